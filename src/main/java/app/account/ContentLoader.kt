@@ -1,0 +1,8 @@
+package app.account
+
+/**
+ * Passes contentHash to itineraryApi unchanged, with no caching or validation here.
+ */
+suspend fun ServiceHolder.ContentLoader(contentHash: String): Itinerary {
+    return itineraryApi.getItinerarySuggestion(contentHash)
+}

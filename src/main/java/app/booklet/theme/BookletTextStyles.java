@@ -1,0 +1,37 @@
+package app.booklet.theme;
+
+import app.ui.common.ComposeHelpers;
+
+import base.StateHolder;
+
+import factories.FontLoaders;
+
+import text.FontFamilyValue;
+
+/**
+ * Each style is built once, under synchronization, on the first read of its holder. Reading only a
+ * getter triggers construction.
+ */
+public abstract class BookletTextStyles {
+    public static final StateHolder tabStyle = ComposeHelpers.synchronizedLazy(new FontLoaders(29));
+    public static final StateHolder selectedStyle = ComposeHelpers.synchronizedLazy(new IndexedDefaults(0));
+    public static final StateHolder unselectedStyle = ComposeHelpers.synchronizedLazy(new IndexedDefaults(1));
+    public static final StateHolder labelStyle = ComposeHelpers.synchronizedLazy(new IndexedDefaults(2));
+    public static final StateHolder smallStyle = ComposeHelpers.synchronizedLazy(new IndexedDefaults(3));
+
+    public static FontFamilyValue getSelectedStyle() {
+        return (FontFamilyValue) selectedStyle.getValue();
+    }
+
+    public static FontFamilyValue getSmallStyle() {
+        return (FontFamilyValue) smallStyle.getValue();
+    }
+
+    public static FontFamilyValue getUnselectedStyle() {
+        return (FontFamilyValue) unselectedStyle.getValue();
+    }
+
+    public static FontFamilyValue getTabStyle() {
+        return (FontFamilyValue) tabStyle.getValue();
+    }
+}

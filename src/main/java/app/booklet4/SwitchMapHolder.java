@@ -1,0 +1,25 @@
+package app.booklet4;
+
+import app.model.ViewType;
+
+// Enum switch table for ViewType.
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$app$model$ViewType;
+
+    static {
+        int[] map = new int[ViewType.values().length];
+        // Each entry is guarded, so a missing enum constant leaves its slot at 0 instead of
+        // failing class initialization.
+        try {
+            ViewType viewType = ViewType.VIEW;
+            map[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ViewType viewType = ViewType.VIEW;
+            map[2] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$model$ViewType = map;
+    }
+}

@@ -1,0 +1,18 @@
+package app.booklet6
+
+import app.sync.SyncManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal class PollingLoop(private val syncManager: SyncManager) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Stops once the scope is cancelled; delay also throws on cancellation.
+        while (scope.isActive) {
+            // 60 * 50 = 3000 ms per round; an empty queue adds another 3000 ms, so 6000 ms.
+            delay(60 * 50L)
+            if (syncManager.queue.isNotEmpty()) syncManager.upload(syncManager.counter.state.count() + 1)
+            else delay(60 * 50L)
+        }
+    }
+}

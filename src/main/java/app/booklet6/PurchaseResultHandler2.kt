@@ -1,0 +1,47 @@
+package app.booklet6
+
+import android.app.Activity
+import app.api.ActionEvent
+import app.api.ApiFailure
+import app.booklet5.DelayedPayCoroutine
+import app.booklet5.TripViewModel
+import cashier.MakeOrderResponse
+import app.pay.AlipayPayCoroutine
+import app.cyravel.ui2.ErrorMessage
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import x9.N_2
+
+internal class PurchaseResultHandler2(
+    private val activity: Activity,
+    private val authState: MakeOrderResponse,
+    private val viewModel: TripViewModel,
+    private val callback: (ErrorMessage) -> Unit,
+    private val successMessage: String,
+    private val errorMessage: String,
+) {
+    suspend operator fun invoke() {
+        // A null order string is passed on as empty; the call runs on N_2.a.
+        val s = withContext(N_2.a) { app.pay.AlipayPayCoroutine(authState.alipayOrderStr.orEmpty()) }
+        // Results of any other type are ignored.
+        when (s) {
+            is ActionEvent -> {
+                // copy keeps every other field and sets only the flag, before the follow-up
+                // starts.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(boughtBooklet = true)
+                // The follow-up runs in the view model's scope, so it can outlive this call.
+                viewModel.coroutineScope.launch {
+                    app.booklet5.DelayedPayCoroutine()
+                }
+            }
+            is ApiFailure -> {
+                // Code 6001 maps to successMessage and every other failure code to errorMessage.
+                val msg = when (s.code) {
+                    6001 -> successMessage
+                    else -> errorMessage
+                }
+                callback(ErrorMessage(msg))
+            }
+        }
+    }
+}

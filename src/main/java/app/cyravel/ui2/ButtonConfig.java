@@ -1,0 +1,12 @@
+package app.cyravel.ui2;
+
+/**
+ * Receiver handed to button content. enabled is fixed at construction.
+ */
+public final class ButtonConfig {
+    public final boolean enabled;
+
+    public ButtonConfig(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

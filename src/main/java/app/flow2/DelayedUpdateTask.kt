@@ -1,0 +1,17 @@
+package app.flow2
+
+import androidx.compose.runtime.MutableState
+import app.geometry.Bounds
+import kotlinx.coroutines.delay
+
+class DelayedUpdateTask(
+    private val sourceFlow: MutableState<Bounds>,
+    private val targetFlow: MutableState<Bounds>,
+    private val doneFlow: MutableState<Bounds>
+) {
+    suspend fun run() {
+        // Merges after a 200 ms pause, passing source before target, unlike ScaleAnimationTask.
+        delay(200)
+        mergeBounds(sourceFlow, targetFlow, doneFlow)
+    }
+}

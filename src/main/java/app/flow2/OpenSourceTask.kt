@@ -1,0 +1,13 @@
+package app.flow2
+
+import app.state.ReadableState
+import app.ui3.ViewModelState
+
+class OpenSourceTask(
+    private val state: ViewModelState
+) {
+    suspend fun run() {
+        // Moves the state to Open and passes the state's own current source along.
+        ViewModelState.updateState(state, ReadableState.Open, state.source)
+    }
+}

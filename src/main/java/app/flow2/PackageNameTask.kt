@@ -1,0 +1,17 @@
+package app.flow2
+
+import android.content.Context
+import app.jobs.ClearAppDataAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PackageNameTask(private val context: Context) {
+    suspend fun run() {
+        val packageName = context.packageName
+        // The package name is read on the caller's thread, then clearing runs on the IO
+        // dispatcher.
+        withContext(Dispatchers.IO) {
+            ClearAppDataAction(packageName).run()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Three-argument function with untyped parameters and an untyped result.
+ */
+public interface TernaryFunction extends Function {
+  Object invoke(Object p1, Object p2, Object p3);
+}

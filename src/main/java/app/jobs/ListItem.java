@@ -1,0 +1,6 @@
+package app.jobs;
+
+/**
+ * Common base for DividerItem and MediaItem. It has no members.
+ */
+public abstract class ListItem {}

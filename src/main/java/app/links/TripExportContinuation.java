@@ -1,0 +1,36 @@
+package app.links;
+
+import W8.A_2;
+
+import events.SuccessEvent;
+
+public final class TripExportContinuation extends c9.i_2 implements l9.e_2 {
+
+    public TripExportContinuation(int i, a9.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    /**
+     * The first argument must be a SuccessEvent or the cast throws; v runs with unit.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        SuccessEvent successEvent = (SuccessEvent) o;
+        TripExportContinuation tripExportContinuation = (TripExportContinuation) s((a9.c_2) o1, successEvent);
+        A_2 unit = A_2.a;
+        tripExportContinuation.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        // obj is ignored; the int passed up is always 2.
+        return new TripExportContinuation(2, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        U5.a_2.C(obj);
+        return A_2.a;
+    }
+}

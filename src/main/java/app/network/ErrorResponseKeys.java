@@ -1,0 +1,17 @@
+package app.network;
+
+import app.config.ConfigLambda;
+import app.ui3.ClientConfigBlock;
+import i7.u0_2;
+import app.dispatch2.c_2;
+
+public abstract class ErrorResponseKeys
+{
+    public static final c_2 client;
+    
+    static {
+        ClientConfigBlock configBlock = new ClientConfigBlock(18);
+        // Same setup as ErrorResponseCodes except for config block argument 18.
+        client = u0_2.b(new ConfigLambda(2, configBlock));
+    }
+}

@@ -1,0 +1,48 @@
+package cyravel.ui;
+
+import app.itinerary.Traffic;
+import app.itinerary.ItineraryItem;
+
+import b0.X_2;
+
+import app.travel.util.CommonUtilsKt;
+
+/**
+ * Sets traffic type 6 on the item held in state; runs to completion without suspending.
+ */
+public final class ModeSixUpdateCoroutine extends c9.i_2 implements l9.e_2 {
+    public final X_2 state;
+
+    public ModeSixUpdateCoroutine(X_2 mutableState, a9.c_2 completion) {
+        super(2, completion);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance before running the body.
+        ModeSixUpdateCoroutine modeSixUpdateCoroutine = (ModeSixUpdateCoroutine) s((a9.c_2) obj2, (x9.A_2) obj);
+        W8.A_2 unit = W8.A_2.a;
+        modeSixUpdateCoroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 completion, Object value) {
+        return new ModeSixUpdateCoroutine(this.state, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        U5.a_2.C(result);
+        X_2 mutableState = this.state;
+        Traffic traffic = ((ItineraryItem) mutableState.getValue()).traffic;
+        // Skips the write when traffic is already flagged isOthers, so repeated launches do not
+        // replace the item again.
+        if (traffic == null || !traffic.isOthers) {
+            mutableState.setValue(CommonUtilsKt.copyWithTrafficType((ItineraryItem) mutableState.getValue(), 6));
+        }
+        return W8.A_2.a;
+    }
+}

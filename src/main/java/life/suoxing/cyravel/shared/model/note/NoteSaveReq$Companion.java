@@ -1,0 +1,12 @@
+package life.suoxing.cyravel.shared.model.note;
+
+import kotlinx.serialization.KSerializer;
+
+import app.note.wire.NoteSaveReqSerializer;
+
+public final class NoteSaveReq$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same object.
+        return NoteSaveReqSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package life.suoxing.cyravel.shared.model.signal;
+
+import kotlinx.serialization.KSerializer;
+
+import cyravel.signal.SignalCallReqSerializer;
+
+public final class SignalCallReq$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same object.
+        return SignalCallReqSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package life.suoxing.cyravel.shared.model.timeline;
+
+import kotlinx.serialization.KSerializer;
+
+import app.timeline.sync.TimelineSyncResponseSerializer;
+
+public final class TimelineSyncResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same object.
+        return TimelineSyncResponseSerializer.INSTANCE;
+    }
+}

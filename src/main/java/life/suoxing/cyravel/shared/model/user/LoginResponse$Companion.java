@@ -1,0 +1,12 @@
+package life.suoxing.cyravel.shared.model.user;
+
+import kotlinx.serialization.KSerializer;
+
+import app.user.LoginResponseSerializer;
+
+public final class LoginResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same object.
+        return LoginResponseSerializer.INSTANCE;
+    }
+}

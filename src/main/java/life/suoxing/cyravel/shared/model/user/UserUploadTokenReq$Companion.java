@@ -1,0 +1,12 @@
+package life.suoxing.cyravel.shared.model.user;
+
+import kotlinx.serialization.KSerializer;
+
+import app.user.UserUploadTokenReqSerializer;
+
+public final class UserUploadTokenReq$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same object.
+        return UserUploadTokenReqSerializer.INSTANCE;
+    }
+}
