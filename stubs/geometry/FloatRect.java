@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (geometry.FloatRect), as this code names it.
+package geometry;
+
+public class FloatRect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (painter.r), as this code names it.
+package painter;
+
+public class r {
+}
