@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (A0.c_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter, as this code names it: a placeholder image
+// (nothing is drawn) that can say what it shows.
 package A0;
 
-public class c_2 {
+public abstract class c_2 {
+    public long e() {
+        return 0x7fc000007fc00000L;
+    }
 }

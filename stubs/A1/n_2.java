@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (A1.n_2), as this code names it.
+// Stand-in for a media executor holder (kind, executor), as this code names it.
 package A1;
 
-public class n_2 {
+import java.util.concurrent.ExecutorService;
+
+public final class n_2 {
+    public final int a;
+    public final ExecutorService b;
+
+    public n_2(int kind, ExecutorService executor) {
+        this.a = kind;
+        this.b = executor;
+    }
 }

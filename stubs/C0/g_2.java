@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (C0.g_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, as this code names it.
 package C0;
 
 public class g_2 {
+    public final String a;
+
+    public g_2(String name) {
+        this.a = name;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (C0.h_2), as this code names it.
+// Stand-in for the preview (inspection mode) permissions state (permissions, their statuses), as this code names it.
 package C0;
 
-public class h_2 {
+import java.util.List;
+
+public final class h_2 implements jb.x_2 {
+    public final List a;
+    public final Object b;
+
+    public h_2(List permissions, Object statuses) {
+        this.a = permissions;
+        this.b = statuses;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (H0.a_2), as this code names it.
+// Stand-in for androidx.compose.ui.input.key.Key (a = equals; s = Backspace), as this code names it.
 package H0;
 
-public class a_2 {
+public final class a_2 {
+    public static final long s = c_2.a(android.view.KeyEvent.KEYCODE_DEL);
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

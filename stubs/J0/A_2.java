@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (J0.A_2), as this code names it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope, as this code names it.
 package J0;
 
-public class A_2 {
+public interface A_2 extends m1.c_2 {
 }

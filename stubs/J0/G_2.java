@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (J0.G_2), as this code names it.
+// Stand-in for a pointer-input value the code checks by type, as this code names it.
 package J0;
 
-public class G_2 {
+public final class G_2 {
 }

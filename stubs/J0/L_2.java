@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (J0.L_2), as this code names it.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (b = pointerInput(key,
+// handler)), as this code names it. The element keeps its handler; no pointer events are fed to it.
 package J0;
 
-public class L_2 {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class L_2 {
+    public static p0.Modifier b(p0.r_2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.e(new androidx.compose.ui.draw.DrawElement("pointerInput", handler));
+    }
 }

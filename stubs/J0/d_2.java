@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (J0.d_2), as this code names it.
+// Stand-in for a pointer-input coroutine handle passed to bring-into-view, as this code names it.
 package J0;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (K0.c_2), as this code names it.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (d = samples, e = index), as this code names it.
 package K0;
 
-public class c_2 {
+public final class c_2 {
+    public final Object[] d = new Object[20];
+    public int e;
 }

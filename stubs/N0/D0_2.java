@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (N0.D0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (n = subcompose(slotId, content)), as this code names it.
 package N0;
 
-public class D0_2 {
+import java.util.List;
+
+public interface D0_2 extends d0_2 {
+    List n(Object slotId, kotlin.jvm.functions.Function2 content);
 }

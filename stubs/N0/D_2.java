@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (N0.D_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Q = localToRoot, f = localToWindow,
+// p = size), as this code names it.
 package N0;
 
-public class D_2 {
+public interface D_2 {
+    long Q(long relativeToLocal);
+
+    long f(long relativeToLocal);
+
+    long p();
 }

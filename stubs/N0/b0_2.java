@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (N0.b0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (b = measure), as this code names it.
 package N0;
 
-public class b0_2 {
+import java.util.List;
+
+public interface b0_2 {
+    c0_2 b(d0_2 scope, List measurables, long constraints);
 }

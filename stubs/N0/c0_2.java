@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (N0.c0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (a = alignmentLines, b = placeChildren,
+// c = height, d = width), as this code names it.
 package N0;
 
-public class c0_2 {
+import java.util.Map;
+
+public interface c0_2 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    int d();
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (N0.d0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (h = layout(width, height, alignmentLines,
+// placementBlock)), as this code names it.
 package N0;
 
-public class d0_2 {
+import java.util.Map;
+
+public interface d0_2 extends z_2 {
+    default c0_2 h(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new androidx.compose.ui.layout.LayoutResult(width, height, alignmentLines, placementBlock, this);
+    }
 }

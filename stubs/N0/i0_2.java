@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (N0.i0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.ContentScale, as this code names it.
 package N0;
 
-public class i0_2 {
+public interface i0_2 {
 }

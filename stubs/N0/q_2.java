@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (N0.q_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.ContentScale as an image slot's scale, as this code names it.
 package N0;
 
-public class q_2 {
+public interface q_2 extends i0_2 {
 }

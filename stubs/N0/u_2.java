@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (N0.u_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine, as this code names it.
 package N0;
 
-public class u_2 {
+public final class u_2 {
+    public final String a;
+
+    public u_2(String name) {
+        this.a = name;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (N0.z_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (d0 = isLookingAhead), as this code names it.
 package N0;
 
-public class z_2 {
+public interface z_2 extends androidx.compose.ui.layout.MeasureScope {
+    default boolean d0() {
+        return false;
+    }
 }

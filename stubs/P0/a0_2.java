@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (P0.a0_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (d = create, h = update), as this code names it.
 package P0;
 
-public class a0_2 {
+public abstract class a0_2 implements p0.Modifier {
+    public abstract p0.q_2 d();
+
+    public abstract void h(p0.q_2 node);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (P0.d0_2), as this code names it.
+// Stand-in for a Compose UI value holder whose f field the code reads, as this code names it.
 package P0;
 
 public class d0_2 {
+    public Object f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.d_2), as this code names it.
+// Stand-in for the ComposeUiNode init block type (a Function1 of the node), as this code names it.
 package P0;
 
-public class d_2 {
+public interface d_2 extends l9.c_2<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.e_2), as this code names it.
+// Stand-in for the ComposeUiNode.Set* block type (a Function2 of node and value), as this code names it.
 package P0;
 
-public class e_2 {
+public interface e_2 extends l9.e_2<Object, Object, Object> {
 }

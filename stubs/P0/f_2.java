@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.f_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a Function0 making a node), as this code names it.
 package P0;
 
-public class f_2 {
+public interface f_2 extends l9.a_2<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.g0_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as bring-into-view passes it, as this code names it.
 package P0;
 
-public class g0_2 {
+public interface g0_2 {
 }

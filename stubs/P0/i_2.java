@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode, as this code names it.
 package P0;
 
-public class i_2 {
+public interface i_2 {
 }

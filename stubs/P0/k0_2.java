@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (P0.k0_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode (k0 = onObservedReadsChanged), as this code names it.
 package P0;
 
-public class k0_2 {
+public interface k0_2 {
+    void k0();
 }

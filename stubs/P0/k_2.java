@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.k_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.DelegatingNode, as this code names it.
 package P0;
 
-public class k_2 {
+public abstract class k_2 extends p0.q_2 {
 }

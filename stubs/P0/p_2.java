@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (P0.p_2), as this code names it.
+// Stand-in for the ListIterator of a snapshot list, as this code names it.
 package P0;
 
-public class p_2 {
+public interface p_2 extends java.util.ListIterator {
 }

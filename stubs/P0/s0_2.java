@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (P0.s0_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (j = modifyParentData), as this code names it.
 package P0;
 
-public class s0_2 {
+public interface s0_2 {
+    Object j(m1.c_2 density, Object parentData);
 }

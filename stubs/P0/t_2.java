@@ -1,5 +1,16 @@
-// Stand-in for Compose UI (P0.t_2), as this code names it.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (j0 = tail node, Q = localToRoot), as this code
+// names it. Nodes sit at the origin: no layout is computed.
 package P0;
 
-public class t_2 {
+public final class t_2 {
+    public final p0.q_2 j0 = new p0.q_2() {
+    };
+
+    public t_2() {
+        j0.n = true;
+    }
+
+    public long Q(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

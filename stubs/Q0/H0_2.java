@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (Q0.H0_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController, as this code names it.
 package Q0;
 
-public class H0_2 {
+public interface H0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (Q0.K0_2), as this code names it.
+// Stand-in for the VisualTransformation that leaves text as it is (VisualTransformation.None), as this code names it.
 package Q0;
 
-public class K0_2 {
+public final class K0_2 implements f1.D_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (Q0.N0_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.TextToolbar, as this code names it: nothing is shown.
 package Q0;
 
 public class N0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (Q0.d0_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager, as this code names it.
 package Q0;
 
-public class d0_2 {
+public interface d0_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (Q0.h0_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (a = hide, b = show), as
+// this code names it. It keeps whether the keyboard is shown.
 package Q0;
 
-public class h0_2 {
+public final class h0_2 implements H0_2 {
+    public boolean shown;
+
+    public void a() {
+        shown = false;
+    }
+
+    public void b() {
+        shown = true;
+    }
 }

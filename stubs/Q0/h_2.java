@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (Q0.h_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (a = the android ClipboardManager), as this code names it.
 package Q0;
 
-public class h_2 {
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class h_2 implements d0_2 {
+    public final ClipboardManager a;
+
+    public h_2(Context context) {
+        this.a = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
 }

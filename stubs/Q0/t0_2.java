@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (Q0.t0_2), as this code names it.
+// Stand-in for androidx.compose.ui.platform.InspectionModeKt (a = LocalInspectionMode), as this code names it.
 package Q0;
 
-public class t0_2 {
+public final class t0_2 {
+    public static final b0.b1_2 a = new b0.b1_2(() -> Boolean.FALSE);
 }

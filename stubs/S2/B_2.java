@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (S2.B_2), as this code names it.
+// Stand-in for androidx.media3.extractor.SeekMap, as this code names it.
 package S2;
 
-public class B_2 {
+public interface B_2 {
 }

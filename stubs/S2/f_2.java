@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (S2.f_2), as this code names it.
+// Stand-in for an androidx.media3 interface a fetcher implements, as this code names it.
 package S2;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (S2.p_2), as this code names it.
+// Stand-in for androidx.media3.extractor.ExtractorInput, as this code names it.
 package S2;
 
-public class p_2 {
+public interface p_2 {
 }

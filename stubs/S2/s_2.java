@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (S2.s_2), as this code names it.
+// Stand-in for androidx.media3.common.MediaItem.ClippingConfiguration.Builder, as this code names it.
 package S2;
 
-public class s_2 {
+public final class s_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (S2.t_2), as this code names it.
+// Stand-in for androidx.media3.extractor.SeekMap.Unseekable(durationUs), as this code names it.
 package S2;
 
-public class t_2 {
+public final class t_2 implements B_2 {
+    public final long a;
+
+    public t_2(long durationUs) {
+        this.a = durationUs;
+    }
 }

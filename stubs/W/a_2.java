@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (W.a_2), as this code names it.
+// Stand-in for androidx.compose.material.ripple's ripple node, as this code names it.
 package W;
 
-public class a_2 {
+public class a_2 extends p0.q_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (X0.B_2), as this code names it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (b = set), as this code names it.
 package X0;
 
-public class B_2 {
+public interface B_2 {
+    void b(A_2 key, Object value);
 }

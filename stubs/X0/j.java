@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (X0.j), as this code names it.
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range), as this code names it.
 package X0;
 
-public class j {
+public final class j {
+    public final float a;
+    public final Object b;
+
+    public j(float current, Object range) {
+        this.a = current;
+        this.b = range;
+    }
 }

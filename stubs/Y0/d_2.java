@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (Y0.d_2), as this code names it.
+// Stand-in for androidx.compose.ui.layout.PinnableContainer.PinnedHandle (b = release), as this code names it.
 package Y0;
 
-public class d_2 {
+public interface d_2 {
+    void b();
 }

@@ -1,5 +1,17 @@
-// Stand-in for Compose UI (a1.b_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (a = url or tag, b = interaction listener), as this code names it.
 package a1;
 
-public class b_2 {
+public abstract class b_2 implements m_2 {
+    public final String a;
+    public final Object b;
+
+    protected b_2(String value, Object listener) {
+        this.a = value;
+        this.b = listener;
+    }
+
+    @Override
+    public mappers.O_2 a() {
+        return null;
+    }
 }

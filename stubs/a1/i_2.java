@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (a1.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.AnnotationType (saver tags), as this code names it.
 package a1;
 
-public class i_2 {
+public enum i_2 {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (a1.j), as this code names it.
+// Stand-in for androidx.compose.ui.text.EmojiSupportMatch (boxed; a = value), as this code names it.
 package a1;
 
-public class j {
+public final class j {
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (a1.k_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable, as this code names it.
 package a1;
 
-public class k_2 {
+public final class k_2 extends b_2 {
+    public k_2(String value, Object listener) {
+        super(value, listener);
+    }
 }

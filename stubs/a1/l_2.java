@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (a1.l_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url, as this code names it.
 package a1;
 
-public class l_2 {
+public final class l_2 extends b_2 {
+    public l_2(String value, Object listener) {
+        super(value, listener);
+    }
 }

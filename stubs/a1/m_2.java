@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (a1.m_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation as the code reads it (a = styles), as this code names it.
 package a1;
 
-public class m_2 {
+public interface m_2 {
+    mappers.O_2 a();
 }

@@ -1,5 +1,18 @@
-// Stand-in for Compose UI (b1.b_2), as this code names it.
+// Stand-in for the UiModeManager night-mode helpers (s = follow system, D = night, A = day), as this code names it.
 package b1;
 
-public class b_2 {
+import android.app.UiModeManager;
+
+public final class b_2 {
+    public static void s(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
+    }
+
+    public static void D(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
+    }
+
+    public static void A(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (colors.ColorValues), as this code names it.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape defaults (roundedShape), as this code names it.
 package colors;
 
-public class ColorValues {
+public final class ColorValues {
+    public static final shapes.RoundedShape roundedShape = shape.RoundedShapes.rounded(8.0F);
 }

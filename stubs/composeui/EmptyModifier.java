@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (composeui.EmptyModifier), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier.Companion, as this code names it.
 package composeui;
 
-public class EmptyModifier {
+public final class EmptyModifier extends p0.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

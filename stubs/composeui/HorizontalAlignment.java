@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (composeui.HorizontalAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal, as this code names it.
 package composeui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends p0.d_2 {
 }

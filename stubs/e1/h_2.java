@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (e1.h_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, as this code names it.
 package e1;
 
-public class h_2 {
+public interface h_2 {
 }

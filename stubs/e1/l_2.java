@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (e1.l_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily, as this code names it.
 package e1;
 
-public class l_2 {
+import java.util.List;
+
+public final class l_2 extends text.FontFamilyValue {
+    public final List a;
+
+    public l_2(List fonts) {
+        this.a = fonts;
+    }
 }

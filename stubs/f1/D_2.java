@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.D_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation, as this code names it.
 package f1;
 
-public class D_2 {
+public interface D_2 {
 }

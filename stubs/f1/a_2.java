@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (f1.a_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (a = text, b = newCursorPosition), as this code names it.
 package f1;
 
-public class a_2 {
+public final class a_2 implements g_2 {
+    public final a1.g_2 a;
+    public final int b;
+
+    public a_2(int newCursorPosition, String text) {
+        this.a = new a1.g_2(text);
+        this.b = newCursorPosition;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.d_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand, as this code names it.
 package f1;
 
-public class d_2 {
+public final class d_2 implements g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.e_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand, as this code names it.
 package f1;
 
-public class e_2 {
+public final class e_2 implements g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.f_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand, as this code names it.
 package f1;
 
-public class f_2 {
+public final class f_2 implements g_2 {
 }

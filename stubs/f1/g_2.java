@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.g_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.EditCommand, as this code names it.
 package f1;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.h_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand, as this code names it.
 package f1;
 
-public class h_2 {
+public final class h_2 implements g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.j), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions, as this code names it.
 package f1;
 
-public class j {
+public final class j {
 }

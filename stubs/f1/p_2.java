@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (f1.p_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (u = originalToTransformed), as this code names it.
 package f1;
 
-public class p_2 {
+public interface p_2 {
+    int u(int offset);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.q_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation, as this code names it.
 package f1;
 
-public class q_2 {
+public final class q_2 implements D_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.t_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand, as this code names it.
 package f1;
 
-public class t_2 {
+public final class t_2 implements g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (f1.v_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand, as this code names it.
 package f1;
 
-public class v_2 {
+public final class v_2 implements g_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (focus.FocusManager), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusManager (clearFocus$default), as this code names it.
 package focus;
 
-public class FocusManager {
+public interface FocusManager extends u0.l_2 {
+    static void clearFocus(FocusManager manager) {
+        manager.clearFocus(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (focus.ItemSource), as this code names it.
+// Stand-in for a focus item source type, as this code names it.
 package focus;
 
 public class ItemSource {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (font.FontFamily), as this code names it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (monospace), as this code names it.
 package font;
 
-public class FontFamily {
+public final class FontFamily {
+    public static final e1.u_2 monospace = e1.i_2.c;
 }

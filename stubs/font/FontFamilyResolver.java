@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (font.FontFamilyResolver), as this code names it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (resolve), as this code names it.
 package font;
 
-public class FontFamilyResolver {
+public interface FontFamilyResolver extends e1.h_2 {
+    Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis);
 }

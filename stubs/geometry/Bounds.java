@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (geometry.Bounds), as this code names it.
+// Stand-in for androidx.compose.ui.geometry.Rect, as this code names it.
 package geometry;
 
-public class Bounds {
+public class Bounds extends v0.c_2 {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

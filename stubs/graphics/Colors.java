@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (graphics.Colors), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (iconTint = Unspecified), as this code names it.
 package graphics;
 
-public class Colors {
+public final class Colors {
+    public static final long iconTint = Color.iconTint;
 }

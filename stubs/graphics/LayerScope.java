@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (graphics.LayerScope), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (setAlpha), as this code names it.
 package graphics;
 
-public class LayerScope {
+public class LayerScope extends w0.N_2 {
+    public void setAlpha(float value) {
+        c(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (graphics.Shape), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.Shape, as this code names it.
 package graphics;
 
-public class Shape {
+public interface Shape extends w0.Q_2 {
 }

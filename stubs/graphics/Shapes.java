@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (graphics.Shapes), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape, as this code names it.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final w0.L_2 rectangle = w0.A_2.b;
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (i2.a_2), as this code names it.
+// Stand-in for androidx.glance.color.DayNightColorProvider(day, night), as this code names it.
 package i2;
 
-public class a_2 {
+public final class a_2 {
+    public final long a;
+    public final long b;
+
+    public a_2(long day, long night) {
+        this.a = day;
+        this.b = night;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (l1.a_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (boxed; a = multiplier), as this code names it.
 package l1;
 
-public class a_2 {
+public final class a_2 {
+    public final float a;
+
+    public a_2(float multiplier) {
+        this.a = multiplier;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI (l1.d_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.Hyphens (boxed; a = value), as this code names it.
 package l1;
 
-public class d_2 {
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (l1.f_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Alignment (b = Center), as this code names it.
 package l1;
 
-public class f_2 {
+public final class f_2 {
+    public static final float b = 0.5F;
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (l1.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim, mode), as this code names it.
 package l1;
 
-public class i_2 {
+public final class i_2 {
+    public final float a;
+    public final int b;
+    public final int c;
+
+    public i_2(float alignment, int trim, int mode) {
+        this.a = alignment;
+        this.b = trim;
+        this.c = mode;
+    }
 }

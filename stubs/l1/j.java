@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (l1.j), as this code names it.
+// Stand-in for a Compose UI value passed through to a sized container, as this code names it.
 package l1;
 
-public class j {
+public final class j {
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI (l1.m_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextDirection (boxed; a = value), as this code names it.
 package l1;
 
-public class m_2 {
+public final class m_2 {
+    public final int a;
+
+    public m_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && ((m_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for Compose UI (l1.n_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (a = the instance), as this code names it.
 package l1;
 
-public class n_2 {
+public final class n_2 implements o_2 {
+    public static final n_2 a = new n_2();
+
+    @Override
+    public long a() {
+        return w0.u_2.h;
+    }
+
+    @Override
+    public w0.q_2 b() {
+        return null;
+    }
+
+    @Override
+    public float c() {
+        return Float.NaN;
+    }
 }

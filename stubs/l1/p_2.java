@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (l1.p_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform(scaleX, skewX), as this code names it.
 package l1;
 
-public class p_2 {
+public final class p_2 {
+    public final float a;
+    public final float b;
+
+    public p_2(float scaleX, float skewX) {
+        this.a = scaleX;
+        this.b = skewX;
+    }
 }

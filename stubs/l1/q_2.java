@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (l1.q_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextIndent(firstLine, restLine), as this code names it.
 package l1;
 
-public class q_2 {
+public final class q_2 {
+    public final long a;
+    public final long b;
+
+    public q_2(long firstLine, long restLine) {
+        this.a = firstLine;
+        this.b = restLine;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (l1.s_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextMotion(linearity, subpixelTextPositioning), as this code names it.
 package l1;
 
-public class s_2 {
+public final class s_2 {
+    public final int a;
+    public final boolean b;
+
+    public s_2(int linearity, boolean subpixelTextPositioning) {
+        this.a = linearity;
+        this.b = subpixelTextPositioning;
+    }
 }

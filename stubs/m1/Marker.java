@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (m1.Marker), as this code names it.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker as the unit package names it.
 package m1;
 
-public class Marker {
+public final class Marker {
 }

@@ -1,5 +1,17 @@
-// Stand-in for Compose UI (m1.c_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Density (f0 = Dp.toPx, o0 = Dp.roundToPx), as this code names it.
 package m1;
 
-public class c_2 {
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    default float f0(float dp) {
+        return dp * getDensity();
+    }
+
+    default int o0(float dp) {
+        float px = f0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

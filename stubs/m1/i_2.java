@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (m1.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.InlineClassHelperKt (a = throwIllegalArgumentException), as this code names it.
 package m1;
 
-public class i_2 {
+public final class i_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

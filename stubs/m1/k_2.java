@@ -1,5 +1,24 @@
-// Stand-in for Compose UI (m1.k_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.IntRect (b = height, d = width), as this code names it.
 package m1;
 
-public class k_2 {
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public int b() {
+        return d - b;
+    }
+
+    public int d() {
+        return c - a;
+    }
 }

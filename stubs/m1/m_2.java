@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (m1.m_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, as this code names it.
 package m1;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

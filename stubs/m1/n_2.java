@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (m1.n_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter, as this code names it.
 package m1;
 
-public class n_2 {
+public final class n_2 implements n1.a_2 {
+    public final float a;
+
+    public n_2(float fontScale) {
+        this.a = fontScale;
+    }
+
+    @Override
+    public float a(float dp) {
+        return dp * a;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (m1.p_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (a = equals), as this code names it.
 package m1;
 
-public class p_2 {
+public final class p_2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

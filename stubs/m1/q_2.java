@@ -1,5 +1,24 @@
-// Stand-in for Compose UI (m1.q_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Velocity (boxed; a = packed value), as this code names it.
 package m1;
 
-public class q_2 {
+public final class q_2 {
+    public final long a;
+
+    public q_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && (((q_2) other).a == a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (mappers.AnnotatedText), as this code names it.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (text), as this code names it.
 package mappers;
 
-public class AnnotatedText {
+public abstract class AnnotatedText {
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }

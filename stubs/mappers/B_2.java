@@ -1,5 +1,30 @@
-// Stand-in for Compose UI (mappers.B_2), as this code names it.
+// Stand-in for a merged group of small Compose lambdas, as this code names it (b = invoke): kind 20 gives
+// its int back (a slide offset of the full size), 29 negates it, 18 and 19 are AnimatedContent's
+// default transitionSpec (fadeIn togetherWith fadeOut).
 package mappers;
 
-public class B_2 {
+public final class B_2 implements l9.c_2, app.functions.Transform {
+    public final int a;
+
+    public B_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (a) {
+            case 18:
+            case 19:
+                return new r.J_2(r.U_2.f(null, 0.0F, 7), r.U_2.g(null, 7));
+            case 29:
+                return -((Integer) value);
+            default:
+                return value;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return b(value);
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for Compose UI (mappers.G_2), as this code names it.
+// Stand-in for a merged group of small Compose content lambdas, as this code names it: each kind
+// composes nothing (the code keeps such slots as unused singletons or as a flag-carrying scope).
 package mappers;
 
-public class G_2 {
+public final class G_2 implements l9.e_2<Object, Object, Object>, l9.f_2<Object, Object, Object, Object> {
+    public final int a;
+    public final boolean b;
+
+    public G_2(int kind) {
+        this.a = kind;
+        this.b = false;
+    }
+
+    public G_2(boolean flag) {
+        this.a = -1;
+        this.b = flag;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

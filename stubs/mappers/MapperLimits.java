@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (mappers.MapperLimits), as this code names it.
+// Stand-in for androidx.compose.ui.text's code-point step count, as this code names it.
 package mappers;
 
-public class MapperLimits {
+public final class MapperLimits {
+    public static final int count = 1;
 }

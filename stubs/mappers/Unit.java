@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (mappers.Unit), as this code names it.
+// Stand-in for kotlin.Unit as the mappers package names it.
 package mappers;
 
-public class Unit {
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

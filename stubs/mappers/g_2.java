@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (mappers.g_2), as this code names it.
+// Stand-in for androidx.compose.ui.text.AnnotatedString, as this code names it.
 package mappers;
 
-public class g_2 {
+public abstract class g_2 extends AnnotatedText {
+    protected g_2(String text) {
+        super(text);
+    }
 }

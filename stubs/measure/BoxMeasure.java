@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (measure.BoxMeasure), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's), as this code names it.
 package measure;
 
-public class BoxMeasure {
+public interface BoxMeasure extends N0.b0_2 {
 }

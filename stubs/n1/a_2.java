@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (n1.a_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter, as this code names it.
 package n1;
 
-public class a_2 {
+public interface a_2 {
+    float a(float dp);
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (n1.b_2), as this code names it.
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (a = forScale; null
+// means linear), as this code names it.
 package n1;
 
-public class b_2 {
+public final class b_2 {
+    public static a_2 a(float fontScale) {
+        return null;
+    }
 }

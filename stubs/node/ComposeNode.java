@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (node.ComposeNode), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (companion = its Companion), as this code names it.
 package node;
 
-public class ComposeNode {
+public final class ComposeNode {
+    public static final P0.h_2 companion = P0.h_2.M;
+    public static final P0.h_2 Companion = P0.h_2.M;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.ComposeNodeFactory), as this code names it.
+// Stand-in for the ComposeUiNode.Constructor type, as this code names it.
 package node;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory extends P0.f_2 {
 }

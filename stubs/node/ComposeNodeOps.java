@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (node.ComposeNodeOps), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, as this code names it.
 package node;
 
-public class ComposeNodeOps {
+import androidx.compose.ui.node.ComposeUiNodeOp;
+
+public final class ComposeNodeOps {
+    public static final ComposeUiNodeOp factory = ComposeUiNodeOp.CONSTRUCTOR;
+    public static final ComposeUiNodeOp setMeasurePolicy = ComposeUiNodeOp.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeOp setLocalMap = ComposeUiNodeOp.SET_LOCALS;
+    public static final ComposeUiNodeOp setCompositeKey = ComposeUiNodeOp.SET_KEY_HASH;
+    public static final ComposeUiNodeOp setModifier = ComposeUiNodeOp.SET_MODIFIER;
+    public static final ComposeUiNodeOp updateNode = ComposeUiNodeOp.INIT;
 }

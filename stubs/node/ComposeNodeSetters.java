@@ -1,5 +1,17 @@
-// Stand-in for Compose UI (node.ComposeNodeSetters), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, as this code names it.
 package node;
 
-public class ComposeNodeSetters {
+import androidx.compose.ui.node.ComposeUiNodeOp;
+
+public final class ComposeNodeSetters {
+    public static final ComposeUiNodeOp constructor = ComposeUiNodeOp.CONSTRUCTOR;
+    public static final ComposeUiNodeOp factory = ComposeUiNodeOp.CONSTRUCTOR;
+    public static final ComposeUiNodeOp setMeasurePolicy = ComposeUiNodeOp.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeOp setLocals = ComposeUiNodeOp.SET_LOCALS;
+    public static final ComposeUiNodeOp setLocalMap = ComposeUiNodeOp.SET_LOCALS;
+    public static final ComposeUiNodeOp setCompositeKeyHash = ComposeUiNodeOp.SET_KEY_HASH;
+    public static final ComposeUiNodeOp setKeyHash = ComposeUiNodeOp.SET_KEY_HASH;
+    public static final ComposeUiNodeOp setModifier = ComposeUiNodeOp.SET_MODIFIER;
+    public static final ComposeUiNodeOp setCompositeKeyUpdate = ComposeUiNodeOp.INIT;
+    public static final ComposeUiNodeOp applyPending = ComposeUiNodeOp.INIT;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.NodeCallback), as this code names it.
+// Stand-in for the ComposeUiNode init block type, as this code names it.
 package node;
 
-public class NodeCallback {
+public interface NodeCallback extends P0.d_2 {
 }

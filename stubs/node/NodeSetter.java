@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.NodeSetter), as this code names it.
+// Stand-in for the ComposeUiNode.Set* block type, as this code names it.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends P0.e_2 {
 }

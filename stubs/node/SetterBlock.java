@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.SetterBlock), as this code names it.
+// Stand-in for the ComposeUiNode.Set* block type, as this code names it.
 package node;
 
-public class SetterBlock {
+public interface SetterBlock extends P0.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.SetterDelegate), as this code names it.
+// Stand-in for the ComposeUiNode init block type, as this code names it.
 package node;
 
-public class SetterDelegate {
+public interface SetterDelegate extends P0.d_2 {
 }

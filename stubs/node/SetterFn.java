@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (node.SetterFn), as this code names it.
+// Stand-in for the ComposeUiNode.Set* block type, as this code names it.
 package node;
 
-public class SetterFn {
+public interface SetterFn extends P0.e_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (node.UiNode), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (companion = its Companion), as this code names it.
 package node;
 
-public class UiNode {
+public final class UiNode {
+    public static final P0.h_2 companion = P0.h_2.M;
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (node.UiNodeOps), as this code names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, as this code names it.
 package node;
 
-public class UiNodeOps {
+import androidx.compose.ui.node.ComposeUiNodeOp;
+
+public final class UiNodeOps {
+    public static final ComposeUiNodeOp nodeFactory = ComposeUiNodeOp.CONSTRUCTOR;
+    public static final ComposeUiNodeOp setMeasurePolicy = ComposeUiNodeOp.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeOp setLocalMap = ComposeUiNodeOp.SET_LOCALS;
+    public static final ComposeUiNodeOp setCompositeKeyHash = ComposeUiNodeOp.SET_KEY_HASH;
+    public static final ComposeUiNodeOp setModifier = ComposeUiNodeOp.SET_MODIFIER;
+    public static final ComposeUiNodeOp reconcileNode = ComposeUiNodeOp.INIT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (nodes.NodeHandle), as this code names it.
+// Stand-in for a node handle type the code passes to a dispose action, as this code names it.
 package nodes;
 
 public class NodeHandle {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (o0.h_2), as this code names it.
+// Stand-in for a Compose UI static CompositionLocal (a), as this code names it.
 package o0;
 
-public class h_2 {
+public final class h_2 {
+    public static final b0.b1_2 a = new b0.b1_2(() -> null);
 }

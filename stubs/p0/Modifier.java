@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (p0.Modifier), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier: the type every modifier made here has, so it fits each
+// name the code gives a modifier (p0.r_2, ui.Modifier, ui.UiModifier, composeui.Modifier).
 package p0;
 
-public class Modifier {
+public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier {
 }

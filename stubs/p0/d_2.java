@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (p0.d_2), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (a = align), as this code names it.
 package p0;
 
-public class d_2 {
+public interface d_2 {
+    int a(int size, int space, m1.m_2 layoutDirection);
 }

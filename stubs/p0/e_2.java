@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (p0.e_2), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment, as this code names it.
 package p0;
 
-public class e_2 {
+public interface e_2 {
 }

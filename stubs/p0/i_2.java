@@ -1,5 +1,29 @@
-// Stand-in for Compose UI (p0.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical), as this code names it.
 package p0;
 
-public class i_2 {
+public final class i_2 implements ui.VerticalAlignment {
+    public final float a;
+
+    public i_2(float bias) {
+        this.a = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + a));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + a + ')';
+    }
 }

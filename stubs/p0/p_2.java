@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (p0.p_2), as this code names it.
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider-like marker, as this code names it.
 package p0;
 
-public class p_2 {
+public interface p_2 {
 }

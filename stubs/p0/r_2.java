@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (p0.r_2), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier, as this code names it (e = then).
 package p0;
 
-public class r_2 {
+import java.util.function.BiFunction;
+
+public interface r_2 {
+    default Modifier e(r_2 other) {
+        return androidx.compose.ui.CombinedModifier.then(this, other);
+    }
+
+    default <R> R foldIn(R initial, BiFunction<R, r_2, R> operation) {
+        return operation.apply(initial, this);
+    }
 }

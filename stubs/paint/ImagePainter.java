@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (paint.ImagePainter), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter, as this code names it.
 package paint;
 
-public class ImagePainter {
+public abstract class ImagePainter extends painter.Painter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (painter.Painter), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter, as this code names it.
 package painter;
 
-public class Painter {
+public abstract class Painter extends A0.c_2 {
 }

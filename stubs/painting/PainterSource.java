@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (painting.PainterSource), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter, as this code names it.
 package painting;
 
-public class PainterSource {
+public abstract class PainterSource extends paint.ImagePainter {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (pointer.PointerIds), as this code names it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerId (same = equals), as this code names it.
 package pointer;
 
-public class PointerIds {
+public final class PointerIds {
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

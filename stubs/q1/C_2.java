@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (q1.C_2), as this code names it.
+// Stand-in for androidx.compose.ui.window.SecureFlagPolicy, as this code names it.
 package q1;
 
-public class C_2 {
+public enum C_2 {
+    Inherit,
+    SecureOn,
+    SecureOff
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (r1.c_2), as this code names it.
+// Stand-in for AbstractResolvableFuture.Listener, as this code names it.
 package r1;
 
-public class c_2 {
+public final class c_2 {
+    public final Runnable a;
+    public final java.util.concurrent.Executor b;
+    public c_2 c;
+
+    public c_2(Runnable task, java.util.concurrent.Executor executor) {
+        this.a = task;
+        this.b = executor;
+    }
 }

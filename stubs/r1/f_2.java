@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (r1.f_2), as this code names it.
+// Stand-in for AbstractResolvableFuture.Waiter, as this code names it.
 package r1;
 
-public class f_2 {
+public final class f_2 {
+    public volatile Thread a;
+    public volatile f_2 b;
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (r1.g_2), as this code names it.
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture, as this code names it: a future that
+// is completed by set (value) or k (exception).
 package r1;
 
-public class g_2 {
+import java.util.concurrent.CompletableFuture;
+
+public abstract class g_2 extends CompletableFuture<Object> {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean k(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

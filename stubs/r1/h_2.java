@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (r1.h_2), as this code names it.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (a = tag, b = future,
+// c = cancellation future), as this code names it.
 package r1;
 
-public class h_2 {
+public final class h_2 {
+    public Object a;
+    public k_2 b;
+    public m_2 c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (r1.i_2), as this code names it.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (g = attachCompleter), as this code names it.
 package r1;
 
-public class i_2 {
+public interface i_2 {
+    Object g(h_2 completer);
 }

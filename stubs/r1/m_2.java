@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (r1.m_2), as this code names it.
+// Stand-in for androidx.concurrent.futures.ResolvableFuture, as this code names it.
 package r1;
 
-public class m_2 {
+public final class m_2 extends g_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (semantics.PageFraction), as this code names it.
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo(rowCount, columnCount), as this code names it.
 package semantics;
 
-public class PageFraction {
+public final class PageFraction {
+    public final int a;
+    public final int b;
+
+    public PageFraction(int rowCount, int columnCount) {
+        this.a = rowCount;
+        this.b = columnCount;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (shape.Shapes), as this code names it.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (full = CircleShape), as this code names it.
 package shape;
 
-public class Shapes {
+public final class Shapes {
+    public static final shapes.RoundedShape full = RoundedShapes.circle;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (shapes.ClipShape), as this code names it.
+// Stand-in for androidx.compose.foundation.shape.CircleShape, as this code names it.
 package shapes;
 
-public class ClipShape {
+public final class ClipShape {
+    public static final RoundedShape INSTANCE = shape.RoundedShapes.circle;
 }

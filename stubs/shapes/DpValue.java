@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (shapes.DpValue), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Dp's factory (of), as this code names it.
 package shapes;
 
-public class DpValue {
+public final class DpValue {
+    public static float of(float value) {
+        return value;
+    }
 }

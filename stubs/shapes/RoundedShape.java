@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (shapes.RoundedShape), as this code names it.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, as this code names it.
 package shapes;
 
-public class RoundedShape {
+public final class RoundedShape extends shape.RoundedShape {
+    public RoundedShape(float radius, int percent) {
+        super(radius, percent);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (style.PaperStyle), as this code names it.
+// Stand-in for a style value type the code casts to, as this code names it.
 package style;
 
 public class PaperStyle {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (style.TextAlign), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed), as this code names it.
 package style;
 
-public class TextAlign {
+public class TextAlign extends l1.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (style.TextAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed), as this code names it.
 package style;
 
-public class TextAlignment {
+public final class TextAlignment extends TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (support.ValueHolder), as this code names it.
+// Stand-in for a Compose UI mutable holder (value), as this code names it.
 package support;
 
 public class ValueHolder {
+    public Object value;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (text.DefaultFamily), as this code names it.
+// Stand-in for androidx.compose.ui.text.font.SystemFontFamily, as this code names it.
 package text;
 
-public class DefaultFamily {
+public abstract class DefaultFamily extends FontFamilyValue {
 }

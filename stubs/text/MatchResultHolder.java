@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (text.MatchResultHolder), as this code names it.
+// Stand-in for kotlin.text.MatcherMatchResult (matcher), as this code names it.
 package text;
 
-public class MatchResultHolder {
+public final class MatchResultHolder {
+    public final java.util.regex.Matcher matcher;
+
+    public MatchResultHolder(java.util.regex.Matcher matcher) {
+        this.matcher = matcher;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (text.ResourceStrings), as this code names it.
+// Stand-in for an R8-outlined "prefix + count + suffix" helper, as this code names it.
 package text;
 
-public class ResourceStrings {
+public final class ResourceStrings {
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (text.StringHelper), as this code names it.
+// Stand-in for R8-outlined string helpers, as this code names them.
 package text;
 
-public class StringHelper {
+public final class StringHelper {
+    public static String appendAndFinish(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

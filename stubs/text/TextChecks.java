@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (text.TextChecks), as this code names it.
+// Stand-in for kotlin.text.StringsKt.isBlank, as this code names it.
 package text;
 
-public class TextChecks {
+public final class TextChecks {
+    public static boolean isBlank(String value) {
+        return StringUtils.isBlank(value);
+    }
 }

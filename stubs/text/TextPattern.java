@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (text.TextPattern), as this code names it.
+// Stand-in for kotlin.text.Regex, as this code names it.
 package text;
 
-public class TextPattern {
+public final class TextPattern {
+    public final java.util.regex.Pattern pattern;
+
+    public TextPattern(String regex) {
+        this.pattern = java.util.regex.Pattern.compile(regex);
+    }
 }

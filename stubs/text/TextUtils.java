@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (text.TextUtils), as this code names it.
+// Stand-in for an R8-outlined three-part string concatenation, as this code names it.
 package text;
 
-public class TextUtils {
+public final class TextUtils {
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

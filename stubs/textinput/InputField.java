@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (textinput.InputField), as this code names it.
+// Stand-in for a text input field type the code casts to, as this code names it.
 package textinput;
 
 public class InputField {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (u0.FocusRequester), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusRequester, as this code names it.
 package u0;
 
-public class FocusRequester {
+public class FocusRequester extends t_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (u0.l_2), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusManager (a = clearFocus$default), as this code names it.
 package u0;
 
-public class l_2 {
+public interface l_2 {
+    void clearFocus(boolean force);
+
+    static void a(l_2 manager) {
+        manager.clearFocus(false);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (u0.n_2), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (h = moveFocus), as this code names it. There is
+// one screen and no focus traversal, so moves report no move.
 package u0;
 
-public class n_2 {
+public final class n_2 implements l_2, focus.FocusManager {
+    @Override
+    public void clearFocus(boolean force) {
+    }
+
+    public boolean h(int direction, boolean fromKeyboard) {
+        return false;
+    }
 }

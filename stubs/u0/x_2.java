@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (u0.x_2), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusState, as this code names it.
 package u0;
 
-public class x_2 {
+public interface x_2 {
 }

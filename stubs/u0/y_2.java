@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (u0.y_2), as this code names it.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (b = isFocused), as this code names it.
 package u0;
 
-public class y_2 {
+public final class y_2 implements x_2 {
+    public final boolean a;
+
+    public y_2(boolean focused) {
+        this.a = focused;
+    }
+
+    public boolean b() {
+        return a;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (ui.Alignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment with its Companion constants, as this code names it.
 package ui;
 
-public class Alignment {
+public interface Alignment extends p0.e_2 {
+    p0.j topStart = p0.c_2.a;
+    p0.j center = p0.c_2.e;
+    p0.i_2 centerVertically = p0.c_2.k;
+    p0.h_2 centerHorizontally = p0.c_2.n;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.BiasAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment, as this code names it.
 package ui;
 
-public class BiasAlignment {
+public interface BiasAlignment extends p0.e_2 {
 }

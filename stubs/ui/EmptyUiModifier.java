@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (ui.EmptyUiModifier), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier.Companion, as this code names it.
 package ui;
 
-public class EmptyUiModifier {
+public final class EmptyUiModifier extends p0.o_2 {
+    public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
 }

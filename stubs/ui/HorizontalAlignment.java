@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.HorizontalAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal, as this code names it.
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends p0.d_2 {
 }

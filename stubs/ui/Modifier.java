@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.Modifier), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier, as this code names it.
 package ui;
 
-public class Modifier {
+public interface Modifier extends p0.r_2 {
 }

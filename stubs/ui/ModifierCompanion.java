@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (ui.ModifierCompanion), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier.Companion, as this code names it.
 package ui;
 
-public class ModifierCompanion {
+public final class ModifierCompanion extends p0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (ui.ModifierCompose), as this code names it.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize, composed), as this code names it.
 package ui;
 
-public class ModifierCompose {
+public final class ModifierCompose {
+    public static p0.Modifier materialize(androidx.compose.runtime.Composer composer, p0.r_2 modifier) {
+        return p0.a_2.c(composer, modifier);
+    }
+
+    public static p0.Modifier composed(p0.r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return p0.a_2.a(modifier, factory);
+    }
 }

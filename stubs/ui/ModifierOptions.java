@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (ui.ModifierOptions), as this code names it.
+// Stand-in for a Compose UI option set passed along with a modifier, as this code names it.
 package ui;
 
 public class ModifierOptions {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.PositionAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment, as this code names it.
 package ui;
 
-public class PositionAlignment {
+public interface PositionAlignment extends p0.e_2 {
 }

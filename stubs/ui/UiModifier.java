@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.UiModifier), as this code names it.
+// Stand-in for androidx.compose.ui.Modifier, as this code names it.
 package ui;
 
-public class UiModifier {
+public interface UiModifier extends p0.r_2 {
 }

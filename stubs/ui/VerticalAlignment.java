@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (ui.VerticalAlignment), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Vertical, as this code names it.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (uinode.NodeConstructor), as this code names it.
+// Stand-in for the ComposeUiNode.Constructor type, as this code names it.
 package uinode;
 
-public class NodeConstructor {
+public interface NodeConstructor extends P0.f_2 {
 }

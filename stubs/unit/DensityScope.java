@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (unit.DensityScope), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Density as an offset block's receiver, as this code names it.
 package unit;
 
-public class DensityScope {
+public interface DensityScope extends m1.c_2 {
 }

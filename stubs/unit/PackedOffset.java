@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (unit.PackedOffset), as this code names it.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed; packed), as this code names it.
 package unit;
 
 public class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

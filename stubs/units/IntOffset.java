@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (units.IntOffset), as this code names it.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed; packed), as this code names it.
 package units;
 
-public class IntOffset {
+public class IntOffset extends unit.PackedOffset {
+    public IntOffset(long packed) {
+        super(packed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (units.UnitErrors), as this code names it.
+// Stand-in for androidx.compose.ui.unit's error helper (fail throws IllegalArgumentException), as this code names it.
 package units;
 
-public class UnitErrors {
+public final class UnitErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

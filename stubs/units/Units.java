@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (units.Units), as this code names it.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp), as this code names it.
 package units;
 
-public class Units {
+public final class Units {
+    public static long sp(int value) {
+        return 0x100000000L | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (w0.H_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle, as this code names it.
 package w0;
 
-public class H_2 {
+public final class H_2 {
+    public final v0.c_2 c;
+
+    public H_2(v0.c_2 rect) {
+        this.c = rect;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (w0.I_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (c = roundRect), as this code names it.
 package w0;
 
-public class I_2 {
+public final class I_2 {
+    public final v0.d_2 c;
+
+    public I_2(v0.d_2 roundRect) {
+        this.c = roundRect;
+    }
 }

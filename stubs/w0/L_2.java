@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (w0.L_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type, as this code names it.
 package w0;
 
-public class L_2 {
+public final class L_2 implements Q_2, graphics.Shape {
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

@@ -1,5 +1,36 @@
-// Stand-in for Compose UI (w0.N_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope, as this code names it: c = alpha,
+// f = clip, j = scaleX, m = scaleY, w = translationX, y = translationY.
 package w0;
 
 public class N_2 {
+    public float alpha = 1.0F;
+    public boolean clip;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float translationX;
+    public float translationY;
+
+    public void c(float value) {
+        alpha = value;
+    }
+
+    public void f(boolean value) {
+        clip = value;
+    }
+
+    public void j(float value) {
+        scaleX = value;
+    }
+
+    public void m(float value) {
+        scaleY = value;
+    }
+
+    public void w(float value) {
+        translationX = value;
+    }
+
+    public void y(float value) {
+        translationY = value;
+    }
 }

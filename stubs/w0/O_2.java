@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (w0.O_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush, as this code names it.
 package w0;
 
-public class O_2 {
+public abstract class O_2 extends q_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (w0.U_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed), as this code names it.
 package w0;
 
-public class U_2 {
+public final class U_2 {
+    public final long a;
+
+    public U_2(long packed) {
+        this.a = packed;
+    }
 }

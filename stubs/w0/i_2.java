@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (w0.i_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect, as this code names it.
 package w0;
 
-public class i_2 {
+public final class i_2 {
+    public final android.graphics.PathEffect a;
+
+    public i_2(android.graphics.PathEffect effect) {
+        this.a = effect;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (w0.k_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (a = Path()), as this code names it.
 package w0;
 
-public class k_2 {
+public final class k_2 {
+    public static h_2 a() {
+        return new h_2(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (w0.q_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.Brush, as this code names it.
 package w0;
 
-public class q_2 {
+public abstract class q_2 {
 }

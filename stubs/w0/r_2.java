@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (w0.r_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush over a fixed android Shader, as this code names it.
 package w0;
 
-public class r_2 {
+public final class r_2 extends O_2 {
+    public final android.graphics.Shader a;
+
+    public r_2(android.graphics.Shader shader) {
+        this.a = shader;
+    }
 }

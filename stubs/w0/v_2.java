@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (w0.v_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.ColorProducer, as this code names it.
 package w0;
 
-public class v_2 {
+public interface v_2 {
+    long a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (window.WindowInfo), as this code names it.
+// Stand-in for androidx.compose.ui.platform.WindowInfo, as this code names it.
 package window;
 
 public class WindowInfo {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (y0.e_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle, as this code names it.
 package y0;
 
-public class e_2 {
+public abstract class e_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (y0.g_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the instance), as this code names it.
 package y0;
 
-public class g_2 {
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (z0.c_2), as this code names it.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (s = isReleased, u = size), as this code names it.
 package z0;
 
-public class c_2 {
+public final class c_2 {
+    public boolean s;
+    public long u;
 }

@@ -18,7 +18,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 
-import kotlinx.datetime.TimeZone$Companion;
+import I9.TimeZone$Companion;
 
 public final class AnalyticsEvents {
     /**

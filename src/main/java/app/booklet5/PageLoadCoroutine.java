@@ -3,7 +3,7 @@ package app.booklet5;
 import app.base.Unit;
 import app.context.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.ActionEvent;
 import app.functions.BinaryFunction;
 import app.scope.CoroutineLauncher;

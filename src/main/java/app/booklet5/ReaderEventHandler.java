@@ -16,7 +16,7 @@ import resources.IconResources;
 import resources.StringResources;
 import text.TextUtils;
 import time.DateConversions;
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.booklet5;
 
 import app.booklet3.BookletDetailUiState;
 import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.BinaryFunction;
 import app.kotlin.Unit;

@@ -16,7 +16,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 
-import kotlinx.datetime.TimeZone$Companion;
+import I9.TimeZone$Companion;
 
 /**
  * Start or refresh of the booklet-create screen. A refresh skips the analytics event and the

@@ -18,7 +18,7 @@ import launcher.CoroutineScope;
 
 import app.context.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.BinaryFunction;
 

@@ -694,9 +694,9 @@ public abstract class TaggedValueDecoder implements V9.b_2, V9.a_2 {
     public Object c(g_2 descriptor, int index, S9.a_2 deserializer, Object previousValue) {
         k_2.e(descriptor, "descriptor");
         k_2.e(deserializer, "deserializer");
-        // Returns null without reading only when both deserializer.e().c() and s() are false. s()
+        // Returns null without reading only when both deserializer.e().isNullable() and s() are false. s()
         // is true here, so this class always reads.
-        if (!deserializer.e().c() && !s()) {
+        if (!deserializer.e().isNullable() && !s()) {
             return null;
         }
         return B(deserializer);

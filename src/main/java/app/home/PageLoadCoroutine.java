@@ -11,7 +11,7 @@ import app.booklet3.WishAssociateNoteUiState;
 import app.booklet5.PageListLoader;
 import app.booklet5.PreferencesViewModel;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c9.SuspendLambda;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import W9.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 

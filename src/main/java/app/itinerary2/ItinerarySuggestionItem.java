@@ -25,7 +25,7 @@ import u9.StringsKt;
 
 import java.util.List;
 
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 
 import life.suoxing.travelog.shared.model.itinerary.ItinerarySuggestionItem$Companion;
 

@@ -6,7 +6,7 @@ import android.util.Size;
 
 import app.context.Continuation;
 import app.continuations.SuspendBody;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.BinaryFunction;
 import base.Failure;
 import base.Unit;

@@ -5,7 +5,7 @@ import app.context.Continuation;
 import analytics.PreferenceStore;
 import android.content.Context;
 import b0.MutableState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c9.SuspendLambda;
 import app.functions.Function1;
 import app.functions.Function2;

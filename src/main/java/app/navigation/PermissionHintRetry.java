@@ -4,7 +4,7 @@ import W8.Unit;
 import app.context.Continuation;
 import android.content.Context;
 import b0.MutableState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c9.SuspendLambda;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -3,7 +3,7 @@ package app.navigation;
 import W8.Unit;
 import app.context.Continuation;
 import b0.MutableState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c9.SuspendLambda;
 import app.functions.Function2;
 import x9.CoroutineScope;

@@ -5,7 +5,7 @@ import app.context.Continuation;
 import app.model.FileBody;
 import app.model.StateHandler;
 import b0.MutableState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c9.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;

@@ -21,7 +21,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 
-import kotlinx.datetime.TimeZone$Companion;
+import I9.TimeZone$Companion;
 
 /**
  * Records an onboarding_finish event with "duration" and "hour" and sets ONBOARDING_SHOWED. Then,

@@ -8,7 +8,7 @@ import x9.CoroutineScope;
 
 import W8.Unit;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c9.SuspendLambda;
 

@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 
 import app.functions.BinaryFunction;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import outcome.Results;
 

@@ -77,7 +77,7 @@ import app.jobs.GrantedStatus;
 import app.jobs.Permission;
 import app.jobs.PermissionRequester;
 
-import kotlinx.datetime.TimeZone$Companion;
+import I9.TimeZone$Companion;
 
 import w.M1_2;
 import w.Q0_2;

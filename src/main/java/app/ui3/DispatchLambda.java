@@ -171,7 +171,7 @@ public final class DispatchLambda implements l9.c_2 {
                     Ea.a_2 contextLogger = (Ea.a_2) koin.b;
                     contextLogger.B(info, "[init] declare Android Context");
                 }
-                Bb.a_2 contextDeclaration = new Bb.a_2(application, 0);
+                app.bootstrap.DeferredAction contextDeclaration = new app.bootstrap.DeferredAction(application, 0);
                 Kb.a_2 contextModule = new Kb.a_2();
                 contextDeclaration.b(contextModule);
                 // The context module is loaded before the app module, with override on.

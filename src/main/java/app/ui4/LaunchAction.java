@@ -24,7 +24,7 @@ import datetime.DateTime;
 import datetime.Instants;
 import focus.FocusManager;
 import java.util.Iterator;
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 import lang.DateRange;
 import lang.Holder;
 import lang.Unit;

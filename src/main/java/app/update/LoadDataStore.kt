@@ -1,9 +1,9 @@
 package app.update
 
 import analytics.PreferenceStore
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 
 suspend fun loadDataStore() {
-    // Suspends while the data flow emits, discarding each value.
-    PreferenceStore.dataStore.data.collect()
+    // Returns once the stored settings have been read.
+    PreferenceStore.dataStore.data.first()
 }

@@ -23,7 +23,7 @@ import app.jobs.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 
 /**
  * A single task type whose behaviour is picked by kind. Kinds 0 and 1 run searches on a

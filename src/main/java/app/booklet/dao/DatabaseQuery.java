@@ -21,7 +21,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 
 /**
  * One instance holds a single SQL text, its string arguments and the id choosing how the statement

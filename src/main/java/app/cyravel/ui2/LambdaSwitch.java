@@ -12,7 +12,7 @@ import app.jobs.MediaItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.Instant$Companion;
+import I9.Instant$Companion;
 
 /**
  * Single-argument function whose behaviour is picked by kind; each kind expects its own argument

@@ -5,7 +5,7 @@ import app.booklet5.ScopedQueryContinuation;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
 import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.BinaryFunction;
 import app.lang.Unit;
 import app.suspend.ContinuationImpl;

@@ -217,11 +217,11 @@ public abstract class CommonUtilsKt {
         return FlowCombinators.transformWith(flowSource, new NavigationLambda(21));
     }
 
-    public static final Serializer withSafeSerializer(Serializer serializer) {
+    public static final serialization.KSerializer withSafeSerializer(kotlinx.serialization.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // A serializer whose descriptor is already nullable is returned unchanged. Only
         // non-nullable ones get the wrapper.
-        return serializer.descriptor().isNullable() ? serializer : new SafeSerializerWrapper(serializer);
+        return serializer.getDescriptor().isNullable() ? S9.a_2.of(serializer) : new SafeSerializerWrapper(serializer);
     }
 
     public static final int getCategoryColor(ItineraryItem itineraryItem) {

@@ -45,7 +45,7 @@ public final class MainApplication extends Application implements g_2 {
         if (Fb.a_2.b != null) {
           throw new C8.a_2("A Koin Application has already been started", false, 5);
         }
-        Fb.a_2.b = koinApplication.a;
+        Fb.a_2.c(koinApplication);
         dispatchLambda.apply(koinApplication);
         koinApplication.a.m();
       }

@@ -1,0 +1,42 @@
+package app.update;
+
+/**
+ * Coroutine body that MainActivity runs before reading any setting: it waits for loadDataStore.
+ */
+public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
+    public int label;
+
+    public LoadDataStore(int arity, a9.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        return ((LoadDataStore) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object value) {
+        return new LoadDataStore(2, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                U5.a_2.C(result);
+                label = 1;
+                if (LoadDataStoreKt.loadDataStore(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                U5.a_2.C(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return W8.A_2.a;
+    }
+}

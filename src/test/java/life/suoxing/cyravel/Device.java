@@ -1,0 +1,110 @@
+package life.suoxing.cyravel;
+
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import backend.BackendServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device's stand-in: starts the backend stand-in and the app under Robolectric, prints the
+ * screen and reads a person's steps from standard input (tap TEXT, type LABEL = VALUE, back,
+ * wait MS, quit), printing the screen after each. Tests start the app through it as well.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+  public static BackendServer backend;
+  public ActivityController<? extends ComponentActivity> controller;
+
+  public static void main(String[] args) {
+    System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+  }
+
+  public static void startBackend() {
+    if (backend == null) {
+      backend = BackendServer.start(0);
+      System.setProperty("cyravel.backend", backend.url());
+    }
+  }
+
+  public ComponentActivity launch() throws ClassNotFoundException {
+    startBackend();
+    controller = Robolectric.buildActivity(
+        Class.forName("life.suoxing.cyravel.MainActivity").asSubclass(ComponentActivity.class)).setup();
+    idle(0);
+    return controller.get();
+  }
+
+  public ComposeView screen() {
+    ViewGroup content = controller.get().findViewById(android.R.id.content);
+    View view = content.getChildAt(0);
+    return view instanceof ComposeView ? (ComposeView) view : null;
+  }
+
+  public String dump() {
+    ComposeView view = screen();
+    return view == null ? "(no compose screen)" : view.dump();
+  }
+
+  /** Runs the main looper and lets background work (network, database) finish for up to ms. */
+  public void idle(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    do {
+      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        return;
+      }
+    } while (System.currentTimeMillis() < end);
+    ShadowLooper.idleMainLooper();
+  }
+
+  public boolean step(String line) {
+    String cmd = line.trim();
+    boolean done = false;
+    if (cmd.startsWith("tap ")) {
+      done = screen().click(cmd.substring(4).trim());
+    } else if (cmd.startsWith("type ")) {
+      String[] parts = cmd.substring(5).split("=", 2);
+      done = parts.length == 2 && screen().input(parts[0].trim(), parts[1].trim());
+    } else if (cmd.equals("back")) {
+      controller.get().getOnBackPressedDispatcher().onBackPressed();
+      done = true;
+    } else if (cmd.startsWith("wait")) {
+      String ms = cmd.substring(4).trim();
+      idle(ms.isEmpty() ? 1000 : Long.parseLong(ms));
+      return true;
+    }
+    idle(300);
+    return done;
+  }
+
+  @Test
+  public void session() throws Exception {
+    launch();
+    System.out.println(dump());
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+      if (line.isBlank()) continue;
+      System.out.println("> " + line + (step(line) ? "" : "   (nothing to do that with)"));
+      System.out.println(dump());
+    }
+    controller.pause().stop().destroy();
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement, as this code names it.
+package A;
+
+public class M_2 extends LayoutElement {
+    public M_2(String direction, float fraction) {
+        super("fill" + direction, fraction);
+    }
+}

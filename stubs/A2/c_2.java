@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy, as this code names it.
+package A2;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class c_2 implements Lazy {
+    public final ViewModelLazy a;
+
+    public c_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.a = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return a.isInitialized();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, as this code names it (h = setValue). Made
+// through A9.b0_2.b, so one object answers to every name this code gives a state flow.
+@file:Suppress("UNCHECKED_CAST")
+
+package A9
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface l0_2<T> : W_2<T>, flow.MutableStateFlow<T>, flow.MutableValueFlow<T>, flow.StateFlowHolder<T> {
+    fun h(value: Any?) {
+        this.value = value as T
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(value: Any?): l0_2<Any?> = Of(MutableStateFlow(value))
+    }
+
+    private class Of<T>(served: MutableStateFlow<T>) : l0_2<T>, MutableStateFlow<T> by served
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation.NavBackStackEntry, as this code names it: b = destination,
+// f = id, h = its arguments, lifecycle and saved state.
+package D3;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+public class d_2 implements androidx.lifecycle.LifecycleOwner {
+    public r_2 b;
+    public final String f;
+    public final String route;
+    public final G3.c_2 h;
+
+    public d_2(r_2 destination, String route, Bundle args) {
+        this.b = destination;
+        this.route = route;
+        this.f = UUID.randomUUID().toString();
+        this.h = new G3.c_2(this, args);
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return h.j;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the LifecycleRegistry a NavBackStackEntry owns: e = current state, D = removeObserver.
+package G3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class EntryLifecycle extends LifecycleRegistry {
+    public Lifecycle.State e = Lifecycle.State.INITIALIZED;
+
+    public EntryLifecycle(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State state) {
+        super.setCurrentState(state);
+        e = state;
+    }
+
+    public void D(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+}

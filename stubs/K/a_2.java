@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+package K;
+
+public class a_2 {
+}

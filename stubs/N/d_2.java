@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text context menu / TextClassifier items, as this code names it.
+package N;
+
+public class d_2 {
+}

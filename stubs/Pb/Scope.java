@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.scope.Scope, as this code names it.
+package Pb;
+
+public final class Scope extends a_2 {
+    public Scope(org.koin.core.scope.Scope c) {
+        super(c);
+    }
+}

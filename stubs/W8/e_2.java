@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function, as this code names it.
+package W8;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}

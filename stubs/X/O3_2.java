@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.material3.TonalPalette as dynamicTonalPalette makes it, as this code
+// names it: the tones this app reads, from the system's dynamic colors (v..B primary, C..I
+// secondary, J..P tertiary, from light to dark; a..u neutral).
+package X;
+
+public class O3_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long M;
+    public final long N;
+    public final long O;
+    public final long P;
+
+    public O3_2(android.content.Context context) {
+        a = J2_2.k(context, android.R.color.system_neutral1_0);
+        b = J2_2.k(context, android.R.color.system_neutral1_10);
+        c = J2_2.k(context, android.R.color.system_neutral1_10);
+        d = J2_2.k(context, android.R.color.system_neutral1_50);
+        e = J2_2.k(context, android.R.color.system_neutral1_50);
+        f = J2_2.k(context, android.R.color.system_neutral1_100);
+        g = J2_2.k(context, android.R.color.system_neutral2_100);
+        h = J2_2.k(context, android.R.color.system_neutral1_100);
+        i = J2_2.k(context, android.R.color.system_neutral2_200);
+        j = J2_2.k(context, android.R.color.system_neutral2_300);
+        k = J2_2.k(context, android.R.color.system_neutral2_500);
+        l = J2_2.k(context, android.R.color.system_neutral2_700);
+        m = J2_2.k(context, android.R.color.system_neutral1_800);
+        n = J2_2.k(context, android.R.color.system_neutral1_800);
+        o = J2_2.k(context, android.R.color.system_neutral1_800);
+        p = J2_2.k(context, android.R.color.system_neutral1_800);
+        q = J2_2.k(context, android.R.color.system_neutral1_900);
+        r = J2_2.k(context, android.R.color.system_neutral1_900);
+        s = J2_2.k(context, android.R.color.system_neutral1_900);
+        t = J2_2.k(context, android.R.color.system_neutral1_1000);
+        u = J2_2.k(context, android.R.color.system_neutral1_1000);
+        v = J2_2.k(context, android.R.color.system_accent1_0);
+        w = J2_2.k(context, android.R.color.system_accent1_100);
+        x = J2_2.k(context, android.R.color.system_accent1_200);
+        y = J2_2.k(context, android.R.color.system_accent1_600);
+        z = J2_2.k(context, android.R.color.system_accent1_700);
+        A = J2_2.k(context, android.R.color.system_accent1_800);
+        B = J2_2.k(context, android.R.color.system_accent1_900);
+        C = J2_2.k(context, android.R.color.system_accent2_0);
+        D = J2_2.k(context, android.R.color.system_accent2_100);
+        E = J2_2.k(context, android.R.color.system_accent2_200);
+        F = J2_2.k(context, android.R.color.system_accent2_600);
+        G = J2_2.k(context, android.R.color.system_accent2_700);
+        H = J2_2.k(context, android.R.color.system_accent2_800);
+        I = J2_2.k(context, android.R.color.system_accent2_900);
+        J = J2_2.k(context, android.R.color.system_accent3_0);
+        K = J2_2.k(context, android.R.color.system_accent3_100);
+        L = J2_2.k(context, android.R.color.system_accent3_200);
+        M = J2_2.k(context, android.R.color.system_accent3_600);
+        N = J2_2.k(context, android.R.color.system_accent3_700);
+        O = J2_2.k(context, android.R.color.system_accent3_800);
+        P = J2_2.k(context, android.R.color.system_accent3_900);
+    }
+}

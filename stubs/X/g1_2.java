@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+package X;
+
+public class g1_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.builders.ListBuilder, as this code names it.
+package Y8;
+
+import java.util.ArrayList;
+
+public final class b_2<E> extends ArrayList<E> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default, read through the composer.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal {
+    private final Function0<? extends T> defaultFactory;
+    private boolean computed;
+    private T defaultValue;
+
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized T getDefaultValue() {
+        if (!computed) {
+            defaultValue = defaultFactory.invoke();
+            computed = true;
+        }
+        return defaultValue;
+    }
+
+    public final T getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the restart group a state read belongs to.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScopeImpl {
+    Group group;
+    Composition composition;
+    boolean released;
+
+    public void updateScope(Function2<?, ?, ?> block) {
+    }
+
+    public void invalidate() {
+        if (!released && composition != null) {
+            composition.invalidate(this);
+        }
+    }
+}

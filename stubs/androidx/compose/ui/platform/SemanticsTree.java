@@ -1,0 +1,207 @@
+// Reads a ComposeView's LayoutNode tree through its nodes' semantics (the stand-in for Compose's semantics
+// tree and its test finders): dump prints one line a node that shows or does something, indented by
+// depth; click and input find a node by its text and perform its OnClick or SetText action.
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsTree {
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    public static String dump(LayoutNode root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.semantics();
+        String line = describe(node, config);
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (actionable(config) && config.isMergingSemanticsOfDescendants) {
+            for (LayoutNode child : node.children) {
+                dumpActionable(child, childDepth, out);
+            }
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    private static void dumpActionable(LayoutNode node, int depth, StringBuilder out) {
+        if (actionable(node.semantics())) {
+            dump(node, depth, out);
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            dumpActionable(child, depth, out);
+        }
+    }
+
+    private static boolean actionable(SemanticsConfiguration config) {
+        return config.get(SemanticsActions.OnClick) != null || config.get(SemanticsActions.SetText) != null
+                || config.get(SemanticsActions.OnLongClick) != null;
+    }
+
+    /** The text a node shows: its own, or for a clickable that merges its content, its content's. */
+    public static String label(LayoutNode node) {
+        SemanticsConfiguration config = node.semantics();
+        List<String> parts = new ArrayList<>();
+        collect(config, parts);
+        if (actionable(config) && config.isMergingSemanticsOfDescendants) {
+            for (LayoutNode child : node.children) {
+                mergedTexts(child, parts);
+            }
+        }
+        return String.join(" ", parts);
+    }
+
+    private static void mergedTexts(LayoutNode node, List<String> parts) {
+        SemanticsConfiguration config = node.semantics();
+        if (actionable(config)) {
+            return;
+        }
+        collect(config, parts);
+        for (LayoutNode child : node.children) {
+            mergedTexts(child, parts);
+        }
+    }
+
+    private static void collect(SemanticsConfiguration config, List<String> parts) {
+        String text = text(config.get(SemanticsProperties.Text));
+        if (!text.isEmpty()) {
+            parts.add(text);
+        }
+        String description = text(config.get(SemanticsProperties.ContentDescription));
+        if (!description.isEmpty()) {
+            parts.add(description);
+        }
+    }
+
+    private static String text(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof List) {
+            List<String> parts = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                parts.add(String.valueOf(item));
+            }
+            return String.join(" ", parts);
+        }
+        return String.valueOf(value);
+    }
+
+    private static String describe(LayoutNode node, SemanticsConfiguration config) {
+        StringBuilder line = new StringBuilder();
+        Object role = config.get(SemanticsProperties.Role);
+        if (role instanceof Integer && (Integer) role >= 0 && (Integer) role < ROLES.length) {
+            line.append(ROLES[(Integer) role]).append(' ');
+        }
+        String label = label(node);
+        if (!label.isEmpty()) {
+            line.append('"').append(label).append("\" ");
+        }
+        Object editable = config.get(SemanticsProperties.EditableText);
+        if (editable != null) {
+            line.append("= \"").append(text(editable)).append("\" ");
+        }
+        String pane = text(config.get(SemanticsProperties.PaneTitle));
+        if (!pane.isEmpty()) {
+            line.append("(pane \"").append(pane).append("\") ");
+        }
+        String error = text(config.get(SemanticsProperties.Error));
+        if (!error.isEmpty()) {
+            line.append("(error \"").append(error).append("\") ");
+        }
+        String tag = text(config.get(SemanticsProperties.TestTag));
+        if (!tag.isEmpty()) {
+            line.append("#").append(tag).append(' ');
+        }
+        Object toggle = config.get(SemanticsProperties.ToggleableState);
+        if (toggle != null) {
+            line.append("[toggle: ").append(toggle).append("] ");
+        } else if (config.get(SemanticsActions.OnClick) != null) {
+            line.append("[click] ");
+        }
+        if (config.get(SemanticsActions.OnLongClick) != null) {
+            line.append("[long-click] ");
+        }
+        if (config.get(SemanticsActions.SetText) != null) {
+            line.append("[input] ");
+        }
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.Selected))) {
+            line.append("[selected] ");
+        }
+        if (config.props.containsKey(SemanticsProperties.Disabled)) {
+            line.append("[disabled] ");
+        }
+        return line.toString().trim();
+    }
+
+    /** The node whose text is the given one (else contains it), preferring one that can be acted on. */
+    public static LayoutNode find(LayoutNode root, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        flatten(root, all);
+        LayoutNode best = null;
+        int bestScore = 0;
+        for (LayoutNode node : all) {
+            String label = label(node);
+            int score = label.equals(text) ? 4 : label.contains(text) ? 2 : 0;
+            if (score > 0 && actionable(node.semantics())) {
+                score++;
+            }
+            if (score > bestScore) {
+                best = node;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    private static void flatten(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            flatten(child, out);
+        }
+    }
+
+    /** Clicks (or toggles) the node with that text, or the nearest clickable node holding it. */
+    public static boolean click(LayoutNode root, String text) {
+        for (LayoutNode node = find(root, text); node != null; node = node.parent) {
+            SemanticsConfiguration config = node.semantics();
+            X0.a_2 action = (X0.a_2) config.get(SemanticsActions.OnClick);
+            if (action != null && !config.props.containsKey(SemanticsProperties.Disabled)) {
+                ((Function0) action.b).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the text field with that label (its text, hint or description). */
+    public static boolean input(LayoutNode root, String label, String value) {
+        for (LayoutNode node = find(root, label); node != null; node = node.parent) {
+            X0.a_2 action = (X0.a_2) node.semantics().get(SemanticsActions.SetText);
+            if (action != null) {
+                ((Function1) action.b).invoke(new a1.g_2(value));
+                return true;
+            }
+        }
+        return false;
+    }
+}

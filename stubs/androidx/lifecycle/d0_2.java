@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider, as this code names it.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class d0_2 extends ViewModelProvider {
+    public d0_2(e0_2 store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        super(store.a, factory, extras);
+    }
+
+    public ViewModel a(KClass modelClass) {
+        return get(modelClass);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal, as this code names it (a = provides).
+package b0;
+
+import kotlin.jvm.functions.Function0;
+
+public class A_2<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> {
+    public A_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final p0_2 a(T value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+package rows;
+
+public class RowHolder {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, as this code names it; the class every
+// locals map is made as.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.HashMap;
+
+public class CompositionContext extends CompositionLocalMap {
+    public CompositionContext(HashMap<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, as this code names it.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.HashMap;
+
+public class CompositionLocalMap extends LocalMap {
+    protected CompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty, as this code names it; the class
+// of the one marker.
+package runtime;
+
+public class EmptySlot extends ComposerSentinel {
+}

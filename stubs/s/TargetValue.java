@@ -1,0 +1,15 @@
+// What animate*AsState returns here: the target itself, since the animation ends there at once.
+package s;
+
+public final class TargetValue<T> implements b0.a1_2<T> {
+    private final T value;
+
+    public TargetValue(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+}

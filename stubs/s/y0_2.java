@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core (Animatable, tween/spring, AnimationSpec, Easing, Transition, animateFloatAsState, InfiniteTransition), as this code names it.
+package s;
+
+public class y0_2 {
+}

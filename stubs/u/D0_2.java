@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+package u;
+
+public class D0_2 {
+}
