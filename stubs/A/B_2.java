@@ -2,17 +2,19 @@
 // b = the constraints, b()/c() = their max height/width in dp.
 package A;
 
-public class B_2 implements x_2 {
+public class B_2 implements BoxWithConstraintsScope {
     public final long b;
 
     public B_2(long constraints) {
         this.b = constraints;
     }
 
+    @Override
     public final float b() {
         return m1.a_2.g(b) / Policies.density();
     }
 
+    @Override
     public final float c() {
         return m1.a_2.h(b) / Policies.density();
     }

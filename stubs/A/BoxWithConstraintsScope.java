@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Box/Row/Column measure policies, PaddingValues, BoxScope/RowScope/ColumnScope, WindowInsets), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its own name: b()/c() =
+// the max height/width in dp (A.B_2 is the implementation).
 package A;
 
-public class BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends x_2 {
+    float b();
+
+    float c();
 }

@@ -3,7 +3,7 @@ package A;
 
 import java.util.Objects;
 
-public class D_2 {
+public class D_2 implements app.core.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, app.core.LayoutPolicy {
     public final k_2 a;
     public final p0.d_2 b;
 

@@ -3,7 +3,7 @@ package A;
 
 import java.util.Objects;
 
-public class M0_2 {
+public class M0_2 implements app.core.RowMeasurePolicy, layout.RowMeasurePolicy, app.core.LayoutPolicy {
     public final i_2 a;
     public final p0.i_2 b;
 

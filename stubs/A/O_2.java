@@ -7,6 +7,10 @@ public class O_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * mul;
     }
 
+    public static int b(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
     public static int e(int acc, int mul, Object value) {
         return d(acc, mul, value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Box/Row/Column measure policies, PaddingValues, BoxScope/RowScope/ColumnScope, WindowInsets), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under this readable name.
 package A;
 
-public class PaddingValues {
+public interface PaddingValues extends E0_2 {
 }

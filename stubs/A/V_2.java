@@ -1,5 +1,45 @@
-// Stand-in for androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Box/Row/Column measure policies, PaddingValues, BoxScope/RowScope/ColumnScope, WindowInsets), as this code names it.
+// Stand-in for the shrinker's merged lambda class A.V_2, as this code names it: each kind is one
+// lambda; a restart kind composes its function again with the same arguments.
 package A;
 
-public class V_2 {
+public class V_2 implements l9.e_2 {
+    public int kind;
+    public Object cap0, cap1, cap2, cap3, cap4;
+    public int changed;
+    public int defaults;
+
+    public V_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        this.cap0 = p0;
+        this.cap1 = p1;
+        this.cap2 = p2;
+        this.cap3 = p3;
+        this.cap4 = p4;
+        this.changed = p5;
+        this.kind = p6;
+    }
+
+    // Composes the function this lambda restarts.
+    final void restart(Object composer) {
+        switch (kind) {
+            case 4:
+                app.helpers.SdkUtils.InputScreen(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                break;
+            case 7:
+                app.flow2.ReaderScreensKt.EntryListEditor(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("not a restart lambda: " + kind);
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changedArg) {
+        restart(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
 }

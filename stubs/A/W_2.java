@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Box/Row/Column measure policies, PaddingValues, BoxScope/RowScope/ColumnScope, WindowInsets), as this code names it.
+// Stand-in for a coroutine exception handler's callback as this code names it: b = handle a failure
+// (the cause may be null).
 package A;
 
-public class W_2 {
+public interface W_2 {
+    void b(Throwable cause);
 }

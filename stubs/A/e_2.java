@@ -2,7 +2,8 @@
 // as this code names them; e(composer) = WindowInsetsHolder.current.
 package A;
 
-public class e_2 implements i_2 {
+public class e_2 implements i_2, app.core.HorizontalArrangement, layout.HorizontalArrangement,
+        app.core.LayoutArrangement {
     private final String name;
 
     public e_2(String name) {

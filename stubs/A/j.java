@@ -3,13 +3,18 @@ package A;
 
 import java.util.Objects;
 
-public class j implements i_2, k_2 {
+public class j implements i_2, k_2, app.core.SpacedArrangement, layout.SpacedArrangement {
     public final float a;
     public final Object b;
 
     public j(float space, Object alignment) {
         this.a = space;
         this.b = alignment;
+    }
+
+    @Override
+    public float a() {
+        return a;
     }
 
     @Override

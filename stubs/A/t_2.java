@@ -3,8 +3,8 @@
 package A;
 
 public class t_2 {
-    public static N0.b0_2 d(p0.e_2 alignment, boolean propagateMinConstraints) {
-        return new app.core.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy d(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(p0.r_2 modifier, b0.q_2 composer, int changed) {

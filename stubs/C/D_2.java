@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState, as this code names it: e = scroll
-// position, h() = layout info, d()/e() = can scroll forward/backward, f = scrollToItem.
+// position, i = its scrollable state, h() = layout info, d()/e() = can scroll forward/backward, f = scrollToItem.
 package C;
 
 public class D_2 {
     public final w_2 e;
+    public final w.DefaultScrollableState i = new w.DefaultScrollableState();
     private int itemCount;
 
     public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -2,7 +2,7 @@
 // captured scope or job when the job it is registered on completes.
 package C0;
 
-public final class c_2 implements l9.c_2<Throwable, kotlin.Unit> {
+public final class c_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int a;
     public final Object b;
 
@@ -12,7 +12,7 @@ public final class c_2 implements l9.c_2<Throwable, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit b(Throwable cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (b instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) b).cancel(null);
         } else if (b instanceof kotlinx.coroutines.CoroutineScope) {

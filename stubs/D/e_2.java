@@ -1,5 +1,48 @@
-// Stand-in for androidx.compose.foundation.lazy.grid (LazyGridState, GridCells, LazyGridScope), as this code names it.
+// Stand-in for the shrinker's merged lambda class D.e_2, as this code names it: each kind is one
+// lambda; a restart kind composes its function again with the same arguments.
 package D;
 
-public class e_2 {
+public class e_2 implements l9.e_2 {
+    public int kind;
+    public Object cap0, cap1, cap2, cap3, cap4, cap5, cap6, cap7, cap8, cap9;
+    public int changed;
+    public int defaults;
+
+    public e_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        this.kind = -1;
+        this.cap0 = p0;
+        this.cap1 = p1;
+        this.cap2 = p2;
+        this.cap3 = p3;
+        this.cap4 = p4;
+        this.cap5 = p5;
+        this.cap6 = p6;
+        this.cap7 = p7;
+        this.cap8 = p8;
+        this.cap9 = p9;
+        this.changed = p10;
+        this.defaults = p11;
+    }
+
+    // Composes the function this lambda restarts.
+    final void restart(Object composer) {
+        switch (kind) {
+            case -1:
+                app.helpers.SdkUtils.AnimatedPanel(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), cast(cap8), cast(cap9), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                break;
+            default:
+                throw new IllegalStateException("not a restart lambda: " + kind);
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changedArg) {
+        restart(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
 }

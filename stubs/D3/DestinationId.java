@@ -1,10 +1,12 @@
-// Stand-in for androidx.navigation.NavDestinationImpl (the destination's id holder).
+// Stand-in for androidx.navigation.NavDestinationImpl (the destination's id holder): a = id, e = route.
 package D3;
 
 public final class DestinationId {
     public final int a;
+    public final String e;
 
-    public DestinationId(int id) {
-        this.a = id;
+    public DestinationId(String route) {
+        this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.e = route;
     }
 }

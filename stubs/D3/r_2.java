@@ -14,7 +14,7 @@ public class r_2 {
     public r_2(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.content = content;
-        this.b = new DestinationId(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
+        this.b = new DestinationId(route);
     }
 
     // The arguments a concrete route carries for this pattern, or null when it does not match.

@@ -19,14 +19,14 @@ public class x_2 {
         return b.pop();
     }
 
-    public final void b(String route, l9.c_2 builder) {
+    public final void b(String route, kotlin.jvm.functions.Function1 builder) {
         B_2 options = new B_2();
-        builder.b(options);
+        builder.invoke(options);
         b.navigate(route, options);
     }
 
-    public static void c(x_2 controller, String route) {
-        controller.b.navigate(route, null);
+    public static void c(x_2 controller, Object route) {
+        controller.b.navigate((String) route, null);
     }
 
     public static boolean f(x_2 controller, String route) {

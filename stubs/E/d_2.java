@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout (LazyLayout item provider, pinning, measured items), as this code names it.
+// Stand-in for a lazy layout node holding a pin, as this code names it: o = its pinned handle, released
+// when the node goes.
 package E;
 
 public class d_2 {
+    public Y0.d_2 o;
 }

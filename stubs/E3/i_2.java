@@ -4,13 +4,8 @@ package E3;
 
 public class i_2 extends D3.D_2 {
     public final b0.g0_2 c = b0.r_2.y(Boolean.FALSE);
-    private final D3.NavigatorState state = new D3.NavigatorState(this);
 
     public i_2() {
         super("composable");
-    }
-
-    public final D3.NavigatorState b() {
-        return state;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.compose (ComposeNavigator, NavHost, composable destinations), as this code names it.
+// Stand-in for the LifecycleEventObserver that navigation-compose puts on a shown entry's lifecycle, as
+// this code names it.
 package E3;
 
-public class l_2 {
+public interface l_2 extends androidx.lifecycle.LifecycleObserver {
 }

@@ -4,7 +4,7 @@ package Ea;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public class a_2 {
+public class a_2 implements lifecycleref.LifecycleHandle {
     /** The lifecycle this one forwards to, when used as a lifecycle. */
     public final Lifecycle a;
     /** The logger's level (a Jb.a_2), when used as a logger. */

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.pager (PagerState, HorizontalPager, PagerScope), as this code names it.
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition, as this code names it: c =
+// current page, d = how far it is scrolled (always 0 here, pages settle at once).
 package G;
 
-public class B_2 {
+public final class B_2 {
+    public final b0.d0_2 c;
+    public final b0.c0_2 d = new b0.c0_2(0.0F);
+
+    B_2(int page) {
+        this.c = new b0.d0_2(page);
+    }
 }

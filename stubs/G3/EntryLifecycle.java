@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class EntryLifecycle extends LifecycleRegistry {
-    public Lifecycle.State e = Lifecycle.State.INITIALIZED;
+    public androidx.lifecycle.p_2 e = androidx.lifecycle.p_2.INITIALIZED;
 
     public EntryLifecycle(LifecycleOwner owner) {
         super(owner);
@@ -16,7 +16,7 @@ public class EntryLifecycle extends LifecycleRegistry {
     @Override
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);
-        e = state;
+        e = androidx.lifecycle.p_2.valueOf(state.name());
     }
 
     public void D(LifecycleObserver observer) {

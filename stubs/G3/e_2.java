@@ -2,11 +2,7 @@
 // follow the host's lifecycle.
 package G3;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
-public class e_2 implements LifecycleEventObserver {
+public class e_2 implements androidx.lifecycle.u_2 {
     private final h_2 impl;
 
     public e_2(h_2 impl) {
@@ -14,8 +10,8 @@ public class e_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        impl.hostState = event.getTargetState();
+    public void n(androidx.lifecycle.w_2 source, androidx.lifecycle.o_2 event) {
+        impl.hostState = androidx.lifecycle.Lifecycle.Event.valueOf(event.name()).getTargetState();
         impl.settle();
     }
 }

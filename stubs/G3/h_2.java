@@ -10,7 +10,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +24,7 @@ public class h_2 {
     public final X8.j f = new X8.j();
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
-    public LifecycleOwner n;
+    public androidx.lifecycle.w_2 n;
     public final Set<Object> p = new LinkedHashSet<>();
     public final e_2 r = new e_2(this);
     public final D3.NavigatorProvider s = new D3.NavigatorProvider(this);
@@ -53,13 +52,13 @@ public class h_2 {
     // Restores a saved entry onto the back stack.
     public final void a(D3.r_2 destination, Bundle args, D3.d_2 entry, List entries) {
         if (!f.contains(entry)) {
-            f.addLast(entry);
+            f.add(entry);
         }
         settle();
     }
 
     public final D3.d_2 top() {
-        return f.isEmpty() ? null : (D3.d_2) f.last();
+        return f.isEmpty() ? null : (D3.d_2) f.get(f.size() - 1);
     }
 
     // A new graph keeps the back stack, each entry taking the new graph's destination of its route.
@@ -96,7 +95,7 @@ public class h_2 {
             }
             D3.d_2 top = top();
             if (options.c && top != null && top.b == destination) {
-                f.removeLast();
+                f.remove(f.size() - 1);
                 destroy(top);
             }
         }
@@ -110,7 +109,7 @@ public class h_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        f.addLast(new D3.d_2(destination, route, graph.argsFor(destination, route)));
+        f.add(new D3.d_2(destination, route, graph.argsFor(destination, route)));
         settle();
     }
 
@@ -118,7 +117,7 @@ public class h_2 {
         if (f.isEmpty()) {
             return false;
         }
-        destroy((D3.d_2) f.removeLast());
+        destroy((D3.d_2) f.remove(f.size() - 1));
         controllerPop(true);
         settle();
         return true;
@@ -146,7 +145,7 @@ public class h_2 {
     private boolean popAbove(int index, boolean inclusive) {
         int keep = inclusive ? index : index + 1;
         while (f.size() > keep) {
-            destroy((D3.d_2) f.removeLast());
+            destroy((D3.d_2) f.remove(f.size() - 1));
         }
         controllerPop(true);
         settle();

@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+// Stand-in for a shrinker-merged Function1 lambda class K.F0_2, as this code names it: kind 14 is the
+// app's Koin module block (declared by app.di.AppModule), kind 24 a surface's semantics block, which
+// adds nothing the tree shows.
 package K;
 
-public class F0_2 {
+public class F0_2 implements l9.c_2 {
+    private final int kind;
+
+    public F0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        if (kind == 14) {
+            return new app.di.AppModule(0).b(receiver);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

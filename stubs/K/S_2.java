@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+// Stand-in for androidx.compose.foundation.text.HandleState, as this code names it.
 package K;
 
-public class S_2 {
+public enum S_2 {
+    None,
+    Selection,
+    Cursor
 }

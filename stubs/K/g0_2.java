@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+// Stand-in for a text link's interaction holder, as this code names it: b = its interaction state.
 package K;
 
 public class g0_2 {
+    public final b0.d0_2 b = new b0.d0_2(0);
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+// Stand-in for foundation.text's link style holder (TextLinkScope), as this code names it: a = the
+// styles' animation builder, b = what its last build gave.
 package K;
 
 public class o0_2 {
+    public Builder a;
+    public Object b;
+
+    public interface Builder {
+        Object c(Object block);
+    }
 }

@@ -3,6 +3,6 @@ package Lb;
 
 public final class ParametersHolder extends a_2 {
     public ParametersHolder(org.koin.core.parameter.ParametersHolder real) {
-        super(real.get_values(), real.getUseIndexedValues());
+        super(real == null ? new java.util.ArrayList() : real.get_values(), real == null ? null : real.getUseIndexedValues());
     }
 }

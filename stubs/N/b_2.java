@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.text context menu / TextClassifier items, as this code names it.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent, as this code names it.
 package N;
 
-public class b_2 {
+public abstract class b_2 {
+    public final Object a;
+
+    protected b_2(Object key) {
+        this.a = key;
+    }
 }

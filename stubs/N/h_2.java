@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.foundation.text context menu / TextClassifier items, as this code names it.
+// Stand-in for the text-classification item of a text context menu, as this code names it: b = the
+// classification, c = which of its actions (negative: its own).
 package N;
 
-public class h_2 {
+public class h_2 extends b_2 {
+    public final android.view.textclassifier.TextClassification b;
+    public final int c;
+
+    public h_2(Object key, android.view.textclassifier.TextClassification classification, int index) {
+        super(key);
+        this.b = classification;
+        this.c = index;
+    }
 }

@@ -20,7 +20,7 @@ public final class H_2 implements l9.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (e == 2) {
-            pay.util.PaymentUtils.LayoutContent((j2.n_2) a, (j2.c_2) b, c, (b0.q_2) composer, b0.r_2.I(d | 1));
+            pay.util.PaymentUtils.LayoutContent((b2.n_2) a, (j2.c_2) b, c, (b0.q_2) composer, b0.r_2.I(d | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,30 +8,30 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class b_2 {
-    public final Preferences a;
+    public final Preferences g;
 
     public b_2(Preferences a) {
-        this.a = a;
+        this.g = a;
     }
 
     public Map a() {
         Map result = new LinkedHashMap();
-        for (Map.Entry<Preferences.Key<?>, Object> entry : a.asMap().entrySet()) {
+        for (Map.Entry<Preferences.Key<?>, Object> entry : g.asMap().entrySet()) {
             result.put(new f_2(entry.getKey()), entry.getValue());
         }
         return result;
     }
 
     public Object c(f_2 key) {
-        return a.get(key.a);
+        return g.get(key.a);
     }
 
     public void d(f_2 key) {
-        ((MutablePreferences) a).remove(key.a);
+        ((MutablePreferences) g).remove(key.a);
     }
 
     public void e(f_2 key, Object value) {
-        ((MutablePreferences) a).set(key.a, value);
+        ((MutablePreferences) g).set(key.a, value);
     }
 
     public void f(f_2 key, Object value) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection / context menu (SelectionManager, TextFieldSelectionManager, cut/copy/paste blocks), as this code names it.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment, as this code names it.
 package V;
 
-public class E_2 {
+public interface E_2 {
 }

@@ -1,5 +1,42 @@
-// Stand-in for androidx.compose.foundation.text.selection / context menu (SelectionManager, TextFieldSelectionManager, cut/copy/paste blocks), as this code names it.
+// Stand-in for the shrinker's merged lambda class V.I_2, as this code names it: each kind is one
+// lambda; a restart kind composes its function again with the same arguments.
 package V;
 
-public class I_2 {
+public class I_2 implements l9.e_2 {
+    public int kind;
+    public Object cap0, cap1;
+    public int changed;
+    public int defaults;
+
+    public I_2(Object p0, Object p1, int p2, int p3) {
+        this.cap0 = p0;
+        this.cap1 = p1;
+        this.changed = p2;
+        this.kind = p3;
+    }
+
+    // Composes the function this lambda restarts.
+    final void restart(Object composer) {
+        switch (kind) {
+            case 3:
+                app.notes.ui.NoteScreensKt.ContentContainer(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                break;
+            case 2:
+                app.pager2.ReorderableContainerKt.ReorderableProvider(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("not a restart lambda: " + kind);
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changedArg) {
+        restart(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
 }

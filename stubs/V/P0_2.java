@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection / context menu (SelectionManager, TextFieldSelectionManager, cut/copy/paste blocks), as this code names it.
+// Stand-in for the text field's cached horizontal caret position, as this code names it: a = the x
+// the caret moves up and down at, or null.
 package V;
 
 public class P0_2 {
+    public Float a;
 }

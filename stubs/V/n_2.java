@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection / context menu (SelectionManager, TextFieldSelectionManager, cut/copy/paste blocks), as this code names it.
+// Stand-in for androidx.compose.foundation.text.selection.MouseSelectionObserver, as this code names it:
+// e = a drag to a position with an adjustment, true when it was handled.
 package V;
 
-public class n_2 {
+public interface n_2 {
+    boolean e(long position, E_2 adjustment);
 }

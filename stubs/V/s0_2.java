@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.selection / context menu (SelectionManager, TextFieldSelectionManager, cut/copy/paste blocks), as this code names it.
+// Stand-in for a text selectable's id, as this code names it.
 package V;
 
 public class s0_2 {
+    public final long a;
+
+    public s0_2(long id) {
+        this.a = id;
+    }
 }

@@ -2,7 +2,7 @@
 // (W8.x_2.a until set); no locking.
 package W8;
 
-public final class B_2 implements h_2<Object> {
+public final class B_2 implements h_2 {
     public l9.a_2 a;
     public Object b;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy, as this code names it.
 package W8;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

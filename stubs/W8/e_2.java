@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function, as this code names it.
 package W8;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends base.FunctionHolder, base.AnyFunction {
 }

@@ -2,5 +2,5 @@
 // are this type, so they pass under every name of Lazy.
 package W8;
 
-public interface h_2<T> extends Lazy<T>, lazy.Lazy<T> {
+public interface h_2 extends Lazy, lazy.Lazy, base.StateHolder, app.kotlin.StateHolder {
 }

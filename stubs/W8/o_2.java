@@ -4,7 +4,7 @@ package W8;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class o_2 implements h_2<Object> {
+public final class o_2 implements h_2 {
     private static final AtomicReferenceFieldUpdater<o_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(o_2.class, Object.class, "b");
 

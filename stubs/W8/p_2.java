@@ -3,10 +3,10 @@ package W8;
 
 import kotlin.LazyKt;
 
-public final class p_2 implements h_2<Object> {
+public final class p_2 implements h_2 {
     private final kotlin.Lazy<Object> lazy;
 
-    public p_2(l9.a_2<Object> initializer) {
+    public p_2(l9.a_2 initializer) {
         lazy = LazyKt.lazy(initializer);
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3's dismiss holder, as this code names it: e = what dismissing does.
 package X;
 
 public class B1_2 {
+    public final l9.a_2 e;
+
+    public B1_2(l9.a_2 onDismiss) {
+        this.e = onDismiss;
+    }
 }

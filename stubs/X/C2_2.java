@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults's label padding, as this code names it.
 package X;
 
 public class C2_2 {
+    public static final float a = 4.0F;
 }

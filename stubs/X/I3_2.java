@@ -19,7 +19,7 @@ public class I3_2 {
                 composer);
     }
 
-    static void text(CharSequence text, p0.r_2 modifier, int maxLines, b0.q_2 composer) {
+    public static void text(CharSequence text, p0.r_2 modifier, int maxLines, b0.q_2 composer) {
         A.Nodes.group(composer, -2055108902, () -> K.BasicTextKt.BasicText(text, modifier, maxLines, composer));
     }
 }

@@ -1,5 +1,27 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for a ModalBottomSheet going back to partly expanded, as this code names it: a suspend block that moves the sheet to partly expanded; it ends at once.
 package X;
 
-public class J1_2 {
+public class J1_2 extends c9.i_2 implements l9.e_2 {
+    public final e3_2 a;
+
+    public J1_2(e3_2 captured, a9.c_2 continuation) {
+        super(2, continuation);
+        this.a = captured;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return new J1_2(a, (a9.c_2) continuation).v(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public a9.c_2 s(a9.c_2 continuation, Object value) {
+        return new J1_2(a, continuation);
+    }
+
+    @Override
+    public Object v(Object result) {
+        a.partialExpand();
+        return kotlin.Unit.INSTANCE;
+    }
 }

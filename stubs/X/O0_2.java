@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for a material3 singleton object, as this code names it: a = the instance.
 package X;
 
 public class O0_2 {
+    public static final O0_2 a = new O0_2();
 }

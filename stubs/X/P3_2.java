@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3's tooltip PopupPositionProvider, as this code names it.
 package X;
 
 public class P3_2 {
+    public final int spacingPx;
+
+    public P3_2(int spacingPx) {
+        this.spacingPx = spacingPx;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.ContentColorKt, as this code names it: a = LocalContentColor.
 package X;
 
 public class S_2 {
+    public static final b0.A_2 a = new b0.A_2(() -> new w0.u_2(w0.u_2.b));
 }

@@ -1,5 +1,6 @@
 // Stand-in for the AnchoredDraggableState a SheetState moves with: c() = its current value, held as
-// state so the sheet's readers recompose when it moves; i() = its anchors (a = offset by value).
+// state so the sheet's readers recompose when it moves; i() = its anchors (a = offset by value),
+// d = whether a move to a value is allowed, s() = requireOffset (the current value's anchor).
 package X;
 
 import java.util.LinkedHashMap;
@@ -7,6 +8,7 @@ import java.util.Map;
 
 public class SheetAnchors {
     private final b0.g0_2 value;
+    public l9.c_2 d = target -> Boolean.TRUE;
     private final Anchors anchors;
 
     public static final class Anchors {
@@ -31,6 +33,11 @@ public class SheetAnchors {
 
     public final Anchors i() {
         return anchors;
+    }
+
+    public final float s() {
+        Float offset = anchors.a.get(c());
+        return offset == null ? 0.0F : offset;
     }
 
     final void set(f3_2 target) {

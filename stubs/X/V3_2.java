@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.TooltipScope, as this code names it.
 package X;
 
 public class V3_2 {
+    public static final V3_2 INSTANCE = new V3_2();
 }

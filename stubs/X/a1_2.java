@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.DrawerValue, as this code names it.
 package X;
 
-public class a1_2 {
+public enum a1_2 {
+    Closed,
+    Open
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.DatePickerColors, as this code names it: the colours a date
+// picker is drawn with (nothing is drawn here, they are kept as given).
 package X;
 
 public class b0_2 {
+    public final long[] colors;
+
+    public b0_2(long... colors) {
+        this.colors = colors;
+    }
 }

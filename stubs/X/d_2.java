@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt, as this code names it: b = BasicAlertDialog,
-// a dismissable dialog node holding its content.
+// a dismissable dialog node holding its content; a = its minimum width.
 package X;
 
 public class d_2 {
+    public static final float a = 280.0F;
+
     public static void b(l9.a_2 onDismissRequest, p0.r_2 modifier, q1.w_2 properties, kotlin.jvm.functions.Function2 content,
             b0.q_2 composer, int changed) {
         composer.Y(-1922948066);

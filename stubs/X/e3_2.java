@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SheetState, as this code names it: c() = current value,
-// d = skipPartiallyExpanded, e = its anchored state. Moves end at once: show/expand, partialExpand
+// d = skipPartiallyExpanded, e = its anchored state, e() = isVisible. Moves end at once: show/expand, partialExpand
 // and hide set the value.
 package X;
 
@@ -20,6 +20,10 @@ public class e3_2 {
 
     public final boolean isVisible() {
         return c() != f3_2.Hidden;
+    }
+
+    public final boolean e() {
+        return isVisible();
     }
 
     public final void expand() {

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, ColorScheme, lightColorScheme/darkColorScheme, ModalBottomSheet, SheetState, DatePicker, Snackbar, ripple), as this code names it.
+// Stand-in for androidx.compose.material3.DatePickerFormatter, as this code names it: a = a month's
+// title ("2025-03" style, year then month).
 package X;
 
 public class i0_2 {
+    public String a(Y.S_2 month) {
+        return String.format(java.util.Locale.ROOT, "%d-%02d", month.year, month.month);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for kotlin.collections.AbstractList, as this code names it.
+// Stand-in for kotlin.collections.AbstractList: b = size; the int argument of the constructor is not used, as this code names it.
 package X8;
 
-public abstract class d_2<E> extends kotlin.collections.AbstractList<E> {
-    protected d_2() {
+public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
+    protected d_2(int unused) {
+    }
+
+    public abstract int b();
+
+    @Override
+    public int getSize() {
+        return b();
     }
 }

@@ -4,7 +4,7 @@ package X8;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.ArrayDeque;
 
-public final class j<E> extends AbstractMutableList<E> {
+public class j<E> extends AbstractMutableList<E> {
     private final ArrayDeque<E> deque;
 
     public j() {
@@ -42,5 +42,9 @@ public final class j<E> extends AbstractMutableList<E> {
 
     public void addLast(E element) {
         deque.addLast(element);
+    }
+
+    public E last() {
+        return deque.last();
     }
 }

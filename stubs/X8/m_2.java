@@ -4,8 +4,8 @@ package X8;
 
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static int i0(Iterable iterable, int orDefault) {

@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     public static boolean m0(Collection collection, Iterable elements) {
@@ -15,6 +15,6 @@ public final class q_2 {
     }
 
     public static boolean n0(List list, l9.c_2 predicate) {
-        return CollectionsKt.removeAll(list, predicate);
+        return CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
     }
 }

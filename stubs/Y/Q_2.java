@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.internal / DatePicker & slider state internals, as this code names it.
+// Stand-in for androidx.compose.material3.internal.CalendarModelImpl, as this code names it.
 package Y;
 
-public class Q_2 {
+public class Q_2 extends O_2 {
 }

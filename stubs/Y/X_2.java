@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.internal / DatePicker & slider state internals, as this code names it.
+// Stand-in for material3's slider/switch thumb state, as this code names it: o = the anchored state the
+// thumb moves with, q = the orientation it moves in.
 package Y;
 
 public class X_2 {
+    public final w.w_2 o;
+    public final w.c1_2 q;
+
+    public X_2(w.w_2 anchoredState, w.c1_2 orientation) {
+        this.o = anchoredState;
+        this.q = orientation;
+    }
 }

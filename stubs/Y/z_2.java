@@ -1,5 +1,44 @@
-// Stand-in for androidx.compose.material3.internal / DatePicker & slider state internals, as this code names it.
+// Stand-in for the shrinker's merged lambda class Y.z_2, as this code names it: each kind is one
+// lambda; a restart kind composes its function again with the same arguments.
 package Y;
 
-public class z_2 {
+public class z_2 implements l9.e_2 {
+    public int kind;
+    public Object cap0, cap1, cap2, cap3, cap4, cap5;
+    public int changed;
+    public int defaults;
+
+    public z_2(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        this.kind = -1;
+        this.cap0 = p0;
+        this.cap1 = p1;
+        this.cap2 = p2;
+        this.cap3 = p3;
+        this.cap4 = p4;
+        this.cap5 = p5;
+        this.changed = p6;
+        this.defaults = p7;
+    }
+
+    // Composes the function this lambda restarts.
+    final void restart(Object composer) {
+        switch (kind) {
+            case -1:
+                app.booklet.ui.NoteScreens.TagChip(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                break;
+            default:
+                throw new IllegalStateException("not a restart lambda: " + kind);
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changedArg) {
+        restart(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
 }

@@ -3,5 +3,5 @@ package Y8;
 
 import java.util.ArrayList;
 
-public final class b_2<E> extends ArrayList<E> {
+public final class b_2 extends ArrayList<Object> {
 }

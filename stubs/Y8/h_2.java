@@ -3,5 +3,5 @@ package Y8;
 
 import java.util.LinkedHashSet;
 
-public final class h_2<E> extends LinkedHashSet<E> {
+public final class h_2 extends LinkedHashSet<Object> {
 }

@@ -3,8 +3,8 @@ package b0;
 
 import kotlin.jvm.functions.Function0;
 
-public class D_2<T> extends androidx.compose.runtime.DerivedSnapshotState<T> implements composition.StateRecord<T> {
-    public D_2(Function0<? extends T> calculation) {
+public class D_2 extends androidx.compose.runtime.DerivedSnapshotState<Object> implements composition.StateRecord<Object> {
+    public D_2(Function0<?> calculation) {
         super(calculation);
     }
 }

@@ -2,7 +2,7 @@
 // (h = getFloatValue, i = setFloatValue).
 package b0;
 
-public class c0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements composition.FloatState {
+public class c0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements composition.FloatState, composition.StateRecord<Float> {
     public c0_2(float value) {
         super(value);
     }

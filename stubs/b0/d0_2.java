@@ -2,7 +2,7 @@
 // (h = getIntValue, i = setIntValue).
 package b0;
 
-public class d0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.ItemCountProvider {
+public class d0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements composition.ItemCountProvider, composition.StateRecord<Integer> {
     public d0_2(int value) {
         super(value);
     }

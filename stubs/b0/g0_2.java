@@ -4,8 +4,13 @@ package b0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements runtime.MutableValueState<T> {
-    public g0_2(T value, SnapshotMutationPolicy<T> policy) {
+public class g0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements runtime.MutableValueState, n0.m_2 {
+    public g0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
+    }
+
+    @Override
+    public final SnapshotMutationPolicy<Object> c() {
+        return getPolicy();
     }
 }

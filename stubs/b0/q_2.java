@@ -10,6 +10,10 @@ public class q_2 extends androidx.compose.runtime.Composer {
     public boolean S;
     public long T;
     public Applier<Object> a;
+    /** The change list writer, pausable session and deferred offsets of the real composer; unused here. */
+    public c0.b_2 M = new c0.b_2();
+    public H0_2 G;
+    public int[] o;
 
     @Override
     protected void onApplier(Applier<Object> applier) {

@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends i_2 {
         return invokeSuspend(result);
     }
 
-    public app.context.Continuation s(app.context.Continuation completion, Object value) {
+    public app.context.Continuation<?> s(app.context.Continuation<?> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

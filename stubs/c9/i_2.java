@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, as this code names it:
-// s(completion, value) = create(value, completion), v = invokeSuspend. invoke hands a continuation
-// made outside to the renamed invoke (b/o/h) under the name this code casts it to.
+// s(completion, value) = create(value, completion), r(completion) = create(completion),
+// v = invokeSuspend (from c9.c_2).
 package c9;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends c_2 implements FunctionBase<Object>, SuspendFunction {
+public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -35,21 +35,13 @@ public abstract class i_2 extends c_2 implements FunctionBase<Object>, SuspendFu
         return s((Continuation) completion, value);
     }
 
+    public a9.c_2 r(a9.c_2 completion) {
+        return s(completion, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return s((Continuation) completion, null);
-    }
-
-    public Object invoke(Object p1) {
-        return ((l9.c_2) this).b(a9.c_2.of((Continuation) p1));
-    }
-
-    public Object invoke(Object p1, Object p2) {
-        return ((l9.e_2) this).o(p1, a9.c_2.of((Continuation) p2));
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((l9.f_2) this).h(p1, p2, a9.c_2.of((Continuation) p3));
+        return r((a9.c_2) a9.c_2.of((Continuation) completion));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda, as this code names it.
 package composables;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -2,9 +2,8 @@
 // (constructor order block, tracked, key; o/h/l/n = invoke with 0, 1, 2 and 4 parameters).
 package j0;
 
-public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements l9.e_2<Object, Object, Object>,
-        l9.f_2<Object, Object, Object, Object>, l9.g_2<Object, Object, Object, Object, Object>,
-        l9.i_2<Object, Object, Object, Object, Object, Object, Object> {
+public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements l9.e_2, l9.f_2, l9.g_2,
+        l9.i_2 {
     public e_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }

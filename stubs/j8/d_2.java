@@ -4,7 +4,7 @@ package j8;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements l9.c_2<Object, Object> {
+public final class d_2 implements l9.c_2 {
     private final Function1<Object, ?> first;
     private final Function1<Object, ?> then;
 

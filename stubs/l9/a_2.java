@@ -1,11 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function0, as this code names it: a = invoke.
 package l9;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, W8.Function<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0, W8.Function, app.functions.Producer {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
+        return a();
+    }
+
+    @Override
+    default Object get2() {
         return a();
     }
 }

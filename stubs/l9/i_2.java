@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function6, as this code names it: n = invoke.
+// Stand-in for kotlin.jvm.functions.Function6, as this code names it: n = invoke (a
+// continuation made outside, in the last place of a suspend call, is handed on as a9.c_2).
 package l9;
 
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, W8.Function<R> {
-    R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+public interface i_2 extends kotlin.jvm.functions.Function6, W8.Function,
+        app.functions.SenaryFunction {
+    Object n(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
-        return n(p1, p2, p3, p4, p5, p6);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return n(p1, p2, p3, p4, p5, p6 instanceof kotlin.coroutines.Continuation ? a9.c_2.of((kotlin.coroutines.Continuation) p6) : p6);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under this readable name (A.D_2).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under this readable name.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends A.i_2 {
 }

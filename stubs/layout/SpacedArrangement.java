@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under this readable
+// name (spacedBy, SpaceBetween, Center).
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement extends HorizontalArrangement, VerticalArrangement {
 }

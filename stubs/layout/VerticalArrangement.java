@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under this readable name.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends A.k_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (f0 = Dp.toPx, o0 = Dp.roundToPx), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Density (f0 = Dp.toPx, o0 = Dp.roundToPx, A = TextUnit.toDp), as this code names it.
 package m1;
 
 public interface c_2 {
@@ -8,6 +8,10 @@ public interface c_2 {
 
     default float f0(float dp) {
         return dp * getDensity();
+    }
+
+    default float A(long sp) {
+        return o_2.c(sp) * getFontScale();
     }
 
     default int o0(float dp) {

@@ -3,7 +3,7 @@
 // default transitionSpec (fadeIn togetherWith fadeOut).
 package mappers;
 
-public final class B_2 implements l9.c_2, app.functions.Transform {
+public final class B_2 implements l9.c_2 {
     public final int a;
 
     public B_2(int kind) {
@@ -21,10 +21,5 @@ public final class B_2 implements l9.c_2, app.functions.Transform {
             default:
                 return value;
         }
-    }
-
-    @Override
-    public Object apply(Object value) {
-        return b(value);
     }
 }

@@ -2,7 +2,7 @@
 // composes nothing (the code keeps such slots as unused singletons or as a flag-carrying scope).
 package mappers;
 
-public final class G_2 implements l9.e_2<Object, Object, Object>, l9.f_2<Object, Object, Object, Object> {
+public final class G_2 implements l9.e_2, l9.f_2 {
     public final int a;
     public final boolean b;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (a = layoutInput, b = multiParagraph, c = size;
-// b(offset) = bounding box, d = hasVisualOverflow, i = path for a range), as this code names it.
+// b(offset) = bounding box, c(offset) = cursor rect, d = hasVisualOverflow, i = path for a range), as this code names it.
 package mappers;
 
 public final class N_2 {
@@ -15,6 +15,11 @@ public final class N_2 {
 
     public v0.c_2 b(int offset) {
         return b.box(offset);
+    }
+
+    public v0.c_2 c(int offset) {
+        float x = offset * b.c;
+        return new v0.c_2(x, 0.0F, x, b.e);
     }
 
     public boolean d() {

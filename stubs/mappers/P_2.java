@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed; a = packed start/end; c = collapsed,
-// f = min, e = max), as this code names it.
+// d = length, f = min, e = max), as this code names it.
 package mappers;
 
 public final class P_2 {
@@ -12,6 +12,10 @@ public final class P_2 {
 
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    public static int d(long range) {
+        return e(range) - f(range);
     }
 
     public static int f(long range) {

@@ -1,11 +1,21 @@
 // Stand-in for kotlin.math.MathKt, as this code names it: w = roundToInt(Double),
-// x = roundToInt(Float), y = roundToLong(Double).
+// x = roundToInt(Float), y = roundToLong(Double); z = kotlinx.datetime toKotlinLocalDateTime
+// (merged into the same class by the shrinker). Subclassed, the same name stands for
+// androidx.room.EntityDeleteOrUpdateAdapter: k = createQuery, i = bind.
 package o9;
+
+import Z3.c_2;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.math.MathKt;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    protected a_2() {
+    }
+
+    public a_2(int kind) {
     }
 
     public static int w(double value) {
@@ -18,5 +28,23 @@ public final class a_2 {
 
     public static long y(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static I9.p_2 z(java.time.LocalDateTime value) {
+        return new I9.p_2(value);
+    }
+
+    public abstract String k();
+
+    public abstract void i(c_2 statement, Object entity);
+
+    @Override
+    protected String createQuery() {
+        return k();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        i(c_2.of(statement), entity);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier: the type every modifier made here has, so it fits each
-// name the code gives a modifier (p0.r_2, ui.Modifier, ui.UiModifier, composeui.Modifier).
+// Stand-in for androidx.compose.ui.Modifier: the type every modifier made here has (and that every
+// modifier factory returns), so it fits each name the code gives a modifier (p0.r_2, ui.Modifier,
+// ui.UiModifier, composeui.Modifier, app.ui.Modifier).
 package p0;
 
-public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier {
+public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier, app.ui.Modifier {
 }

@@ -5,7 +5,7 @@ package q8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 {
+public final class b_2 implements plugins.PluginBuilder {
     public final app.dispatch2.c_2 a;
     public final Object b;
     private final List<Object[]> hooks = new ArrayList<>();
@@ -15,6 +15,7 @@ public final class b_2 {
         this.b = config;
     }
 
+    @Override
     public void a(Object hook, Object handler) {
         hooks.add(new Object[]{hook, handler});
     }

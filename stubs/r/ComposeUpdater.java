@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent, EnterTransition/ExitTransition, fadeIn/slideIn, SharedTransitionScope, Crossfade, animateColorAsState), as this code names it.
+// Stand-in for the shrinker's outlined string helpers, as this code names them.
 package r;
 
 public class ComposeUpdater {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent, EnterTransition/ExitTransition, fadeIn/slideIn, SharedTransitionScope, Crossfade, animateColorAsState), as this code names it.
+// Stand-in for androidx.compose.animation.AnimationModifierKt, as this code names it: a = animateContentSize.
 package r;
 
 public class F_2 {
+    public static p0.Modifier a(p0.r_2 modifier) {
+        return modifier.e(new A.LayoutElement("animateContentSize"));
+    }
 }

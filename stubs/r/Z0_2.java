@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent, EnterTransition/ExitTransition, fadeIn/slideIn, SharedTransitionScope, Crossfade, animateColorAsState), as this code names it.
+// Stand-in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt, as this code
+// names it: a = rememberSplineBasedDecay.
 package r;
 
 public class Z0_2 {
+    public static s.w_2 a(b0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == b0.l_2.a) {
+            remembered = new s.w_2();
+            composer.j0(remembered);
+        }
+        return (s.w_2) remembered;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope, as this code names it:
-// b() = initial state, c() = target state; g/h = slideIntoContainer, i/f = slideOutOfContainer.
+// b() = initial state, c() = target state; f/g = slideIntoContainer, h/i = slideOutOfContainer.
 package r;
 
 public class u_2 {
@@ -19,19 +19,19 @@ public class u_2 {
         return target;
     }
 
-    public final Z_2 h(int towards, Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+    public final Z_2 f(int towards, Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
         return new Z_2(java.util.Collections.singletonList("slideIntoContainer(" + towards + ")"));
     }
 
-    public final a0_2 f(int towards, Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+    public final a0_2 h(int towards, Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
         return new a0_2(java.util.Collections.singletonList("slideOutOfContainer(" + towards + ")"));
     }
 
     public static Z_2 g(u_2 scope, int towards, Object animationSpec) {
-        return scope.h(towards, animationSpec, null);
+        return scope.f(towards, animationSpec, null);
     }
 
     public static a0_2 i(u_2 scope, int towards, Object animationSpec) {
-        return scope.f(towards, animationSpec, null);
+        return scope.h(towards, animationSpec, null);
     }
 }

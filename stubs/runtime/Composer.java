@@ -83,7 +83,7 @@ public class Composer extends b0.Composer {
         return (CompositionContext) getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionContext compositionContext() {
-        return buildContext();
+    public final CompositionContext compositionContext() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
     }
 }

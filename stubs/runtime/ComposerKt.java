@@ -85,12 +85,29 @@ public class ComposerKt {
         return EffectsKt.derivedStateOf(calculation);
     }
 
+    public static b0.D_2 derivedStateOf(app.functions.Producer calculation) {
+        return EffectsKt.derivedStateOf(calculation::get2);
+    }
+
     public static Object rememberCoroutineScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, app.functions.BinaryFunction block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block::invoke, composer);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object key, app.functions.BinaryFunction block) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block::invoke, composer);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.HashMap;
 
-public class CompositionContext extends CompositionLocalMap {
+public class CompositionContext extends app.composition.LocalValues {
     public CompositionContext(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.IntState, as this code names it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl, as this code names it.
 package runtime;
 
-public interface ItemCountProvider extends composition.ItemCountProvider {
+public class ItemCountProvider extends b0.d0_2 {
+    public ItemCountProvider(int value) {
+        super(value);
+    }
 }

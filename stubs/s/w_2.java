@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (Animatable, tween/spring, AnimationSpec, Easing, Transition, animateFloatAsState, InfiniteTransition), as this code names it.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec, as this code names it.
 package s;
 
 public class w_2 {

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.core (Animatable, tween/spring, AnimationSpec, Easing, Transition, animateFloatAsState, InfiniteTransition), as this code names it.
+// Stand-in for the DisposableEffectResult a seeking transition's effect returns, as this code names it.
 package s;
 
-public class z0_2 {
+public class z0_2 implements b0.F_2 {
+    @Override
+    public void a() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+// Stand-in for androidx.compose.foundation.OverscrollKt, as this code names it: a = LocalOverscrollFactory.
 package u;
 
 public class E0_2 {
+    public static final b0.b1_2 a = new b0.b1_2(() -> null);
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+// Stand-in for androidx.compose.foundation.OverscrollEffect, as this code names it; nothing scrolls
+// past its end here, so there is no overscroll to show.
 package u;
 
 public class t_2 {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+// Stand-in for androidx.compose.foundation's edge-effect constants, as this code names them: a = the
+// glow's default size in dp.
 package u;
 
 public class v_2 {
+    public static final int a = 20;
 }

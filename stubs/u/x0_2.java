@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+// Stand-in for androidx.compose.foundation.MutatePriority, as this code names it.
 package u;
 
-public class x0_2 {
+public enum x0_2 implements androidx.compose.foundation.MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -4,5 +4,5 @@ package u8;
 
 public final class d_2 {
     public c9.i_2 a;
-    public app.flow2.SharedFunctions b;
+    public Object b;
 }

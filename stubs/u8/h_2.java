@@ -3,6 +3,6 @@
 package u8;
 
 public final class h_2 {
-    public h_2(app.flow2.SharedFunctions filter, q8.b_2 plugin, kotlin.jvm.functions.Function2 handler, a9.c_2 continuation) {
+    public h_2(Object filter, q8.b_2 plugin, kotlin.jvm.functions.Function2 handler, a9.c_2 continuation) {
     }
 }

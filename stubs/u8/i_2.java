@@ -3,5 +3,5 @@
 package u8;
 
 public final class i_2 {
-    public static final q8.c_2 a = new q8.c_2(new L8.a_2("SaveBodyPlugin", null), (l9.a_2<Object>) d_2::new);
+    public static final q8.c_2 a = new q8.c_2(new L8.a_2("SaveBodyPlugin", null), (l9.a_2) d_2::new);
 }

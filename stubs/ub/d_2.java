@@ -1,4 +1,6 @@
-// Stand-in for androidx.room.util.DBUtil (with other merged statics), as this code names it.
+// Stand-in for androidx.room.util.DBUtil (performSuspending / performBlocking: C, dropFtsSyncTriggers: p)
+// with other merged statics (painterResource: B, KTypeProjection.invariant: A, a random id: u), as this code
+// names it.
 package ub;
 
 import androidx.room.RoomDatabase;
@@ -14,7 +16,29 @@ public final class d_2 {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, onConnection, continuation);
     }
 
+    /** The same work run to completion on the calling thread (Kotlin callers call it from their coroutines). */
+    public static Object C(RoomDatabase database, Object block, boolean isReadOnly, boolean inTransaction) {
+        Function1<SQLiteConnection, Object> onConnection = connection -> {
+            Object wrapped = Z3.a_2.of(connection);
+            return block instanceof app.functions.Transform ? ((app.functions.Transform) block).apply(wrapped)
+                    : ((Function1<Object, Object>) block).invoke(wrapped);
+        };
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction, onConnection);
+    }
+
     public static void p(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    public static A0.c_2 B(int id, int changed, b0.q_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    public static s9.i_2 A(s9.g_2 type) {
+        return new s9.i_2(kotlin.reflect.KVariance.INVARIANT, type);
+    }
+
+    public static String u() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.time.Duration, as this code names it, on Kotlin's raw long encoding (value
 // shifted left by one, low bit 0 for nanoseconds, 1 for milliseconds): f = inWholeNanoseconds,
-// i = plus, j = toDouble(unit).
+// i = plus, j = toDouble(unit); b = Duration.Companion (merged into n4.a_2 by the shrinker).
 package v9;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationUnit;
 
 public final class a_2 {
+    public static final n4.a_2 b = new n4.a_2();
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = 4611686018427387903L;
     private static final long MAX_NANOS_IN_MILLIS = 4611686018426L;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures (Orientation, scrollable, draggable, FlingBehavior, ScrollableState), as this code names it.
+// Stand-in for the BringIntoViewSpec used on TV, as this code names it.
 package w;
 
 public class B_2 {
+    public static final z_2 b = z_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures (Orientation, scrollable, draggable, FlingBehavior, ScrollableState), as this code names it.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior, as this code names it.
 package w;
 
 public class C0_2 {

@@ -1,5 +1,30 @@
-// Stand-in for androidx.compose.foundation.gestures (Orientation, scrollable, draggable, FlingBehavior, ScrollableState), as this code names it.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState, as this code names it:
+// h = the current value (state), i() = its anchors, e()/s() = the offset (requireOffset), which is the
+// current value's anchor since moves end at once; g = updateAnchors.
 package w;
 
 public class w_2 {
+    public G_2 anchors = new G_2(new java.util.LinkedHashMap<>());
+    public final androidx.compose.runtime.State<?> h;
+
+    public w_2(Object initialValue) {
+        this.h = b0.r_2.y(initialValue);
+    }
+
+    public static void g(w_2 state, G_2 newAnchors) {
+        state.anchors = newAnchors;
+    }
+
+    public final G_2 i() {
+        return anchors;
+    }
+
+    public final float e() {
+        float offset = anchors.d(h.getValue());
+        return Float.isNaN(offset) ? 0.0F : offset;
+    }
+
+    public final float s() {
+        return e();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt and merged graphics statics, as this code names it:
-// d/c = Color(argb), b = RectangleShape, u = luminance, B = toArgb, p/q = graphicsLayer, i = Paint(),
-// f = ImageBitmap(w, h), a = Canvas(bitmap), l = asAndroidBitmap, A = toAndroidTileMode,
-// j = TransformOrigin(x, y), z = toAndroidRectF.
+// d/c = Color(argb), b(L, a, b, alpha, Oklab) = an Oklab colour (kept as sRGB), b = RectangleShape,
+// u = luminance, B = toArgb, p/q = graphicsLayer, i = Paint(), f = ImageBitmap(w, h), a = Canvas(bitmap),
+// l = asAndroidBitmap, A = toAndroidTileMode, j = TransformOrigin(x, y), z = toAndroidRectF.
 package w0;
 
 public final class A_2 {
@@ -13,6 +13,25 @@ public final class A_2 {
 
     public static long c(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(float l, float a, float b, float alpha, Object oklab) {
+        float l1 = l + 0.3963377774F * a + 0.2158037573F * b;
+        float m1 = l - 0.1055613458F * a - 0.0638541728F * b;
+        float s1 = l - 0.0894841775F * a - 1.2914855480F * b;
+        float lc = l1 * l1 * l1;
+        float mc = m1 * m1 * m1;
+        float sc = s1 * s1 * s1;
+        int red = srgb(4.0767416621F * lc - 3.3077115913F * mc + 0.2309699292F * sc);
+        int green = srgb(-1.2684380046F * lc + 2.6097574011F * mc - 0.3413193965F * sc);
+        int blue = srgb(-0.0041960863F * lc - 0.7034186147F * mc + 1.7076147010F * sc);
+        int alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return c((alphaBits << 24) | (red << 16) | (green << 8) | blue);
+    }
+
+    private static int srgb(float linear) {
+        double value = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (int) Math.round(Math.max(0.0, Math.min(1.0, value)) * 255.0);
     }
 
     public static int B(long color) {

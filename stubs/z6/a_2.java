@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite.SQLite (with other merged statics), as this code names it.
+// Stand-in for androidx.sqlite.SQLite (with other merged statics: kotlin.text's isWhitespace (w) and
+// checkRadix (m), SQLite's throwSQLiteException (C)), as this code names it.
 package z6;
 
 import androidx.sqlite.SQLite;
@@ -7,5 +8,17 @@ import androidx.sqlite.SQLiteConnection;
 public final class a_2 {
     public static void q(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static boolean w(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void C(int errorCode, String message) {
+        SQLite.throwSQLiteException(errorCode, message);
     }
 }

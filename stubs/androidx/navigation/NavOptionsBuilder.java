@@ -10,13 +10,13 @@ public class NavOptionsBuilder {
     public boolean f;
     public boolean g;
 
-    public final void a(int destinationId, l9.c_2 popUpToBuilder) {
+    public final void a(int destinationId, kotlin.jvm.functions.Function1 popUpToBuilder) {
         d = destinationId;
         e = null;
         apply(popUpToBuilder);
     }
 
-    public final void b(String route, l9.c_2 popUpToBuilder) {
+    public final void b(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
         if (route == null || route.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
@@ -25,9 +25,9 @@ public class NavOptionsBuilder {
         apply(popUpToBuilder);
     }
 
-    private void apply(l9.c_2 popUpToBuilder) {
+    private void apply(kotlin.jvm.functions.Function1 popUpToBuilder) {
         D3.F_2 builder = new D3.F_2();
-        popUpToBuilder.b(builder);
+        popUpToBuilder.invoke(builder);
         f = builder.a;
         g = builder.b;
     }

@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under this readable name.
 package app.core;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance extends A.y_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

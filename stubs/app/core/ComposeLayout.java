@@ -1,5 +1,60 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout's PaddingKt, OffsetKt, AspectRatioKt and IntrinsicKt
+// under this readable name.
 package app.core;
 
-public class ComposeLayout {
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static p0.Modifier aspectRatio(p0.r_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return A.f_2.j(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static p0.Modifier offsetBy(p0.r_2 modifier, float x, float y, int mask) {
+        return A.f_2.y(modifier, x, y, mask);
+    }
+
+    public static p0.Modifier height(p0.r_2 modifier, A.p0_2 intrinsicSize) {
+        return A.f_2.J(modifier, intrinsicSize);
+    }
+
+    public static p0.Modifier padding(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static p0.Modifier padding(p0.r_2 modifier, A.E0_2 padding) {
+        return A.f_2.A(modifier, padding);
+    }
+
+    public static p0.Modifier paddingModifier(p0.r_2 modifier, A.E0_2 padding) {
+        return A.f_2.A(modifier, padding);
+    }
+
+    public static p0.Modifier paddingOf(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static p0.Modifier paddingRect(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static p0.Modifier paddingWithMask(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static p0.Modifier symmetricPadding(p0.r_2 modifier, float horizontal, float vertical) {
+        return A.f_2.C(modifier, horizontal, vertical);
+    }
+
+    public static p0.Modifier symmetricPaddingWithMask(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A.f_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    public static A.G0_2 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return A.f_2.f(start, top, end, bottom, mask);
+    }
+
+    public static A.G0_2 paddingValuesOf(float horizontal, float vertical, int mask) {
+        return A.f_2.e(horizontal, vertical, mask);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under this readable name;
+// currentInsets = the window insets holder (WindowInsets.Companion.current).
 package app.core;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends A.i_2 {
+    static WindowInsetsHolder currentInsets(b0.q_2 composer) {
+        return (WindowInsetsHolder) A.f1_2.current(composer);
+    }
 }

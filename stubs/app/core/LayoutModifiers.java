@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under this readable name.
 package app.core;
 
-public class LayoutModifiers {
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static p0.Modifier paddingEach(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
 }

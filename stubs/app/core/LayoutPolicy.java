@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this readable name (Row/Column/Box
+// policies answer to it); EDIT is the header mode the item screen passes under the same name.
 package app.core;
 
-public class LayoutPolicy {
+public interface LayoutPolicy {
+    LayoutPolicy EDIT = Mode.EDIT;
+
+    enum Mode implements LayoutPolicy {
+        EDIT
+    }
 }

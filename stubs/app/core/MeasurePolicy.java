@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this readable name (Row/Column/Box
+// policies answer to it).
 package app.core;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under this readable name:
+// calculateBottom = calculateBottomPadding.
 package app.core;
 
-public class PaddingValues {
+public interface PaddingValues extends A.E0_2 {
+    default float calculateBottom() {
+        return b();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under this readable name (A.G0_2).
 package app.core;
 
-public class PaddingValuesImpl {
+public interface PaddingValuesImpl extends PaddingValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under this readable name (A.M0_2).
 package app.core;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout's HorizontalAlignElement (ColumnScope.align) under
+// this readable name.
 package app.core;
 
-public class SubmitStyle {
+public class SubmitStyle extends A.LayoutElement {
+    public SubmitStyle(Object horizontalAlignment) {
+        super("align", horizontalAlignment);
+    }
 }

@@ -168,7 +168,7 @@ public final class TosUploadCredentialSerializer implements QuaternaryFunction {
         int levelImages = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
         ComposerSentinel composer = ComposerCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object firstValue = this.first;
         Object totalDays = this.second;
         switch (levelImages) {

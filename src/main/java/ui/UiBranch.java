@@ -94,7 +94,7 @@ public final class UiBranch implements l9.e_2 {
         // A slot read by composer.L that still equals this marker has never been filled. Each
         // callback below is built and stored only in that case.
         b0.e_2 empty = b0.l_2.a;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         X_2 state = this.state;
         switch (branch) {
             case 0:

@@ -11,16 +11,16 @@ class f_2(
     @JvmField val f: j,
     @JvmField val g: X_2<*>,
     continuation: a9.c_2<Any?>?,
-) : c9.i_2(2, continuation), l9.e_2<x9.A_2, a9.c_2<W8.A_2>, Any?> {
+) : c9.i_2(2, continuation), l9.e_2 {
     @JvmField
     var e: Int = 0
 
-    override fun o(p1: x9.A_2, continuation: a9.c_2<W8.A_2>): Any? {
-        return (s(continuation, p1) as f_2).v(W8.A_2.a)
+    override fun o(p1: Any?, continuation: Any?): Any? {
+        return (s(continuation as a9.c_2<*>, p1) as f_2).v(W8.A_2.a)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun s(completion: a9.c_2<*>, scopeObj: Any?): a9.c_2<W8.A_2> {
+    override fun s(completion: a9.c_2<*>, scopeObj: Any?): a9.c_2<*> {
         return f_2(f, g, completion as a9.c_2<Any?>)
     }
 

@@ -56,6 +56,8 @@ public class Composer {
     Composition composition;
     private Applier<Object> applierRef;
     private Frame frame;
+    private CompositionLocalMap parentLocals;
+    private CompositionLocalMap rootLocals;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
@@ -86,7 +88,12 @@ public class Composer {
             root.scope = newScope(root);
         }
         Frame rootFrame = new Frame(null, root, false, false, 0, parent != null ? parent.hash : 0L);
-        rootFrame.locals = parent != null ? parent.locals : CompositionLocalMap.EMPTY;
+        CompositionLocalMap locals = parent != null ? parent.locals : CompositionLocalMap.EMPTY;
+        if (locals != parentLocals) {
+            parentLocals = locals;
+            rootLocals = locals instanceof runtime.CompositionContext ? locals : locals.plus(new java.util.HashMap<>());
+        }
+        rootFrame.locals = rootLocals;
         rootFrame.scope = root.scope;
         frame = rootFrame;
         onState(false, rootFrame.hash);
@@ -145,6 +152,7 @@ public class Composer {
         RecomposeScopeImpl scope = new runtime.ScopeUpdate();
         scope.group = group;
         scope.composition = composition;
+        scope.attached(composition);
         return scope;
     }
 

@@ -84,7 +84,8 @@ public class Composition {
 
     CoroutineContext effectContext() {
         if (effectScope == null) {
-            effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            CoroutineContext base = parent instanceof Recomposer ? ((Recomposer) parent).effectCoroutineContext : Dispatchers.getMain();
+            effectScope = CoroutineScopeKt.CoroutineScope(base.plus(SupervisorKt.SupervisorJob(base.get(kotlinx.coroutines.Job.Key))));
         }
         return effectScope.getCoroutineContext();
     }

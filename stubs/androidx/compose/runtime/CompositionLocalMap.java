@@ -11,6 +11,7 @@ public class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new runtime.CompositionContext(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;
+    private CompositionLocalMap parent;
 
     protected CompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {
         this.values = values;
@@ -21,7 +22,7 @@ public class CompositionLocalMap {
         if (values.containsKey(key)) {
             return (T) values.get(key);
         }
-        return key.getDefaultValue();
+        return parent != null ? parent.get(key) : key.getDefaultValue();
     }
 
     public boolean contains(CompositionLocal<?> key) {
@@ -29,22 +30,29 @@ public class CompositionLocalMap {
     }
 
     public CompositionLocalMap plus(ProvidedValue<?>[] provided) {
-        HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
+        HashMap<CompositionLocal<?>, Object> added = new HashMap<>();
         for (ProvidedValue<?> value : provided) {
-            copy.put(value.getCompositionLocal(), value.getValue());
+            added.put(value.getCompositionLocal(), value.getValue());
         }
-        return new runtime.CompositionContext(copy);
+        return plus(added);
     }
 
     public CompositionLocalMap plus(Map<? extends CompositionLocal<?>, ?> provided) {
-        HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
-        copy.putAll(provided);
-        return new runtime.CompositionContext(copy);
+        CompositionLocalMap map = new runtime.CompositionContext(new HashMap<>(provided));
+        map.parent = this;
+        return map;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CompositionLocalMap && sameValues(((CompositionLocalMap) other).values);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompositionLocalMap)) {
+            return false;
+        }
+        CompositionLocalMap map = (CompositionLocalMap) other;
+        return parent == map.parent && sameValues(map.values);
     }
 
     private boolean sameValues(Map<CompositionLocal<?>, Object> other) {

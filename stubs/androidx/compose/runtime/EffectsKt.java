@@ -67,7 +67,7 @@ public final class EffectsKt {
         return new RememberedCoroutineScope(composer.composition.effectContext());
     }
 
-    public static <T> b0.g0_2 mutableStateOf(T value) {
+    public static b0.g0_2 mutableStateOf(Object value) {
         return new b0.g0_2(value, null);
     }
 

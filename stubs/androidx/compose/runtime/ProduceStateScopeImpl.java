@@ -3,11 +3,11 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
+public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
     private final MutableState<T> state;
     private final CoroutineContext context;
 
-    ProduceStateScopeImpl(MutableState<T> state, CoroutineContext context) {
+    public ProduceStateScopeImpl(MutableState<T> state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

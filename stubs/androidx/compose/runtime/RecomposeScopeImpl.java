@@ -11,6 +11,10 @@ public class RecomposeScopeImpl {
     public void updateScope(Function2<?, ?, ?> block) {
     }
 
+    /** Lets an alias keep its own field for the composition. */
+    protected void attached(Composition composition) {
+    }
+
     public void invalidate() {
         if (!released && composition != null) {
             composition.invalidate(this);

@@ -8,7 +8,7 @@ public class SnapshotMutableStateImpl<T> extends StateObjectImpl implements Muta
     @SuppressWarnings("unchecked")
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
-        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) SnapshotMutationPolicy.STRUCTURAL;
+        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) b0.Q0_2.STRUCTURAL;
     }
 
     public SnapshotMutationPolicy<T> getPolicy() {

@@ -8,7 +8,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = b0.g0_2(value, policy)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
+    b0.g0_2(value, policy as SnapshotMutationPolicy<Any?>?) as MutableState<T>
 
 fun updateChangedFlags(flags: Int): Int = b0.r_2.I(flags)
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public class StateObjectImpl {
+public class StateObjectImpl implements n0.y_2 {
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     public final void readValue() {

@@ -33,7 +33,7 @@ public final class RecordGrouper extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object result) {
         List list = (List) records;
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         List arrayList = new ArrayList(X8.m_2.i0(list, 10));
         Iterator it = list.iterator();

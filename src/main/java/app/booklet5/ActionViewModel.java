@@ -56,7 +56,7 @@ public final class ActionViewModel extends KoinComponentBase {
         MutableStateFlow mutableStateFlow = FlowUtils.b(new ImageEditUiState(false, false, defaultAction, false, defaultAction, ""));
         this.stateFlow = mutableStateFlow;
         this.state = mutableStateFlow;
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.lazyFirst = ComposeHelpers.createLazy(lazyMode, new DependencyProvider(ActionViewModel.this, 0));
         this.lazySecond = ComposeHelpers.createLazy(lazyMode, new DependencyProvider(ActionViewModel.this, 1));
         // New instances start in AVATAR mode.

@@ -9,7 +9,7 @@ import events.ActionEvent;
 import events.ApiFailure;
 import analytics.PreferenceStore;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import m9.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;

@@ -6,7 +6,7 @@ import filters.TimelineFilter;
 import filters.UserFilter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import m9.Intrinsics;
 import java.util.List;
 
 /**

@@ -18,7 +18,7 @@ public final class ContentViewModel extends KoinComponentBase {
     public String query = "";
 
     public ContentViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         this.lazyScope = ComposeHelpers.create(mode, new LazyAction(11, this));
     }
 }

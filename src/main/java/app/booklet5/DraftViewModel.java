@@ -1,7 +1,7 @@
 package app.booklet5;
 
 import analytics.KoinComponentBase;
-import app.booklet3.ReviewUiState;
+import app.booklet3.BookmarkGalleryUiState;
 import app.collections.EmptyList;
 import app.flow.FlowUtils;
 import app.flow.MutableStateFlow;
@@ -11,7 +11,7 @@ import app.links.DefaultAction;
 import app.ui.common.ComposeHelpers;
 
 public final class DraftViewModel extends KoinComponentBase {
-    public final MutableStateFlow mutableStateFlow = FlowUtils.create(new ReviewUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, DefaultAction.Instance, true));
+    public final MutableStateFlow mutableStateFlow = FlowUtils.create(new BookmarkGalleryUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, DefaultAction.Instance, true));
     /**
      * This is the same flow object as mutableStateFlow under a second name, so writes through
      * either are seen by both.

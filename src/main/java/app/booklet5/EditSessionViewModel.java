@@ -2,15 +2,15 @@ package app.booklet5;
 
 import analytics.KoinComponentBase;
 import analytics.PreferenceStore;
-import app.booklet3.EditCardUiState;
+import app.booklet3.BookletEditUiState;
 import app.collections.EmptyList;
 import app.coroutines.Cancellable;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.ScrollJobHandle;
 import app.flow.FlowUtils;
 import app.flow.MutableStateFlow;
-import app.itinerary.PersistEvent;
-import app.itinerary.TimelineEdit;
+import app.itinerary.TimelineUiModel;
+import app.itinerary.Timeline;
 import app.kotlin.Intrinsics;
 import app.lang.LazyMode;
 import app.links.DefaultAction;
@@ -25,7 +25,7 @@ public final class EditSessionViewModel extends KoinComponentBase {
      */
     public long requestSeq;
     public ScrollJobHandle pendingJob = null;
-    public final MutableStateFlow mutableState = FlowUtils.create(new EditCardUiState(false, false, false, null, new PersistEvent("", EmptyList.INSTANCE), DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance));
+    public final MutableStateFlow mutableState = FlowUtils.create(new BookletEditUiState(false, false, false, null, new TimelineUiModel("", EmptyList.INSTANCE), DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance));
     public final MutableStateFlow stateView = this.mutableState;
     public final Object eventService$delegate = ComposeHelpers.createLazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
     public final Object historyService$delegate = ComposeHelpers.createLazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
@@ -37,7 +37,7 @@ public final class EditSessionViewModel extends KoinComponentBase {
     public String lastEditId = "";
     public String editToken = "";
 
-    public final void submitEdit(TimelineEdit timelineEdit, BookletAddAction bookletAddAction) {
+    public final void submitEdit(Timeline timelineEdit, BookletAddAction bookletAddAction) {
         // The previous save is cancelled before the next one starts, so only the most recent
         // submission is left running.
         Cancellable cancellable = this.pendingJob;

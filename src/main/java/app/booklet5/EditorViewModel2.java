@@ -9,7 +9,7 @@ import filters.TimelineFilter;
 import filters.UserFilter;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import m9.Intrinsics;
 
 /**
  * Holds the booklet wishlist and its filters. It starts with an empty list and a new

@@ -31,7 +31,7 @@ public final class ErrorStateUpdater implements Transform {
     @Override // app.functions.Transform
     public final Object apply(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:

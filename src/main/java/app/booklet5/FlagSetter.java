@@ -27,7 +27,7 @@ public final class FlagSetter implements Transform {
     @Override // app.functions.Transform
     public final Object apply(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentViewModel contentViewModel = this.viewModel;
         // Each branch casts obj to the event type its variant expects, so pairing a variant with
         // the wrong event fails with a ClassCastException.

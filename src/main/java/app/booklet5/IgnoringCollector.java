@@ -9,7 +9,7 @@ public final class IgnoringCollector implements A9.j {
     @Override
     public final Object q(Object value, a9.c_2 continuation) {
         // Any value that is not a W8.A_2 fails this cast.
-        W8.A_2 unit = (W8.A_2)value;
+        kotlin.Unit unit = (kotlin.Unit)value;
         return W8.A_2.a;
     }
 }

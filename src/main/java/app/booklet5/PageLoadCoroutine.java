@@ -31,7 +31,7 @@ public final class PageLoadCoroutine extends ContinuationImpl implements BinaryF
         // Each call builds a fresh instance holding the event and runs it at once with Unit. The
         // return value is always Unit.
         PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) create((Continuation) obj2, (ActionEvent) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pageLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

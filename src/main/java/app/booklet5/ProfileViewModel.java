@@ -19,11 +19,11 @@ public final class ProfileViewModel extends KoinComponentBase {
     public final MutableStateFlow stateFlow = this.state;
 
     public ProfileViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         // These fields hold ComposeHelpers wrappers around ServiceResolver22: variant 0 is
         // AccountService and 1 is MetaRepository.
         this.accountService = ComposeHelpers.create(mode, new ServiceResolver22(this, 0));
-        LazyMode mode2 = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode2 = LazyMode.SYNCHRONIZED;
         this.metaRepository = ComposeHelpers.create(mode2, new ServiceResolver22(this, 1));
     }
 }

@@ -18,7 +18,7 @@ public final class ProfileViewModel3 extends KoinComponentBase {
         MutableStateFlow mutableStateFlow = FlowUtils.b(new ItineraryEditUiModel());
         this.stateFlow = mutableStateFlow;
         this.state = mutableStateFlow;
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // Kind 0 resolves ServiceHolder and kind 1 resolves FilterBundle through AvatarResolver.
         this.lazyMain = ComposeHelpers.createLazy(lazyMode, new AvatarResolver(this, 0));
         this.lazySecondary = ComposeHelpers.createLazy(lazyMode, new AvatarResolver(this, 1));

@@ -7,7 +7,7 @@ import events.ActionEvent;
 import events.ApiFailure;
 import events.SuccessEvent;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import m9.Intrinsics;
 
 /**
  * One class serves four callbacks. index picks the branch, and any index above 2 takes the failure

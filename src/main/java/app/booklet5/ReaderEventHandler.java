@@ -11,7 +11,7 @@ import app.dispatch.MediaUriInsert;
 import events.ActionEvent;
 import events.ApiFailure;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import m9.Intrinsics;
 import resources.IconResources;
 import resources.StringResources;
 import text.TextUtils;

@@ -35,7 +35,7 @@ public final class ReaderStateUpdater2 implements Transform {
     @Override // app.functions.Transform
     public final Object apply(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProfileViewModel2 profileViewModel2 = this.viewModel;
         switch (i) {
             case 0:

@@ -20,11 +20,11 @@ public final class ReaderViewModel2 extends KoinComponentBase {
     public final MutableStateFlow stateFlow = this.state;
 
     public ReaderViewModel2() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         // These fields hold ComposeHelpers wrappers around ServiceResolver2: variant 0 is
         // AccountService and 1 is OptionFlowProvider.
         this.accountService = ComposeHelpers.create(mode, new ServiceResolver2(this, 0));
-        LazyMode mode2 = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode2 = LazyMode.SYNCHRONIZED;
         this.optionFlowProvider = ComposeHelpers.create(mode2, new ServiceResolver2(this, 1));
     }
 }

@@ -29,7 +29,7 @@ public final class ResultHandler implements Transform {
     public final Object apply(Object obj) {
         String str = null;
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ToggleViewModel toggleViewModel = this.viewModel;
         switch (i) {
             case 0:

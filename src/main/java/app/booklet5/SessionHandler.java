@@ -29,7 +29,7 @@ public final class SessionHandler implements Transform {
     @Override // app.functions.Transform
     public final Object apply(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DetailViewModel detailViewModel = this.viewModel;
         switch (i) {
             case 0:

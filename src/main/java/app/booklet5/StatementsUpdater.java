@@ -28,7 +28,7 @@ public final class StatementsUpdater implements Transform {
     @Override // app.functions.Transform
     public final Object apply(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StatementsViewModel statementsViewModel = this.viewModel;
         switch (i) {
             case 0:

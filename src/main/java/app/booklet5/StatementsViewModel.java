@@ -20,7 +20,7 @@ public final class StatementsViewModel extends KoinComponentBase {
     public final MutableStateFlow stateFlow = this.state;
 
     public StatementsViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         this.lazyScope = ComposeHelpers.create(mode, new LazyAction(15, this));
     }
 }

@@ -18,11 +18,11 @@ public final class ToggleViewModel extends KoinComponentBase {
     public final MutableStateFlow stateFlow = this.state;
 
     public ToggleViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         // These fields hold what ComposeHelpers.create returns for a ServiceResolver3, not the
         // services themselves. Variant 0 is AccountService and 1 is PipelineHandles.
         this.accountService = ComposeHelpers.create(mode, new ServiceResolver3(this, 0));
-        LazyMode mode2 = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode2 = LazyMode.SYNCHRONIZED;
         this.pipelineHandles = ComposeHelpers.create(mode2, new ServiceResolver3(this, 1));
     }
 }

@@ -36,7 +36,7 @@ public final class AgeGroupUpdater implements l9.a_2 {
     @Override
     public final Object a() {
         int i = this.Keys;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         b0.X_2 mutableState = this.$selectedGroup;
         ProfileViewModel2 profileViewModel2 = this.$onAgeGroupChange;
         Integer num = this.$senior;

@@ -36,7 +36,7 @@ public final class InitBookletSuspend extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         x9.A_2 coroutineScope = (x9.A_2) obj;
         InitBookletSuspend initBookletSuspend = (InitBookletSuspend) s((a9.c_2) obj2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         initBookletSuspend.v(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class InitBookletSuspend extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         boolean z = this.$isRefresh;
         // The event carries the current hour in the device's default zone. The instant is taken in

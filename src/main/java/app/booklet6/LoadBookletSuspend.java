@@ -25,7 +25,7 @@ public final class LoadBookletSuspend extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         x9.A_2 coroutineScope = (x9.A_2) obj;
         LoadBookletSuspend loadBookletSuspend = (LoadBookletSuspend) s((a9.c_2) obj2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         loadBookletSuspend.v(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class LoadBookletSuspend extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         ReaderViewModel2 readerViewModel2 = this.$viewModel;
         String str = this.$bookletId;

@@ -24,7 +24,7 @@ public final class SaveRecordIdSuspend extends c9.i_2 implements l9.e_2 {
         x9.A_2 coroutineScope = (x9.A_2) obj;
         // Each launch runs a fresh instance built by s(), with Unit as the resume value.
         SaveRecordIdSuspend saveRecordIdSuspend = (SaveRecordIdSuspend) s((a9.c_2) obj2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         saveRecordIdSuspend.v(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SaveRecordIdSuspend extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before either field is written.
         PaymentUtils.throwOnFailure(obj);
         TravelStageViewModel travelStageViewModel = this.$onRecordId;

@@ -22,7 +22,7 @@ public final class SetTitleSuspend extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         x9.A_2 coroutineScope = (x9.A_2) obj;
         SetTitleSuspend setTitleSuspend = (SetTitleSuspend) s((a9.c_2) obj2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         setTitleSuspend.v(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class SetTitleSuspend extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         DetailViewModel detailViewModel = this.$viewModel;
         A9.l0_2 mutableStateFlow = detailViewModel.stateHolder;

@@ -19,7 +19,7 @@ public final class TitleStateUpdater extends c9.i_2 implements l9.e_2 {
         x9.A_2 scope = (x9.A_2) p1;
         // Each call builds a fresh instance through s and runs its body with Unit.
         TitleStateUpdater updater = (TitleStateUpdater) s((a9.c_2) p2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         updater.v(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class TitleStateUpdater extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object input) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(input);
         A9.l0_2 stateFlow = this.stateFlow.c;
         m9.k_2.e(stateFlow, "<this>");

@@ -23,7 +23,7 @@ public final class TrackPurchaseSuspend extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         x9.A_2 coroutineScope = (x9.A_2) obj;
         TrackPurchaseSuspend trackPurchaseSuspend = (TrackPurchaseSuspend) s((a9.c_2) obj2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         trackPurchaseSuspend.v(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class TrackPurchaseSuspend extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         if (this.$enable) {
             this.$time.setValue(System.currentTimeMillis());

@@ -73,7 +73,7 @@ public final class DeferredAction implements c_2 {
                     Ib.b_2 factory = new d_2(definition);
                     module.a(factory);
                     // The application instance is also bound as Context
-                    e_2 contextClass = x_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = x_2.a(Context.class);
                     Gb.a_2 factoryDefinition = factory.a;
                     factoryDefinition.e = l_2.N0((Collection) factoryDefinition.e, contextClass);
                     Mb.a_2 scopeQualifier = factoryDefinition.a;

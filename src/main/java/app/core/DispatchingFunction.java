@@ -193,7 +193,7 @@ public final class DispatchingFunction implements l9.e_2 {
                 }
                 return W8.A_2.a;
             case 7:
-                a9.f_2 element = (a9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Elements that are not x0_2 pass the accumulator through unchanged.
                 if (!(element instanceof x9.x0_2)) {
                     return obj;
@@ -205,12 +205,12 @@ public final class DispatchingFunction implements l9.e_2 {
                 return level == 0 ? element : Integer.valueOf(level + 1);
             case 8:
                 x9.x0_2 found = (x9.x0_2) obj;
-                a9.f_2 candidate = (a9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The first non-null x0_2 is kept, and every later element is ignored.
                 return found == null ? candidate instanceof x9.x0_2 ? (x9.x0_2) candidate : null : found;
             case 9:
                 C9.x_2 threadState = (C9.x_2) obj;
-                a9.f_2 contextElement = (a9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (contextElement instanceof x9.x0_2) {
                     x9.x0_2 threadElement = (x9.x0_2) contextElement;
                     // The old value and the element go into the parallel arrays b and c at the

@@ -92,7 +92,7 @@ public final class CyravelContentLambda implements l9.f_2 {
         // bit 4 set. Any other mix, such as 19 or 2, takes the drawing branch, and otherwise
         // control goes to R() at 263.
         boolean execute = composer.O(changed & 1, (changed & 0x13) != 18);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         if (execute) {
             // Both fractions are undone at 136: the area is size / 0.56 wide and size / 0.52 tall.
             // If scope.c() is 400, width is 224, and when U5.a_2.y picks that term the area is 224
@@ -446,7 +446,7 @@ public final class CyravelContentLambda implements l9.f_2 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     boolean execute = composer.O(changed & 1, (changed & 0x13) != 18);
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     if (execute) {
                         Object selectedValue = composer.L();
                         b0.e_2 empty = b0.l_2.a;

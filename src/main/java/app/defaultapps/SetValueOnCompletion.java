@@ -21,7 +21,7 @@ public final class SetValueOnCompletion extends c9.i_2 implements l9.e_2 {
         A_2 coroutineScope = (A_2) scope;
         // Each invocation runs on a fresh instance made by s, which copies only checkedDefaultApp.
         SetValueOnCompletion lambda = (SetValueOnCompletion) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         lambda.v(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SetValueOnCompletion extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         checkedDefaultApp.setValue(z6.a_2.u());
         return W8.A_2.a;

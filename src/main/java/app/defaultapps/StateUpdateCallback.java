@@ -41,7 +41,7 @@ public final class StateUpdateCallback implements l9.c_2 {
     @Override
     public final Object b(Object value) {
         int action = this.action;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         X_2 state = this.state;
         switch (action) {
             case 0:

@@ -28,7 +28,7 @@ public final class EntryHandler extends c9.i_2 implements l9.e_2 {
     public final Object o(Object scope, Object continuation) {
         x9.A_2 coroutineScope = (x9.A_2) scope;
         EntryHandler handler = (EntryHandler) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         handler.v(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class EntryHandler extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         float spacing = HomeScreenKt.sectionSpacing;
         long count = ((HomeUiState) state.getValue()).totalBooklets;

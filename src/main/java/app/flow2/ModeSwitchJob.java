@@ -58,7 +58,7 @@ public final class ModeSwitchJob extends ContinuationImpl implements BinaryFunct
         // Runs the body right away on a fresh copy, so this instance's fields are never changed by
         // invoke.
         ModeSwitchJob job = (ModeSwitchJob) create((Continuation) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -79,7 +79,8 @@ public final class ModeSwitchJob extends ContinuationImpl implements BinaryFunct
         ActionViewModel viewModel = this.model;
         // The mode is stored on the view model before any state is emitted, so observers of the
         // reset state already see the new mode.
-        BookletScene scene = viewModel.mode = mode;
+        BookletScene scene = mode;
+        viewModel.mode = mode;
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         ImageEditUiState current = (ImageEditUiState) stateFlow.getValue();

@@ -178,7 +178,7 @@ public final class SharedFunctions implements kotlin.jvm.functions.Function1 {
 
                 u8.d_2 pluginConfig = (u8.d_2) builder.b;
                 c9.i_2 pluginHandler = pluginConfig.a;
-                SharedFunctions sharedFunctions = pluginConfig.b;
+                SharedFunctions sharedFunctions = (SharedFunctions) pluginConfig.b;
 
                 // Reads the a and b fields, the same fields case 4 fills on a u8.d_2.
                 builder.a(u8.b_2.a, new u8.h_2(sharedFunctions, builder, (kotlin.jvm.functions.Function2) pluginHandler, null));

@@ -20,7 +20,7 @@ public final class SourceSurveyCheck extends c9.i_2 implements l9.e_2 {
     public final Object o(Object scope, Object continuation) {
         x9.A_2 coroutineScope = (x9.A_2) scope;
         SourceSurveyCheck check = (SourceSurveyCheck) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         check.v(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class SourceSurveyCheck extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         PreferenceStore store = PreferenceStore.INSTANCE;
         // Both keys are checked only for presence, never for value. The flag is only ever set to

@@ -30,7 +30,7 @@ public final class BooleanStateAction implements l9.a_2 {
     @Override
     public final Object a() {
         int currentVariant = this.variant;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         X_2 state = this.state;
         switch (currentVariant) {
             case 0:

@@ -43,7 +43,7 @@ public final class ComposableItemContent implements l9.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;
@@ -67,7 +67,7 @@ public final class ComposableItemContent implements l9.f_2 {
                         remembered = new StateUpdateCallback(3, secondState);
                         composer.j0(remembered);
                     }
-                    NoteScreensKt.NotePager(noteItems, modifier, (l9.c_2) remembered, composer, 384);
+                    NoteScreensKt.NotePager(noteItems, (p0.Modifier) modifier, (l9.c_2) remembered, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -97,7 +97,7 @@ public final class ComposableItemContent implements l9.f_2 {
                         remembered3 = new BooleanStateAction(5, secondState);
                         composer2.j0(remembered3);
                     }
-                    NoteScreensKt.EmptyNotesState(noteCount, modifier2, producer, (l9.a_2) remembered3, composer2, 3456);
+                    NoteScreensKt.EmptyNotesState(noteCount, (p0.Modifier) modifier2, producer, (l9.a_2) remembered3, composer2, 3456);
                 } else {
                     composer2.R();
                 }

@@ -37,10 +37,10 @@ public final class CyravelButtonContent implements l9.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A_2 unit;
+        kotlin.Unit unit;
         int currentVariant = this.variant;
         p0.o_2 modifierCompanion = p0.o_2.a;
-        A_2 done = A_2.a;
+        kotlin.Unit done = A_2.a;
         switch (currentVariant) {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;

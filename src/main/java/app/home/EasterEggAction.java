@@ -34,7 +34,7 @@ public final class EasterEggAction implements Function0 {
     @Override // app.functions.Function0
     public final Object invoke() {
         int i = this.step;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String str = this.text;
         Function1 transform = this.callback;
         switch (i) {

@@ -70,7 +70,7 @@ public final class LazyAction implements l9.a_2 {
     @Override
     public final Object a() {
         int currentVariant = variant;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object target = this.target;
         switch (currentVariant) {
             case 0:

@@ -60,7 +60,7 @@ public final class MiscAction implements Function0 {
             case 1:
                 T.e_2 presenter = (T.e_2) this.target;
                 boolean z = this.flag;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 // Unit is sent to i() only when flag is set and i() returns non-null.
                 if (z) {
                     V_2 i = presenter.i();

@@ -47,7 +47,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
         // Each invoke builds a fresh instance bound to the given completion and runs it directly.
         // The body never suspends, so the result is always Unit.
         PageLoadCoroutine coroutine = (PageLoadCoroutine) s((Continuation) p2, scope);
-        Unit res = Unit.a;
+        kotlin.Unit res = Unit.a;
         coroutine.invokeSuspend(res);
         return res;
     }

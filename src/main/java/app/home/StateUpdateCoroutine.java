@@ -32,7 +32,7 @@ public final class StateUpdateCoroutine extends c9.i_2 implements l9.e_2 {
         // Each call builds a fresh instance through s with the same captured view model and
         // strings, and runs v on it. The scope argument itself is not kept.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) s((a9.c_2) completion, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class StateUpdateCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         NavigationViewModel navigationViewModel = viewModel;
         l0_2 mutableStateFlow = navigationViewModel.stateFlow;

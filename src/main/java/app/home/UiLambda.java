@@ -170,7 +170,7 @@ public final class UiLambda implements l9.f_2
         final L_2 rectShape = w0.A_2.b;
         final b0.e_2 emptySlot = b0.l_2.a;
         final p0.o_2 modifier = p0.o_2.a;
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0: {
                 final E0_2 padding = (E0_2) this.captured;
@@ -244,8 +244,8 @@ public final class UiLambda implements l9.f_2
             case 2: {
                 final G9.c_2 mutex = (G9.c_2) this.captured;
                 final Throwable cause = (Throwable) p1;
-                final A_2 result = (A_2) p2;
-                final a9.h_2 coroutineContext = (a9.h_2) p3;
+                final kotlin.Unit result = (kotlin.Unit) p2;
+                final kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
                 // The field is cleared before mutex.c(null) is called.
                 G9.c_2.h.set(mutex, null);
                 mutex.c(null);
@@ -254,8 +254,8 @@ public final class UiLambda implements l9.f_2
             case 3: {
                 final G9.h_2 semaphore = (G9.h_2) this.captured;
                 final Throwable cause = (Throwable) p1;
-                final A_2 result = (A_2) p2;
-                final a9.h_2 coroutineContext = (a9.h_2) p3;
+                final kotlin.Unit result = (kotlin.Unit) p2;
+                final kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
                 semaphore.e();
                 return unit;
             }
@@ -876,7 +876,7 @@ public final class UiLambda implements l9.f_2
             case 20: {
                 final W_2 handler = (W_2) this.captured;
                 final Throwable cause = (Throwable) p1;
-                final a9.h_2 coroutineContext = (a9.h_2) p3;
+                final kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
                 // The throwable is passed to the handler as is, including null.
                 handler.b(cause);
                 return unit;

@@ -3,7 +3,7 @@ package app.itinerary2;
 import app.itinerary.Address;
 import app.itinerary.ItineraryItem;
 
-import W8.Failure;
+import kotlin.Result.Failure;
 import W8.Lazy;
 import W8.LazyThreadSafetyMode;
 

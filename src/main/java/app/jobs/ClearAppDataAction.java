@@ -24,7 +24,7 @@ public final class ClearAppDataAction extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(final Object o) {
         try {
-            final b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+            final Object suspended = b9.a_2.COROUTINE_SUSPENDED;
             U5.a_2.C(o);
             final Runtime runtime = Runtime.getRuntime();
             if (runtime != null) {

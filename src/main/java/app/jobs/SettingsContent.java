@@ -65,7 +65,7 @@ public final class SettingsContent implements l9.f_2 {
     @Override // l9.f_2
     public final Object h(Object receiver, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         Object onClickExt = this.onClickExt;
         Object updateAppViewModel = this.updateAppViewModel;
         W8.e_2 onClickLink = this.onClickLink;

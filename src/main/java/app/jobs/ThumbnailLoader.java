@@ -8,7 +8,7 @@ import app.context.Continuation;
 import app.continuations.SuspendBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.BinaryFunction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import cache.MemoryCache;
 import pay.util.PaymentUtils;

@@ -18,7 +18,7 @@ public final class NotesCleanupContinuation extends c9.i_2 implements l9.e_2 {
     public final Object o(Object o, Object o1) {
         ApiFailure apiFailure = (ApiFailure) o;
         NotesCleanupContinuation notesCleanupContinuation = (NotesCleanupContinuation) s((a9.c_2) o1, apiFailure);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         notesCleanupContinuation.v(unit);
         return unit;
     }

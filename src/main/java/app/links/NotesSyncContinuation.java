@@ -17,7 +17,7 @@ public final class NotesSyncContinuation extends c9.i_2 implements l9.e_2 {
     public final Object o(Object o, Object o1) {
         FileBody fileBody = (FileBody) o;
         NotesSyncContinuation notesSyncContinuation = (NotesSyncContinuation) s((a9.c_2) o1, fileBody);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         notesSyncContinuation.v(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class PhotoImportContinuation extends c9.i_2 implements l9.e_2 {
     public final Object o(Object o, Object o1) {
         ImportFailure importFailure = (ImportFailure) o;
         PhotoImportContinuation photoImportContinuation = (PhotoImportContinuation) s((a9.c_2) o1, importFailure);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         photoImportContinuation.v(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class TripExportContinuation extends c9.i_2 implements l9.e_2 {
     public final Object o(Object o, Object o1) {
         SuccessEvent successEvent = (SuccessEvent) o;
         TripExportContinuation tripExportContinuation = (TripExportContinuation) s((a9.c_2) o1, successEvent);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         tripExportContinuation.v(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ class LoginAction(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : l9.a_2<Any> {
+) : l9.a_2 {
 
     /**
      * Stores the context first, the view model second and the state third, so kind 4 reads them in
@@ -43,7 +43,7 @@ class LoginAction(
      * Stores the note first, the state second and the callback third, so kind 3 reads them in that
      * order.
      */
-    constructor(callback: l9.e_2<String, Boolean, Any?>, note: Note, state: X_2<NoteDetailUiState>) :
+    constructor(callback: l9.e_2, note: Note, state: X_2<NoteDetailUiState>) :
         this(note, state, callback, 3)
 
     @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class LoginAction(
             0 -> {
                 val b1 = first as Context
                 val c1 = second as TextColor
-                val d = third as l9.e_2<String, Boolean, Any?>
+                val d = third as l9.e_2
                 val quickLogin = QuickLogin.getInstance()
                 val bodySmall = BookletTypography.bodySmall
                 val textSize = m1.o_2.c(bodySmall.a.b)
@@ -140,7 +140,7 @@ class LoginAction(
             }
 
             2 -> {
-                val b1 = first as l9.c_2<String, Any?>
+                val b1 = first as l9.c_2
                 val c1 = second as X_2<String>
                 val d = third as l_2
                 // The value of c1 is read at tap time and passed on before l_2.a(d) and the
@@ -152,7 +152,7 @@ class LoginAction(
             }
 
             3 -> {
-                val d = third as l9.e_2<String, Boolean, Any?>
+                val d = third as l9.e_2
                 val noteId = (first as Note).noteId
                 val note = (second as X_2<NoteDetailUiState>).value.note
                 // count is null when there is no note or no inner note. The flag is true for that

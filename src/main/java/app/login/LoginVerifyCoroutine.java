@@ -20,7 +20,7 @@ public final class LoginVerifyCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         U5.a_2.w(AnalyticsEvents.viewEvent("login_verify_code"));
         return W8.A_2.a;

@@ -48,7 +48,7 @@ public final class PrefetchMobileCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         // Runs only while initialPageSettled is false. Once the page has settled, a new run
         // changes nothing.

@@ -539,7 +539,7 @@ public abstract class VerifyScreens {
                 composer.j0(effectSlot);
             }
             l9.e_2 initialEffect = (l9.e_2) effectSlot;
-            W8.A_2 unit = W8.A_2.a;
+            kotlin.Unit unit = W8.A_2.a;
             b0.r_2.f(composer, unit, initialEffect);
             D_2 columnPolicy = C_2.a(A.l_2.c, p0.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -43,7 +43,7 @@ public final class PermissionHintChecker extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PermissionHintChecker permissionHintChecker = (PermissionHintChecker) s((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         permissionHintChecker.invokeSuspend(unit);
         return unit;
     }

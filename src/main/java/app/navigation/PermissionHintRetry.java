@@ -36,7 +36,7 @@ public final class PermissionHintRetry extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PermissionHintRetry permissionHintRetry = (PermissionHintRetry) s((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         permissionHintRetry.invokeSuspend(unit);
         return unit;
     }

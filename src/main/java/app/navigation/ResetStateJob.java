@@ -24,7 +24,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ResetStateJob resetStateJob = (ResetStateJob) s((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetStateJob.invokeSuspend(unit);
         return unit;
     }

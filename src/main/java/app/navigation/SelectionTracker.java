@@ -35,7 +35,7 @@ public final class SelectionTracker extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SelectionTracker selectionTracker = (SelectionTracker) s((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectionTracker.invokeSuspend(unit);
         return unit;
     }

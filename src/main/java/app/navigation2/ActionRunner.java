@@ -20,7 +20,7 @@ public final class ActionRunner extends c9.i_2 implements l9.e_2 {
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once. The scope itself is not kept.
         ActionRunner runner = (ActionRunner) this.s((a9.c_2) o2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         runner.v(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ActionRunner extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(final Object o) {
-        final b9.a_2 coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(o);
         this.action.a();
         return W8.A_2.a;

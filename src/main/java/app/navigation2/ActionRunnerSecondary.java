@@ -20,7 +20,7 @@ public final class ActionRunnerSecondary extends c9.i_2 implements l9.e_2 {
         // A fresh instance is bound to the continuation for each call, so the stored action is
         // shared but the run state is not.
         ActionRunnerSecondary runner = (ActionRunnerSecondary) this.s((a9.c_2) o2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         runner.v(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ActionRunnerSecondary extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(final Object o) {
-        final b9.a_2 coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(o);
         this.action.a();
         return W8.A_2.a;

@@ -26,7 +26,7 @@ public final class AccessTokenLoader extends i_2 implements c_2
     
     @Override
     public final Object v(final Object o) {
-        final b9.a_2 coroutine_SUSPENDED = b9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(o);
         // An empty string is the default passed when no access token is stored.
         final String miau = PreferenceStore.instance.getString("ACCESS_TOKEN", "");

@@ -3,11 +3,11 @@ package app.network;
 import app.config.ConfigLambda;
 import app.ui3.ClientConfigBlock;
 import i7.u0_2;
-import app.dispatch2.c_2;
+import io.ktor.client.HttpClient;
 
 public abstract class ErrorResponseCodes
 {
-    public static final c_2 client;
+    public static final HttpClient client;
     
     static {
         ClientConfigBlock configBlock = new ClientConfigBlock(24);

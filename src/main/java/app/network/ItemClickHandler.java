@@ -27,7 +27,7 @@ public final class ItemClickHandler extends i_2 implements e_2
     
     @Override
     public final Object v(final Object o) {
-        final b9.a_2 coroutine_SUSPENDED = b9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(o);
         final PreferenceStore instance = PreferenceStore.instance;
         // An empty string is the default passed when no access token is stored.

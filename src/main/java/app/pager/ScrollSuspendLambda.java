@@ -25,7 +25,7 @@ public final class ScrollSuspendLambda extends c9.i_2 implements l9.e_2 {
         // Each invocation builds a fresh copy bound to the new continuation. Index and offset
         // carry over unchanged.
         ScrollSuspendLambda lambda = (ScrollSuspendLambda) s((a9.c_2) obj2, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         lambda.v(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ScrollSuspendLambda extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         // Snaps immediately to the captured index and offset.
         this.barCount.snapToItem(this.index, this.result);

@@ -27,7 +27,7 @@ public final class DragEndAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         d0_2 hapticCounter = this.hapticCounter;
         View view = this.view;
         DragState dragState = this.dragState;

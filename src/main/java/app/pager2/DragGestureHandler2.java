@@ -38,7 +38,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(J0.A_2 pointerInputScope, a9.c_2 continuation) {
         boolean enabled = this.enabled;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         // When disabled, Unit is returned at once and no pointer events are consumed.
         if (enabled) {
             A.v_2 onDragStart = new A.v_2(this.dragState, this.view, this.offsetState, this.dragOffsetState, this.sizeState, this.contentSizeState, 2);
@@ -48,7 +48,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
             A.d_2 onDrag = new A.d_2(29, this.dragState);
             float threshold = m0_2.a;
             Object result = w.j.s(pointerInputScope, new k0_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
-            b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = b9.a_2.COROUTINE_SUSPENDED;
             // Any finished result becomes Unit. COROUTINE_SUSPENDED is passed back so the caller
             // can resume later.
             if (result != suspended) {

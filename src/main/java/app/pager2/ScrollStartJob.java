@@ -16,7 +16,7 @@ public final class ScrollStartJob extends c9.i_2 implements l9.e_2 {
         x9.A_2 coroutineScope = (x9.A_2) receiver;
         // Each invocation builds a fresh instance through s and runs v once with Unit.
         ScrollStartJob job = (ScrollStartJob) s((a9.c_2) completion, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         job.v(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ScrollStartJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         return W8.A_2.a;
     }

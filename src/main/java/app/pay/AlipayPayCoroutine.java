@@ -1,6 +1,6 @@
 package app.pay;
 
-import W8.m_2;
+import kotlin.Result.Failure;
 
 import android.app.Activity;
 
@@ -41,7 +41,7 @@ public final class AlipayPayCoroutine extends i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object previousResult) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(previousResult);
         Activity activity = this.activity;
         // payV2 blocks until the payment flow ends, so this must not run on the main thread.
@@ -78,7 +78,7 @@ public final class AlipayPayCoroutine extends i_2 implements l9.e_2 {
                 } catch (Throwable e) {
                     response = U5.a_2.o(e);
                 }
-                Object payload = !(response instanceof m_2) ? response : null;
+                Object payload = !(response instanceof Failure) ? response : null;
                 return new ActionEvent(payload);
             }
         }

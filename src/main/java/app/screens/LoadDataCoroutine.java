@@ -22,7 +22,7 @@ public final class LoadDataCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(Object scope, Object continuation) {
         A_2 coroutineScope = (A_2) scope;
         LoadDataCoroutine coroutine = (LoadDataCoroutine) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LoadDataCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         HomeViewModel homeViewModel = this.model;
         // homeViewModel.scope is passed rather than this coroutine's own scope, and the call's

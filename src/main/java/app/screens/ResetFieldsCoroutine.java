@@ -31,7 +31,7 @@ public final class ResetFieldsCoroutine extends c9.i_2 implements l9.e_2 {
     // o builds a fresh instance through s and runs its v at once. v has no suspension point, so
     // the unit value is always returned.
     ResetFieldsCoroutine coroutine = (ResetFieldsCoroutine) s((a9.c_2) continuation, coroutineScope);
-    W8.A_2 unit = W8.A_2.a;
+    kotlin.Unit unit = W8.A_2.a;
     coroutine.v(unit);
     return unit;
   }
@@ -44,7 +44,7 @@ public final class ResetFieldsCoroutine extends c9.i_2 implements l9.e_2 {
 
   @Override
   public final Object v(Object result) {
-    b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
     U5.a_2.C(result);
     int updateErrorCode = ((UserPasswordUiState) $uiState$delegate.getValue()).updateErrorCode;
     // The thresholds nest. A code of 200 or more clears errorMessage, name and email; 0 to 199

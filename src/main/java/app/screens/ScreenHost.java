@@ -71,7 +71,7 @@ import p0.o_2;
 import r.AnimatedContentScope;
 import r.SharedTransitionScope;
 
-import t2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen-level composables that share one shape. Each resolves its view model, reads uiState from

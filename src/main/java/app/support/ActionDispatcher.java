@@ -253,7 +253,7 @@ public final class ActionDispatcher implements l9.a_2 {
                         }
                         x9.w0_2 job = x9.C_2.e();
                         E9.e_2 dispatcher = x9.N_2.a;
-                        a9.h_2 scopeContext = Ub.j.U(job, C9.m_2.a.f);
+                        kotlin.coroutines.CoroutineContext scopeContext = Ub.j.U(job, C9.m_2.a.f);
                         lifecycleScope = new androidx.lifecycle.r_2(lifecycleOwner, scopeContext);
                         AtomicReference scopeRef = (AtomicReference) lifecycle.a;
                         do {

@@ -24,7 +24,7 @@ public final class FlagUpdater extends c9.i_2 implements l9.e_2 {
         // Each invocation runs on a fresh instance bound to the given continuation, so no call
         // shares progress with another.
         FlagUpdater updater = (FlagUpdater) s((a9.c_2) obj2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         updater.v(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class FlagUpdater extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 bVar = b9.a_2.COROUTINE_SUSPENDED;
+        Object bVar = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         // It only ever sets records to true, never back to false.
         if (this.table.length() > 0) {

@@ -21,7 +21,7 @@ public final class ListRefillCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         ListRefillCoroutine coroutine = (ListRefillCoroutine) s((a9.c_2) obj2, (x9.A_2) obj);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ListRefillCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         // Clearing first keeps entries from piling up across runs. An empty items list leaves the
         // list empty.

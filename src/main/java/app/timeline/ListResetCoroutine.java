@@ -22,7 +22,7 @@ public final class ListResetCoroutine extends c9.i_2 implements l9.e_2 {
         // Each call builds a fresh instance through s, which ignores obj, and runs v at once with
         // the unit value.
         ListResetCoroutine coroutine = (ListResetCoroutine) s((a9.c_2) obj2, (x9.A_2) obj);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ListResetCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         PaymentUtils.throwOnFailure(obj);
         // throwOnFailure runs before clear, so if it throws, the list is left unchanged.
         this.list.clear();

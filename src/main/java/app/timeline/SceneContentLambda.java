@@ -131,7 +131,7 @@ public final class SceneContentLambda implements l9.g_2 {
     public final Object l(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         b0.e_2 emptySlot = b0.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -20,7 +20,7 @@ import mappers.Q_2;
 
 import android.content.Context;
 
-import app.booklet.theme.BookletPalette;
+import app.booklet.theme.ColorTones;
 import app.booklet.theme.BookletTextStyles;
 import app.booklet.theme.BookletTypography;
 import app.booklet.theme.ContentPadding;
@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements l9.e_2 {
         b0.e_2 composerCompanion = b0.l_2.a;
         A.y_2 rowScope = A.y_2.a;
         p0.o_2 modifierCompanion = p0.o_2.a;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements l9.e_2 {
                 return unit;
             }
             case 16: {
-                BookletPalette palette = (BookletPalette) first;
+                ColorTones palette = (ColorTones) first;
                 String str11 = (String) second;
                 l9.a_2 producer8 = (l9.a_2) third;
                 b0.q_2 composer16 = (b0.q_2) obj;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements l9.e_2 {
             case 17: {
                 BadgeInfo badgeInfo = (BadgeInfo) first;
                 ItineraryFilter itineraryFilter = (ItineraryFilter) second;
-                BookletPalette palette2 = (BookletPalette) third;
+                ColorTones palette2 = (ColorTones) third;
                 b0.q_2 composer17 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
                 FilterComposables.FilterBadge(badgeInfo, itineraryFilter, palette2, composer17, b0.r_2.I(1));
@@ -502,7 +502,7 @@ public final class ComposeLambda2 implements l9.e_2 {
             }
             case 19: {
                 j0.e_2 composableLambda4 = (j0.e_2) first;
-                BookletPalette palette3 = (BookletPalette) second;
+                ColorTones palette3 = (ColorTones) second;
                 a1_2 toggleState = (X_2) third;
                 b0.q_2 composer19 = (b0.q_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();

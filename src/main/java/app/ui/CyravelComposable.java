@@ -66,7 +66,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer2 = (Composer) composer;
                 int iIntValue = ((Integer) changed).intValue();
                 PaddingValues paddingValues2 = paddingValues;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 int i = iIntValue;
                 if ((iIntValue & 6) == 0) {
                     i = iIntValue | (composer2.changed(paddingValues2) ? 4 : 2);
@@ -82,7 +82,7 @@ public final class CyravelComposable implements TernaryFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer3 = (Composer) composer;
                 int iIntValue2 = ((Integer) changed).intValue();
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 if (!composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     return unit2;
@@ -99,7 +99,7 @@ public final class CyravelComposable implements TernaryFunction {
                 ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer4 = (Composer) composer;
                 int iIntValue3 = ((Integer) changed).intValue();
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 if (!composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                     return unit3;
@@ -116,7 +116,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer5 = (Composer) composer;
                 int iIntValue4 = ((Integer) changed).intValue();
                 ButtonScope buttonScope2 = buttonScope;
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 int i2 = iIntValue4;
                 if ((iIntValue4 & 6) == 0) {
                     i2 = iIntValue4 | (((iIntValue4 & 8) == 0 ? composer5.changed(buttonScope2) : composer5.changedGroup(buttonScope2)) ? 4 : 2);
@@ -132,7 +132,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer6 = (Composer) composer;
                 int iIntValue5 = ((Integer) changed).intValue();
                 ButtonScope buttonScope4 = buttonScope3;
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 int i3 = iIntValue5;
                 if ((iIntValue5 & 6) == 0) {
                     i3 = iIntValue5 | (((iIntValue5 & 8) == 0 ? composer6.changed(buttonScope4) : composer6.changedGroup(buttonScope4)) ? 4 : 2);
@@ -148,7 +148,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer7 = (Composer) composer;
                 int iIntValue6 = ((Integer) changed).intValue();
                 ButtonScope buttonScope6 = buttonScope5;
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 int i4 = iIntValue6;
                 if ((iIntValue6 & 6) == 0) {
                     i4 = iIntValue6 | (((iIntValue6 & 8) == 0 ? composer7.changed(buttonScope6) : composer7.changedGroup(buttonScope6)) ? 4 : 2);
@@ -164,7 +164,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer8 = (Composer) composer;
                 int iIntValue7 = ((Integer) changed).intValue();
                 ButtonScope buttonScope8 = buttonScope7;
-                Unit unit7 = Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 int i5 = iIntValue7;
                 if ((iIntValue7 & 6) == 0) {
                     i5 = iIntValue7 | (((iIntValue7 & 8) == 0 ? composer8.changed(buttonScope8) : composer8.changedGroup(buttonScope8)) ? 4 : 2);
@@ -180,7 +180,7 @@ public final class CyravelComposable implements TernaryFunction {
                 Composer composer9 = (Composer) composer;
                 int iIntValue8 = ((Integer) changed).intValue();
                 ButtonScope buttonScope10 = buttonScope9;
-                Unit unit8 = Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 int i6 = iIntValue8;
                 if ((iIntValue8 & 6) == 0) {
                     i6 = iIntValue8 | (((iIntValue8 & 8) == 0 ? composer9.changed(buttonScope10) : composer9.changedGroup(buttonScope10)) ? 4 : 2);
@@ -194,7 +194,7 @@ public final class CyravelComposable implements TernaryFunction {
             case 8:
                 RowScope rowScope = (RowScope) scope;
                 Composer composer10 = (Composer) composer;
-                Unit unit9 = Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 long jPackIntToLong = CommonUtilsKt.packIntToLong(11);
                 long jC = Color.copy(0.8f, Color.light);
                 TextBitmapKt.renderTextBitmap(this.label, jPackIntToLong, null, null, jC, 0L, false, 0.0f, 0, composer10, 24624, 492);
@@ -206,7 +206,7 @@ public final class CyravelComposable implements TernaryFunction {
             case 9:
                 RowScope rowScope2 = (RowScope) scope;
                 Composer composer11 = (Composer) composer;
-                Unit unit10 = Unit.INSTANCE;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 SpacerHelper.spacer(new WidthSpec(DpCompanion.INSTANCE), composer11, 0);
                 String str = this.label;
                 if (StringUtils.isBlank(str)) {
@@ -225,7 +225,7 @@ public final class CyravelComposable implements TernaryFunction {
             default:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
                 Composer composer12 = (Composer) composer;
-                Unit unit11 = Unit.INSTANCE;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 Modifier modifierPaddingOf = ComposeLayout.paddingOf(ComposeLayout.offsetBy(ModifierCompanion.INSTANCE, ContentPadding.small, 0.0f, 2), 0.0f, ContentPadding.regular, 0.0f, 0.0f, 13);
                 RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer12, 0);
                 int hashCode = Long.hashCode(composer12.currentKeyHash);

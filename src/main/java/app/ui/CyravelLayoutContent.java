@@ -105,7 +105,7 @@ public final class CyravelLayoutContent implements TernaryFunction {
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 int flagsMasked = flags & 1;
-                Unit u = Unit.INSTANCE;
+                kotlin.Unit u = Unit.INSTANCE;
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 ComposerSentinel empty = ComposerCompanion.EMPTY;
                 if (composer.shouldExecute(flagsMasked, ((flags & 17) != 16))) {
@@ -242,7 +242,7 @@ public final class CyravelLayoutContent implements TernaryFunction {
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 boolean enabled = this.enabled;
-                Unit u = Unit.INSTANCE;
+                kotlin.Unit u = Unit.INSTANCE;
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 ComposerSentinel empty = ComposerCompanion.EMPTY;
                 if ((flags & 6) == 0) {

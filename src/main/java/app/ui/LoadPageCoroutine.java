@@ -51,7 +51,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements BinaryFunc
         // Each call builds a fresh instance with its own continuation, runs it once and returns
         // Unit.
         LoadPageCoroutine loadPageCoroutine = (LoadPageCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadPageCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -129,7 +129,7 @@ public final class ScreenContent implements BinaryFunction {
      * filled with the wrong type fails only at composition, with a ClassCastException.
      */
     public final Object label;
-    public final AnyFunction onAction;
+    public final kotlin.Function onAction;
     public final Object extra;
     public final Object params;
     public final Object content;

@@ -517,7 +517,7 @@ public final class ScreenLambda implements l9.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changed) {
         int kind = this.id;
         b0.e_2 empty = b0.l_2.a;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         Object secondValue = secondState;
         Object stateValue = this.state;
         Object extraValue = extra;

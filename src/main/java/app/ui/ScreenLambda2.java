@@ -219,7 +219,7 @@ public final class ScreenLambda2 implements l9.c_2 {
     @Override
     public final Object b(Object provided) {
         final DefaultAction defaultAction = DefaultAction.Instance;
-        final W8.A_2 unit = W8.A_2.a;
+        final kotlin.Unit unit = W8.A_2.a;
         switch (this.kind) {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) this.second;
@@ -609,7 +609,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         }
     }
 
-    private W8.A_2 onPreferencesResult(Boolean success) {
+    private kotlin.Unit onPreferencesResult(Boolean success) {
         boolean boolValue = success.booleanValue();
         String message = !boolValue ? (String) this.fourth : (String) this.second;
         ((l9.c_2) this.third).b(new ErrorMessage(message));
@@ -639,7 +639,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return new M_2(11, result);
     }
 
-    private W8.A_2 updateDecoration(T.x_2 output) {
+    private kotlin.Unit updateDecoration(T.x_2 output) {
         f1.w_2 value = (f1.w_2) this.second;
         T.e_2 holder = (T.e_2) this.fourth;
         f1.j imeOptions = (f1.j) this.first;
@@ -657,7 +657,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 restoreEntry(final D3.d_2 entry) {
+    private kotlin.Unit restoreEntry(final D3.d_2 entry) {
         m9.s_2 restored = (m9.s_2) this.second;
         ArrayList backStack = (ArrayList) this.fourth;
         m9.u_2 index = (m9.u_2) this.first;
@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 onNoteResult(Boolean success) {
+    private kotlin.Unit onNoteResult(Boolean success) {
         l9.c_2 sender = (l9.c_2) this.third;
         Context context = (Context) this.fourth;
         l9.a_2 onDone = (l9.a_2) this.second;
@@ -712,7 +712,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 onImageResult(Boolean success) {
+    private kotlin.Unit onImageResult(Boolean success) {
         String message;
         boolean boolValue = success.booleanValue();
         DefaultAction defaultAction = DefaultAction.Instance;
@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 onClearResult(Boolean success) {
+    private kotlin.Unit onClearResult(Boolean success) {
         boolean boolValue = success.booleanValue();
         l9.c_2 sender = (l9.c_2) this.third;
         String successMessage = (String) this.second;
@@ -773,7 +773,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 onBookletCreated(String it) {
+    private kotlin.Unit onBookletCreated(String it) {
         l9.c_2 actionHandler = (l9.c_2) this.third;
         String resultMessage = (String) this.second;
         l9.c_2 navHandler = (l9.c_2) this.fourth;
@@ -816,7 +816,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         return W8.A_2.a;
     }
 
-    private W8.A_2 onSignalResult(Boolean success) {
+    private kotlin.Unit onSignalResult(Boolean success) {
         boolean boolValue = success.booleanValue();
         l9.c_2 sender = (l9.c_2) this.third;
         Context context = (Context) this.fourth;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import X.e3_2;
+
 public final class ItineraryEffect implements l9.a_2 {
     public final e3_2 state;
     public final l9.a_2 onFinish;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import X.e3_2;
+
 /**
  * Body of one item: a single clickable node that wraps content.
  */

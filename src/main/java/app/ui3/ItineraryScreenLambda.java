@@ -1,5 +1,10 @@
 package app.ui3;
 
+import X.G0_2;
+import X.G_2;
+import X.b0_2;
+import X.c0_2;
+import X.i0_2;
 import app.booklet3.BookletDetailUiState;
 import app.jobs.AppHelpers;
 import app.booklet6.TimelineItemComposable;
@@ -99,7 +104,7 @@ public final class ItineraryScreenLambda implements l9.c_2 {
     public final Object b(Object lazyListScope) {
         int i = this.variant;
 
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
 
         Object tenth = tenthParam;
         Object ninth = ninthParam;

@@ -190,7 +190,7 @@ public final class DialogContentLambda implements l9.f_2 {
                         changed |= composer.f(constraintsScope) ? 4 : 2;
                     }
                     boolean shouldCompose = composer.O(changed & 1, (changed & 0x13) != 18);
-                    W8.A_2 unit = W8.A_2.a;
+                    kotlin.Unit unit = W8.A_2.a;
                     if (shouldCompose) {
                         // Sizes derive from the scope's c() value. With c() = 400, halfWidth =
                         // 200, swing = 320, offsetY = -30 and the first card's base x = -60.

@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 int flags = ComposerKt.updateChangedFlags(1);
-                NoteScreensKt.LoadingBar(modifier, composer, flags);
+                NoteScreensKt.LoadingBar((p0.Modifier) modifier, composer, flags);
                 break;
             }
             case 8: {
@@ -134,14 +134,14 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 int flags = ComposerKt.updateChangedFlags(1);
-                NoteScreensKt.PlaceholderBox(modifier, composer, flags);
+                NoteScreensKt.PlaceholderBox((p0.Modifier) modifier, composer, flags);
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(Composer $composer, int $changed) {
+    private kotlin.Unit invoke(Composer $composer, int $changed) {
         // The second argument is false only when the low two bits are exactly binary 10. For
         // example, $changed = 2 gives (2 & 1) = 0 and false, which lets the composer skip to the
         // group end.
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         Modifier fillMax = rowLayout.fillMaxSize(ModifierCompanion.INSTANCE);
         // This is the first child of the outer box. It fills the box and is emitted before the
         // column.
-        NoteScreensKt.GradientCircle(fillMax, 0L, 0L, 0.0f, 0.0f, $composer, 0);
+        NoteScreensKt.GradientCircle((p0.Modifier) fillMax, 0L, 0L, 0.0f, 0.0f, $composer, 0);
 
         HorizontalAlignment contentAlign = Alignment.centerHorizontally;
         // The column's modifier takes weight 1 and reuses the same factory and setters as the

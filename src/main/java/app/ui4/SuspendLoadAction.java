@@ -25,7 +25,7 @@ public final class SuspendLoadAction extends c9.i_2 implements l9.e_2 {
 	public final Object o(Object scope, Object continuation) {
 		// s builds a fresh copy bound to the continuation, and that copy runs v with Unit.
 		SuspendLoadAction action = (SuspendLoadAction) s((a9.c_2) continuation, scope);
-		W8.A_2 unit = W8.A_2.a;
+		kotlin.Unit unit = W8.A_2.a;
 		action.v(unit);
 		return unit;
 	}

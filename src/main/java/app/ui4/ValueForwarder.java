@@ -28,7 +28,7 @@ public final class ValueForwarder implements Producer {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 U5.a_2.C(result);

@@ -196,7 +196,7 @@ public final class UrlTaskRunner implements Producer {
         // Any throwable, checked ones included, is passed on unchanged.
         try {
             Map emptyMap = EmptyMaps.instance;
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             Object argument = this.argument;
             Object subject = this.subject;
             switch (this.kind) {

@@ -43,7 +43,7 @@ public final class CheckUriAccessibleCoroutine extends c9.i_2 implements l9.e_2 
     public final Object o(Object obj, Object obj2) {
         x9.A_2 scope = (x9.A_2) obj;
         CheckUriAccessibleCoroutine coroutine = (CheckUriAccessibleCoroutine) s((a9.c_2) obj2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class CheckUriAccessibleCoroutine extends c9.i_2 implements l9.e_2 
     public final Object v(Object obj) {
         Object obj2;
         x9.A_2 scope = (x9.A_2) this.result;
-        b9.a_2 coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         try {
             // An empty URI fails at once without asking the resolver.

@@ -26,7 +26,7 @@ public final class ConnectionRefreshCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so runs never share one coroutine object.
         ConnectionRefreshCoroutine connectionRefreshCoroutine = (ConnectionRefreshCoroutine) s((a9.c_2) obj2, (x9.A_2) obj);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         connectionRefreshCoroutine.v(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ConnectionRefreshCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         X_2 mutableState = this.state;
         Traffic traffic = ((ItineraryItem) mutableState.getValue()).traffic;

@@ -364,7 +364,7 @@ public abstract class ItineraryScreensKt {
                 composer.j0(cachedFocusEffect);
             }
             l9.e_2 focusEffect = (l9.e_2) cachedFocusEffect;
-            W8.A_2 unit = W8.A_2.a;
+            kotlin.Unit unit = W8.A_2.a;
             b0.r_2.f(composer, unit, focusEffect);
             boolean focusManagerChanged = composer.h(focusManager);
             Object cachedDisposable = composer.L();

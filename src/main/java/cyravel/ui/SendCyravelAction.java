@@ -18,7 +18,7 @@ public final class SendCyravelAction extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object p0) {
-        final b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(p0);
         EditorViewModel2 editorViewModel2 = this.this$0;
         // Starts a separate coroutine and returns Unit at once, without waiting for the loader.
@@ -31,7 +31,7 @@ public final class SendCyravelAction extends c9.i_2 implements l9.e_2 {
         x9.A_2 scope = (x9.A_2) p0;
         // Each invocation runs a fresh instance from s that carries the same editor and input.
         SendCyravelAction action = (SendCyravelAction) this.s((a9.c_2) p1, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         action.v(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class SuspendPublisher extends c9.i_2 implements l9.e_2 {
         // Each call to o builds a fresh instance through s with the given completion and runs it
         // on that instance, not on this one.
         SuspendPublisher created = (SuspendPublisher) s((a9.c_2) p2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         created.v(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class SuspendPublisher extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         ListViewModel vm = this.viewModel;
         // The fetch continuation is handed to vm.scope, not to the scope received in o. The local

@@ -32,7 +32,7 @@ public final class SyncCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         x9.A_2 scope = (x9.A_2) obj;
         SyncCoroutine coroutine = (SyncCoroutine) s((a9.c_2) obj2, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SyncCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         X_2 mutableState;
-        b9.a_2 coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         mutableState = this.$state;
         Traffic traffic = ((ItineraryItem) mutableState.getValue()).traffic;

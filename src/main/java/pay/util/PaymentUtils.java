@@ -28,7 +28,7 @@ import Q3.y_2;
 
 import app.ui2.GuideListLambda;
 
-import W8.m_2;
+import kotlin.Result.Failure;
 import W8.Unit;
 
 import X.I_2;
@@ -132,8 +132,8 @@ public abstract class PaymentUtils {
     public static final void throwOnFailure(Object result) {
         // A result that is an m_2 carries its throwable in field a, which is rethrown as is. Any
         // other value passes through silently, including null.
-        if (result instanceof m_2) {
-            throw rethrow(((m_2) result).a);
+        if (result instanceof Failure) {
+            throw rethrow(((Failure) result).exception);
         }
     }
 
@@ -692,9 +692,9 @@ public abstract class PaymentUtils {
         return result;
     }
 
-    public static final m_2 toFailure(Throwable exception) {
+    public static final Failure toFailure(Throwable exception) {
         m9.Intrinsics.e(exception, "exception");
-        return new m_2(exception);
+        return new Failure(exception);
     }
 
     public static final List parseTabTypes(Booklet booklet) {

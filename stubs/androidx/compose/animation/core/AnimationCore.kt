@@ -34,7 +34,10 @@ open class Animatable<T, V>(
 
     val isRunning: Boolean get() = false
 
-    suspend fun snapTo(targetValue: T) {
+    suspend fun snapTo(targetValue: T) = setNow(targetValue)
+
+    // Moves to a value at once, from code that does not suspend.
+    fun setNow(targetValue: T) {
         targetValueState.value = targetValue
         internalState.valueState.value = targetValue
     }
@@ -45,7 +48,7 @@ open class Animatable<T, V>(
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {
-        snapTo(targetValue)
+        setNow(targetValue)
         block?.invoke(this)
     }
 }

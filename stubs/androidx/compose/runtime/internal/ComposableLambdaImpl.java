@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda, Function2, Function3,
+        Function4, Function5,
+        Function6,
+        Function7,
+        Function8 {
     private final int key;
     private final boolean tracked;
     private Object block;

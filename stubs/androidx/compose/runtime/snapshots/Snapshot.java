@@ -25,6 +25,14 @@ public final class Snapshot {
         }
     }
 
+    public static Function1<Object, Unit> currentReadObserver() {
+        return READ.get();
+    }
+
+    public static void setReadObserver(Function1<Object, Unit> observer) {
+        READ.set(observer);
+    }
+
     public static void notifyRead(Object state) {
         Function1<Object, Unit> observer = READ.get();
         if (observer != null) {

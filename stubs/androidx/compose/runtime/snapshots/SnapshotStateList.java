@@ -8,9 +8,23 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshot.StateList<T> {
+    /** The list's contents as a read sees them (c). */
+    public static final class Record {
+        public final f0.c_2<Object> c;
+
+        Record(f0.c_2<Object> c) {
+            this.c = c;
+        }
+    }
+
     private final ArrayList<T> items = new ArrayList<>();
     private final StateObjectImpl state = new StateObjectImpl();
+
+    public Record readable() {
+        state.readValue();
+        return new Record(new f0.c_2<>(items));
+    }
 
     @Override
     public T get(int index) {

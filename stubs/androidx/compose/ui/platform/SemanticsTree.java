@@ -3,6 +3,7 @@
 // depth; click and input find a node by its text and perform its OnClick or SetText action.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.input.pointer.PointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -50,6 +51,15 @@ public final class SemanticsTree {
         for (LayoutNode child : node.children) {
             dumpActionable(child, depth, out);
         }
+    }
+
+    private static boolean tappable(LayoutNode node) {
+        for (Object n : node.nodes) {
+            if (n instanceof PointerInputElement.Node && !((PointerInputElement.Node) n).scope.taps.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean actionable(SemanticsConfiguration config) {
@@ -138,6 +148,9 @@ public final class SemanticsTree {
         } else if (config.get(SemanticsActions.OnClick) != null) {
             line.append("[click] ");
         }
+        if (config.get(SemanticsActions.OnClick) == null && tappable(node)) {
+            line.append("[tap] ");
+        }
         if (config.get(SemanticsActions.OnLongClick) != null) {
             line.append("[long-click] ");
         }
@@ -180,7 +193,7 @@ public final class SemanticsTree {
         }
     }
 
-    /** Clicks (or toggles) the node with that text, or the nearest clickable node holding it. */
+    /** Clicks (or toggles) the node with that text, or the nearest clickable (or tappable) node holding it. */
     public static boolean click(LayoutNode root, String text) {
         for (LayoutNode node = find(root, text); node != null; node = node.parent) {
             SemanticsConfiguration config = node.semantics();
@@ -188,6 +201,11 @@ public final class SemanticsTree {
             if (action != null && !config.props.containsKey(SemanticsProperties.Disabled)) {
                 ((Function0) action.b).invoke();
                 return true;
+            }
+            for (Object n : node.nodes) {
+                if (n instanceof PointerInputElement.Node && ((PointerInputElement.Node) n).scope.tap()) {
+                    return true;
+                }
             }
         }
         return false;

@@ -9,14 +9,14 @@ import X0.z_2;
 
 import X9.q_2;
 
-import app.entity.AddressEntity;
-import app.entity.Converters;
-import app.entity.EntertainmentEntity;
-import app.entity.ItineraryItemEntity;
-import app.entity.LodgingEntity;
-import app.entity.NoteEntity;
-import app.entity.SceneryDuration;
-import app.entity.TrafficEntity;
+import app.booklet.entity.AddressEntity;
+import app.booklet.entity.Converters;
+import app.booklet.entity.EntertainmentEntity;
+import app.booklet.entity.ItineraryItemEntity;
+import app.booklet.entity.LodgingEntity;
+import app.booklet.entity.NoteEntity;
+import app.booklet.entity.SceneryDuration;
+import app.booklet.entity.TrafficEntity;
 
 import app.jobs.AppHelpers;
 
@@ -45,7 +45,7 @@ public final class BookletActionTask implements l9.c_2 {
     @Override
     public final Object b(Object obj) {
         try {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             String secondaryId = this.secondaryId;
             String primaryId = this.primaryId;
             switch (this.kind) {

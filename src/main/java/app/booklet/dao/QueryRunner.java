@@ -395,7 +395,7 @@ public final class QueryRunner implements l9.c_2 {
    public final Object b(Object o) {
       try {
          int id = this.id;
-         A_2 unit = A_2.a;
+         kotlin.Unit unit = A_2.a;
          List args = this.args;
          String sql = this.sql;
          // Each id selects one query body; any id not listed reads users.

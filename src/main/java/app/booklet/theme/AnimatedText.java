@@ -47,7 +47,7 @@ public final class AnimatedText implements Function3 {
                     composer.j0(rememberedValue);
                 }
                 final Function1 effect = (Function1) rememberedValue;
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 // The key is the constant Unit, while the effect object itself changes with text.
                 b0.r_2.d(unit, effect, composer);
                 // The field is tied to the same focusRequester the effect captured.
@@ -76,7 +76,7 @@ public final class AnimatedText implements Function3 {
                     composer.j0(rememberedValue);
                 }
                 final Function1 effect = (Function1) rememberedValue;
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 b0.r_2.d(unit, effect, composer);
                 final Modifier modifier = u0.d_2.j(p0.o_2.a, focusRequester);
                 // Uses tight padding where variant 0 uses inner padding.

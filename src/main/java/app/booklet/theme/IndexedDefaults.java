@@ -28,7 +28,7 @@ public final class IndexedDefaults implements l9.a_2 {
 
     @Override
     public final Object a() {
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         switch (kind) {
             case 0:
                 return new e1.l_2(X8.k_2.G(new e1.x_2[]{z5.e_2.b(2131230720, null, 14)}));

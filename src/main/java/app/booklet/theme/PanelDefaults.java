@@ -50,7 +50,7 @@ public abstract class PanelDefaults {
         final Function1 third = tonalRoles.third;
         final Function1 fourth = tonalRoles.fourth;
         // The same empty list instance is passed for both list arguments.
-        final EmptyList emptyList = EmptyList.INSTANCE;
+        final java.util.List emptyList = EmptyList.INSTANCE;
         v4.f_2.e(navGraphBuilder, route, emptyList, emptyList, first, second, third, fourth, content);
     }
 

@@ -7,7 +7,7 @@ public final class DetailSuspendAction extends c9.i_2 implements l9.e_2 {
         // A new instance is built on each call. s never uses p1, so only the completion carries
         // over.
         DetailSuspendAction action = (DetailSuspendAction) s((a9.c_2) p2, p1);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         action.v(unit);
         return unit;
     }
@@ -20,7 +20,7 @@ public final class DetailSuspendAction extends c9.i_2 implements l9.e_2 {
     // The body only rethrows a failed result; it has no suspension points.
     @Override
     public final Object v(Object result) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         return W8.A_2.a;
     }

@@ -134,7 +134,7 @@ public final class RouteContent implements l9.g_2 {
                                 // counts as a failure below and ends up as Uri.EMPTY.
                                 parsed = U5.a_2.o(e);
                             }
-                            obj = (Uri) (parsed instanceof W8.m_2 ? null : parsed);
+                            obj = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (obj == null) {
                                 obj = Uri.EMPTY;
                             }

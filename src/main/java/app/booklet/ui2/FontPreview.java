@@ -24,7 +24,7 @@ public final class FontPreview implements l9.e_2 {
     @Override
     public final Object o(Object p1, Object p2) {
         int kind = this.kind;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         boolean defaultResult = false;
         NotePaperColor colors = this.colors;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class LoadBookletJob extends c9.i_2 implements l9.e_2 {
     public final Object o(Object p1, Object p2) {
         x9.A_2 coroutineScope = (x9.A_2) p1;
         LoadBookletJob job = (LoadBookletJob) s((a9.c_2) p2, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         job.v(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class LoadBookletJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
 
         // Every run installs a new supplier on the editor, replacing the one from a previous

@@ -27,7 +27,7 @@ public final class SetStyleAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         X_2 dialogVisible = this.dialogVisible;
         ShareViewModel editor = this.editor;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends c9.i_2 implements l9.e_2 {
         // s builds a fresh instance from this one's repository, url and title plus the given
         // continuation. o then runs its body with Unit.
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) s((a9.c_2) continuationArg, scope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         stateUpdateCoroutine.v(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class StateUpdateCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         ReaderViewModel repository = this.repository;
         l0_2 stateFlow = repository.stateFlow;

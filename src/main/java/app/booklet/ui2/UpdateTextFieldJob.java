@@ -23,7 +23,7 @@ public final class UpdateTextFieldJob extends c9.i_2 implements l9.e_2 {
     public final Object o(Object scope, Object continuation) {
         x9.A_2 coroutineScope = (x9.A_2) scope;
         UpdateTextFieldJob job = (UpdateTextFieldJob) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         job.v(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class UpdateTextFieldJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         String text = this.document.text;
         X_2 textState = this.textState;

@@ -235,7 +235,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : () ->
                 return Unit
             }
             20 -> {
-                val context = this.first as a9.h_2
+                val context = this.first as kotlin.coroutines.CoroutineContext
                 val content = this.second as G8.f_2
                 val block = n8.f_2(content, null)
                 return K_2.v(x9.b0_2.a, context, block, 2).b

@@ -172,7 +172,7 @@ public final class ContentLambda implements l9.e_2 {
             default: {
                 b0.q_2 composer = (b0.q_2) $composer;
                 int changed = (Integer) $changed;
-                W8.A_2 unit = W8.A_2.a;
+                kotlin.Unit unit = W8.A_2.a;
 
                 // The body runs only when composer.O returns true. Otherwise composer.R() is
                 // called and nothing is emitted.

@@ -19,7 +19,7 @@ public final class SetValueSuspendLambda extends c9.i_2 implements l9.e_2 {
     public final Object o(Object o, Object o2) {
         // Each call builds a fresh copy bound to the given completion and runs it.
         SetValueSuspendLambda lambda = (SetValueSuspendLambda) s((a9.c_2) o2, (x9.A_2) o);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         lambda.v(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class SetValueSuspendLambda extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        b9.a_2 result = b9.a_2.COROUTINE_SUSPENDED;
+        Object result = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
         state.setValue(value);
         return W8.A_2.a;

@@ -228,7 +228,7 @@ public final class ComposableLambda implements l9.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         // Every path returns this same value.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.caseId) {
             case 0:
                 StatementScreens.StatementsContent((E0_2) this.firstArg, (StatementsViewModel) this.fourthArg, (l9.a_2) this.secondArg, (l9.e_2) this.thirdArg, (q_2) obj, r_2.I(1));

@@ -20,7 +20,7 @@ public final class HelpLinkLaunchCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(final Object p1, final Object p2) {
         // p1 is not used. s builds a fresh instance from p2 and viewModel on every call.
         final HelpLinkLaunchCoroutine coroutine = (HelpLinkLaunchCoroutine) s((a9.c_2) p2, p1);
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -447,7 +447,7 @@ public abstract class ComponentsKt {
                     allowNavigation = false;
                 }
                 Object remembered = composer.L();
-                X8.u_2 noHeaders = X8.u_2.a;
+                java.util.Map noHeaders = X8.u_2.a;
                 if (remembered == empty) {
                     remembered = new BrowserState(new UrlWithHeaders(url, noHeaders));
                     composer.j0(remembered);

@@ -64,7 +64,7 @@ public final class CyravelSheetContent implements l9.f_2 {
         // When shouldCompose is false the body is bypassed and only composer.R() runs before
         // returning unit.
         boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         if (shouldCompose) {
             jb.r_2.b(0, composer);
             h2_2 viewModel = this.viewModel;
@@ -178,7 +178,7 @@ public final class CyravelSheetContent implements l9.f_2 {
                 // structure stays balanced whichever branch runs.
                 composer.Y(-1927997531);
                 composer.p(false);
-                X8.u_2 emptyMap = X8.u_2.a;
+                java.util.Map emptyMap = X8.u_2.a;
                 permissionsState = new C0.h_2(permissions, emptyMap);
             } else {
                 composer.Y(-1927994713);
@@ -361,7 +361,7 @@ public final class CyravelSheetContent implements l9.f_2 {
             w0.E_2 gradient = o0.d_2.h(ub.l_2.P(gradientColors), 0.0F, 0.0F, 14);
             c8.u_2 gradientTint = new c8.u_2(gradient);
             Object styleDefaults = c8.s_2.f;
-            X8.t_2 noTints = X8.t_2.a;
+            java.util.List noTints = X8.t_2.a;
             float blurRadius = 24;
             c8.s_2 topBarStyle = new c8.s_2(topBarColor, noTints, blurRadius, gradientTint, 8);
             // The top bar block depends only on gridState and is rebuilt when that changes.

@@ -20,7 +20,7 @@ public final class IndexedListAdder implements l9.c_2 {
     @Override
     public final Object b(Object arg) {
         int variant = this.variant;
-        app.jobs.T_2 item = (app.jobs.T_2) arg;
+        app.jobs.ListItem item = (app.jobs.ListItem) arg;
         switch (variant) {
             case 0:
                 {

@@ -256,17 +256,17 @@ public final class LambdaSwitch implements l9.c_2 {
                     List provider = X8.l_2.X0(((io.ktor.client.plugins.auth.c_2) createClientPlugin.b).a);
                     createClientPlugin.a.i.f(io.ktor.client.plugins.auth.i_2.d, provider);
                     M8.c_2 sharedState = new M8.c_2();
-                    m9.e_2 mapClass = m9.x_2.a(Map.class);
+                    kotlin.reflect.KClass mapClass = m9.x_2.a(Map.class);
                     m9.B_2 mapType = null;
                     // If building the generic Map type throws, mapType stays null and the
                     // attribute key is built from the raw Map class alone.
                     try {
                         s9.i_2 projectionCompanion = s9.i_2.c;
                         s9.i_2[] arguments = {ub.d_2.A(m9.x_2.c(r8.k_2.class)), ub.d_2.A(m9.x_2.c(int.class))};
-                        m9.e_2 rawClass = m9.x_2.a(Map.class);
+                        kotlin.reflect.KClass rawClass = m9.x_2.a(Map.class);
                         List argumentList = Arrays.asList(arguments);
                         m9.B_2 typeReference = m9.y_2.b(rawClass, argumentList, false);
-                        s9.c_2 classifier = typeReference.a;
+                        kotlin.reflect.KClassifier classifier = typeReference.a;
                         List typeArguments = typeReference.b;
                         // Keeps every flag bit of the built type and also sets bit 2.
                         int flags = typeReference.c | 2;

@@ -68,7 +68,7 @@ public final class LodgingDetailContent implements l9.f_2 {
         int i2 = 4;
         p0.o_2 companion = p0.o_2.a;
         b0.e_2 emptySentinel = b0.l_2.a;
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         b0.X_2 rememberStateOfValue = this.onAction;
         b0.X_2 stateValue = this.stateValue;
         // Cases 0 to 4 match exact indices. Every other value, negative ones included, falls to
@@ -318,7 +318,7 @@ public final class LodgingDetailContent implements l9.f_2 {
                         // Null tags, links and note items each fall back to emptyList, so the
                         // editors below never receive null.
                         List list = ((ItineraryItem) stateValue.getValue()).tags;
-                        X8.t_2 emptyList = X8.t_2.a;
+                        java.util.List emptyList = X8.t_2.a;
                         if (list == null) {
                             list = emptyList;
                         }

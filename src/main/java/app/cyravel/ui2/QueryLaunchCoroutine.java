@@ -32,7 +32,7 @@ public final /* synthetic */ class QueryLaunchCoroutine extends ContinuationImpl
         // Each call builds a fresh instance, so every run starts from clean state. The scope
         // argument is not kept.
         QueryLaunchCoroutine queryLaunchCoroutine = (QueryLaunchCoroutine) create(continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         queryLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class RangeSnapshotCollector extends c9.i_2 implements l9.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once.
         RangeSnapshotCollector created = (RangeSnapshotCollector) s((a9.c_2) continuation, coroutineScope);
-        W8.A_2 unit = W8.A_2.a;
+        kotlin.Unit unit = W8.A_2.a;
         created.v(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class RangeSnapshotCollector extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        b9.a_2 state = b9.a_2.COROUTINE_SUSPENDED;
+        Object state = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(result);
         W8.k_2 pair = (W8.k_2) this.callback.a();
         // A null pair reports nothing. Otherwise the first and second elements are converted and

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.timeline.StateToggleAction;
 import app.booklet.theme.AppTypography;
 import app.booklet.theme.Corners;
-import app.booklet.theme.ScreenState;
+import app.booklet.theme.NotePaperColor;
 import app.booklet.theme.Spacing;
 import app.booklet.ui.PageSyncEffect;
 import app.booklet.ui.RouteContent;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements l9.e_2 {
      * Slots are not filled in parameter order: listState goes to capture3 and firstState to
      * capture1. The default branch reads them back the same way, so the two must change together.
      */
-    public ScreenLambda(C.D_2 listState, ScreenState screenState, b0.X_2 firstState, mappers.Q_2 textStyle, l9.c_2 onSelect, l9.e_2 onEvent, String label, b0.X_2 secondState) {
+    public ScreenLambda(C.D_2 listState, NotePaperColor screenState, b0.X_2 firstState, mappers.Q_2 textStyle, l9.c_2 onSelect, l9.e_2 onEvent, String label, b0.X_2 secondState) {
         this.kind = 3;
         this.capture3 = listState;
         this.capture4 = screenState;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements l9.e_2 {
             default:
                 {
                     C.D_2 listState = (C.D_2) capture3;
-                    ScreenState screenState = (ScreenState) capture4;
+                    NotePaperColor screenState = (NotePaperColor) capture4;
                     b0.X_2 firstState = (b0.X_2) capture1;
                     mappers.Q_2 textStyle = (mappers.Q_2) capture5;
                     l9.c_2 onSelect = (l9.c_2) capture6;

@@ -3,7 +3,7 @@ package app.lifecycle.owner;
 import androidx.lifecycle.w_2;
 
 import core.DeprecationMarker;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import app.booklet.theme.IndexedDefaults;
 

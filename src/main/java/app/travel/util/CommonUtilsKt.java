@@ -840,7 +840,7 @@ public abstract class CommonUtilsKt {
     }
 
     public static final ItemGroup combineAll(List list) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         ItemGroup itemGroup = new ItemGroup(emptyList, emptyList);
         if (!list.isEmpty()) {
             // Walks backwards so each group is combined onto the result for the groups after it.

@@ -153,7 +153,7 @@ abstract class ComposeHelpers {
                     S9.i_2.d.o(rootClass, typeArguments)
                 }
                 // A failed cache lookup counts as no cached serializer
-                cached = (if (result is W8.m_2) null else result) as S9.a_2?
+                cached = result as? S9.a_2
             }
             if (cached != null) {
                 return cached
@@ -888,7 +888,7 @@ abstract class ComposeHelpers {
             // argument, or a star projection.
             val type = typeInfo.b!!
             val argumentType = (type.b()[0] as i_2).b!!
-            val kClass = argumentType.c() as s9.b_2
+            val kClass = argumentType.c() as kotlin.reflect.KClass<*>
             // The result describes the argument itself, so for X<Foo> it describes Foo.
             return Q8.a_2(kClass, argumentType)
         }
@@ -995,7 +995,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createLazy(mode: W8.i_2, a1: l9.a_2): W8.h_2 {
+        fun createLazy(mode: kotlin.LazyThreadSafetyMode, a1: l9.a_2): W8.h_2 {
             // This maps by ordinal, so reordering the W8.i_2 constants changes which holder is
             // built. Any other ordinal throws.
             return when (mode.ordinal) {

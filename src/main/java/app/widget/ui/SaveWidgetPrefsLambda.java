@@ -18,7 +18,7 @@ public final class SaveWidgetPrefsLambda extends c9.i_2 implements l9.e_2 {
     public final Object o(Object a, Object b) {
         S1.b_2 preferences = (S1.b_2) a;
         SaveWidgetPrefsLambda lambda = (SaveWidgetPrefsLambda) s((a9.c_2) b, preferences);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         lambda.v(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SaveWidgetPrefsLambda extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object a) {
         S1.b_2 editor = (S1.b_2) this.editor;
-        b9.a_2 coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
 
         U5.a_2.C(a);
         S1.f_2 noteKey = v4.f_2.A("widget_pref_note_id");

@@ -2,14 +2,14 @@ package life.suoxing.cyravel.shared.model.booklet;
 
 import ha.BookletUploadTokenReqSerializer;
 
-import p9.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call hands back one shared BookletUploadTokenReqSerializer instance; no new object is
  * built.
  */
 public final class BookletUploadTokenReq$Companion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BookletUploadTokenReqSerializer.INSTANCE;
     }
 }

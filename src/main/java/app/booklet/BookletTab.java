@@ -1,0 +1,12 @@
+package app.booklet;
+
+/**
+ * The tabs a booklet can show, in the order the tab settings number them.
+ */
+public enum BookletTab implements travel.TravelStage {
+    TIMELINE,
+    WISHLIST,
+    NOTES,
+    LIST,
+    GRID
+}

@@ -1,0 +1,6 @@
+package app.booklet.theme;
+
+public abstract class BookletColorLocals {
+    public static final b0.A_2 LocalTextColor = Easings.easeIn;
+    public static final b0.A_2 LocalTextOnColorfulColor = Easings.easeOut;
+}

@@ -1,0 +1,5 @@
+package app.booklet.theme;
+
+public abstract class Dimensions {
+    public static final float cornerRadius = 12.0F;
+}

@@ -1,0 +1,13 @@
+package app.booklet.theme;
+
+public abstract class Styles {
+    public static final u.G_2 hairline = ThemeDefaults.lightAlphaBrush;
+
+    public static final u.G_2 cardBorder(b0.q_2 composer) {
+        return Borders.outline(composer);
+    }
+
+    public static final BookletColorPalette palette(b0.q_2 composer) {
+        return BookletColorPalette.defaults;
+    }
+}

@@ -1,0 +1,7 @@
+package app.booklet.theme;
+
+public class ToneColors extends theme.ToneColors {
+    public ToneColors(ColorTones tones) {
+        super(tones);
+    }
+}

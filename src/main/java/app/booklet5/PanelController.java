@@ -1,0 +1,4 @@
+package app.booklet5;
+
+public final class PanelController {
+}

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+/** Hands a picked date and time on to its receiver. */
+public final class ValueCallback implements l9.c_2 {
+    public final int kind;
+    public final l9.c_2 onValue;
+
+    public ValueCallback(int kind, l9.c_2 onValue) {
+        this.kind = kind;
+        this.onValue = onValue;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return onValue.b(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.cyravel.ui2;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class DownloadStateLambda extends app.cyravel.ui2.Captured {
+    public DownloadStateLambda(Object a0, Object a1, Object a2) {
+        super(0, a0, a1, a2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.defaultapps;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
+    public ComposeContentLambda(Object a0, Object a1) {
+        super(0, a0, a1);
+    }
+
+    public ComposeContentLambda(Object a0, Object a1, Object a2, Object a3) {
+        super(0, a0, a1, a2, a3);
+    }
+
+    public ComposeContentLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        super(0, a0, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The analytics components' diagnostic log.
+ */
+public final class EventLog {
+}

@@ -1,0 +1,10 @@
+package app.event;
+
+/**
+ * The successful result under the name this part of the app casts to.
+ */
+public class ActionEvent extends app.events.ActionEvent {
+    public ActionEvent(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,9 @@
+package app.event;
+
+/**
+ * The success-without-reply result under the name this part of the app casts to.
+ */
+public class SuccessEvent extends app.events.SuccessEvent {
+    protected SuccessEvent() {
+    }
+}

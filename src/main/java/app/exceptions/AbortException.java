@@ -1,0 +1,10 @@
+package app.exceptions;
+
+/**
+ * errors.AbortException, as this part of the app names it.
+ */
+public class AbortException extends errors.AbortException {
+    public AbortException(int kind) {
+        super(kind);
+    }
+}

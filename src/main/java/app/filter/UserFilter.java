@@ -1,0 +1,10 @@
+package app.filter;
+
+/**
+ * filters.UserFilter, as this part of the app names it.
+ */
+public class UserFilter extends filter.UserFilter {
+    protected UserFilter(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

@@ -1,0 +1,8 @@
+package app.home;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class FileBody extends app.cyravel.ui2.Captured {
+    public FileBody(Object a0, Object a1) {
+        super(0, a0, a1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.home;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class LinkItemContent extends app.cyravel.ui2.Captured {
+    public LinkItemContent(Object a0, Object a1) {
+        super(0, a0, a1);
+    }
+
+    public LinkItemContent(Object a0, Object a1, Object a2) {
+        super(0, a0, a1, a2);
+    }
+}

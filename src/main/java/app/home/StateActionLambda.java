@@ -1,0 +1,8 @@
+package app.home;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class StateActionLambda extends app.cyravel.ui2.Captured {
+    public StateActionLambda(Object a0, Object a1) {
+        super(0, a0, a1);
+    }
+}

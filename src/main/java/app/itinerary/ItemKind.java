@@ -1,0 +1,10 @@
+package app.itinerary;
+
+/**
+ * The kinds of row of a day plan.
+ */
+public enum ItemKind {
+    LodgingItem,
+    TrafficItem,
+    WishItem
+}

@@ -1,0 +1,7 @@
+package app.itinerary;
+
+/**
+ * The item editor's model a route screen is built with.
+ */
+public final class ItineraryEditorModel {
+}

@@ -1,0 +1,7 @@
+package app.itinerary;
+
+/**
+ * A snapshot of the reader's main container, compared between compositions.
+ */
+public final class MainContainerRc {
+}

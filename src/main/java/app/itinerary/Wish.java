@@ -1,0 +1,7 @@
+package app.itinerary;
+
+/**
+ * A wish picked from a list.
+ */
+public final class Wish {
+}

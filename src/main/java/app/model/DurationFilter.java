@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * A chosen scenery duration, as its text.
+ */
+public final class DurationFilter {
+    public final String value;
+
+    public DurationFilter(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The travel log a share edit works on.
+ */
+public final class TravelLog {
+}

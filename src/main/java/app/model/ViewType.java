@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Whether a timeline is loaded for viewing or for editing.
+ */
+public enum ViewType {
+    VIEW,
+    EDIT
+}

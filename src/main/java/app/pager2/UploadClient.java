@@ -1,0 +1,34 @@
+package app.pager2;
+
+/** Clears a reorderable item's drag when the item stops being draggable. */
+public final class UploadClient extends c9.i_2 implements l9.e_2 {
+    public final boolean enabled;
+    public final UploadState state;
+    public final Object key;
+
+    public UploadClient(boolean enabled, UploadState state, Object key, a9.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        return ((UploadClient) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object scope) {
+        return new UploadClient(enabled, state, key, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        U5.a_2.C(result);
+        if (!enabled && key.equals(state.draggingKey.getValue())) {
+            state.draggingKey.setValue(null);
+        }
+        return W8.A_2.a;
+    }
+}

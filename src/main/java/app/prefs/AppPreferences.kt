@@ -1,0 +1,4 @@
+package app.prefs
+
+// The settings store, as the booklet loaders name it.
+typealias AppPreferences = analytics.PreferenceStore

@@ -1,0 +1,10 @@
+package app.timeline;
+
+/**
+ * app.scene.BookletScene, as this part of the app names it.
+ */
+public class BookletScene extends scene.BookletScene {
+    protected BookletScene(String name, int ordinal, String key, float scale) {
+        super(name, ordinal, key, scale);
+    }
+}

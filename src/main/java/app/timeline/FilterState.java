@@ -1,0 +1,7 @@
+package app.timeline;
+
+/**
+ * The filter state a timeline filter bar is built with.
+ */
+public final class FilterState {
+}

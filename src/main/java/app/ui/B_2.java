@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A lambda of the publish screens, made of what the screen captured. */
+public final class B_2 extends app.cyravel.ui2.Captured {
+    public B_2(Object... captured) {
+        super(0, captured);
+    }
+}

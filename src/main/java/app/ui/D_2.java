@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A load effect of the publish screens, made of what the screen captured. */
+public final class D_2 extends app.cyravel.ui2.CapturedJob {
+    public D_2(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class EventLambda extends app.cyravel.ui2.Captured {
+    public EventLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        super(0, a0, a1, a2, a3, a4);
+    }
+
+    public EventLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        super(0, a0, a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A lambda of the publish screens, made of what the screen captured. */
+public final class f_2 extends app.cyravel.ui2.Captured {
+    public f_2(Object... captured) {
+        super(0, captured);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+/** Draws a button's content, with its outline when outlined; pressed is read from producer. */
+public final class IndicationDrawer implements l9.c_2 {
+    public final long color;
+    public final l9.a_2 pressed;
+    public final boolean outlined;
+
+    public IndicationDrawer(long color, l9.a_2 pressed, boolean outlined) {
+        this.color = color;
+        this.pressed = pressed;
+        this.outlined = outlined;
+    }
+
+    @Override
+    public final Object b(Object drawScope) {
+        return W8.A_2.a;
+    }
+}

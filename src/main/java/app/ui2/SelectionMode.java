@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** How far a selection gesture reaches. */
+public enum SelectionMode {
+    None,
+    Character,
+    Word,
+    Paragraph
+}

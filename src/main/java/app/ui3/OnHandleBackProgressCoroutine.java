@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** A coroutine body of its screen, made of what the screen captured. */
+public final class OnHandleBackProgressCoroutine extends app.cyravel.ui2.CapturedJob {
+    public OnHandleBackProgressCoroutine(Object a0, Object a1, Object a2) {
+        super(a0, a1, a2);
+    }
+}

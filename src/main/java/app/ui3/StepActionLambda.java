@@ -1,0 +1,39 @@
+package app.ui3;
+
+import app.jobs.AppHelpers;
+
+/**
+ * Steps taken with what a screen captured (value): kinds 9 and 13 open the booklet value, 10 its
+ * settings, 11 its editor, 12 the wish value; kind 7 gives a node value as its description.
+ */
+public final class StepActionLambda implements l9.c_2 {
+    public final int kind;
+    public final String value;
+
+    public StepActionLambda(int kind, String value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b(Object target) {
+        switch (kind) {
+            case 7:
+                X0.z_2.b((X0.B_2) target, value);
+                break;
+            case 10:
+                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet-config", new kotlin.Pair("id", value)));
+                break;
+            case 11:
+                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet-edit", new kotlin.Pair("id", value)));
+                break;
+            case 12:
+                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("wish-detail", new kotlin.Pair("wishID", value)));
+                break;
+            default:
+                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet", new kotlin.Pair("id", value)));
+                break;
+        }
+        return W8.A_2.a;
+    }
+}

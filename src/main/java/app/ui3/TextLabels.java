@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.cyravel.ui2.UiKit;
+
+/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+public final class TextLabels {
+    private TextLabels() {
+    }
+
+    public static void DrawLabel(Object a0, Object a1, Object a2, long a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(1246122890);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                DrawLabel(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+}

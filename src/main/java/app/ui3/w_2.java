@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class w_2 extends app.cyravel.ui2.Captured {
+    public w_2(Object a0, Object a1, Object a2) {
+        super(0, a0, a1, a2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+/** Where a submitted form stands. */
+public enum StatusState {
+    EDIT,
+    SUBMITTING,
+    DONE,
+    FAILED
+}

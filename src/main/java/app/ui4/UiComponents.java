@@ -1,0 +1,349 @@
+package app.ui4;
+
+import app.cyravel.ui2.UiKit;
+
+/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static void EmptyState(Object a0, Object a1, Object a2, b0.q_2 composer, int a4) {
+        composer.a0(1839461552);
+        if (composer.O(a4 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                EmptyState(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void SettingDivider(Object a0, b0.q_2 composer, int a2) {
+        composer.a0(1916301797);
+        if (composer.O(a2 & 1, true)) {
+            UiKit.render(UiKit.Kind.DIVIDER, composer, a0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                SettingDivider(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void SettingItem(Object a0, Object a1, Object a2, Object a3, long a4, long a5, Object a6, Object a7, b0.q_2 composer, int a9, int a10) {
+        composer.a0(536646055);
+        if (composer.O(a9 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a6, a7);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                SettingItem(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawCard(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12) {
+        composer.a0(209352572);
+        if (composer.O(a11 & 1, true)) {
+            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3, a4, a5, a9);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawCard(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawDivider(Object a0, b0.q_2 composer, int a2) {
+        composer.a0(1012757387);
+        if (composer.O(a2 & 1, true)) {
+            UiKit.render(UiKit.Kind.DIVIDER, composer, a0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawDivider(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawIconTitle(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(580845720);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2, a3);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawIconTitle(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawLabeledBox(Object a0, Object a1, float a2, Object a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(1352334188);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a3);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawLabeledBox(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawLinkItem(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
+        composer.a0(253301335);
+        if (composer.O(a6 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawLinkItem(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1), a7);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawLinkRow(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, Object a8, b0.q_2 composer, int a10) {
+        composer.a0(150331333);
+        if (composer.O(a10 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a8);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawLinkRow(a0, a1, a2, a3, a4, a5, a6, a7, a8, (b0.q_2) c, b0.r_2.I(a10 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawLoadingBar(Object a0, b0.q_2 composer, int a2) {
+        composer.a0(1798367910);
+        if (composer.O(a2 & 1, true)) {
+            UiKit.render(UiKit.Kind.PROGRESS, composer, a0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawLoadingBar(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawLogo(Object a0, b0.q_2 composer, int a2) {
+        composer.a0(91889758);
+        if (composer.O(a2 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawLogo(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawProgressBadge(Object a0, float a1, Object a2, b0.q_2 composer, int a4) {
+        composer.a0(1581905546);
+        if (composer.O(a4 & 1, true)) {
+            UiKit.render(UiKit.Kind.PROGRESS, composer, a0, a2);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawProgressBadge(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawTitleMessage(Object a0, Object a1, Object a2, Object a3, long a4, long a5, Object a6, Object a7, b0.q_2 composer, int a9, int a10) {
+        composer.a0(1394787172);
+        if (composer.O(a9 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2, a3, a6, a7);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawTitleMessage(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawTitledCard(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12, int a13) {
+        composer.a0(1034250779);
+        if (composer.O(a11 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2, a3, a4, a5, a9);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawTitledCard(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void drawerItem(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(827866553);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                drawerItem(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void linkPreview(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
+        composer.a0(945205184);
+        if (composer.O(a6 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                linkPreview(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1), a7);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void section(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(432665269);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                section(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void settingGroup(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5, int a6) {
+        composer.a0(1630387685);
+        if (composer.O(a5 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                settingGroup(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void settingItem(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12, int a13) {
+        composer.a0(561582793);
+        if (composer.O(a11 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a9);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                settingItem(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void settingsRow(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12, int a13) {
+        composer.a0(47606006);
+        if (composer.O(a11 & 1, true)) {
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a9);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                settingsRow(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static final j0.e_2 inputLabel = label(android.R.string.untitled);
+    public static final j0.e_2 submitLabel = label(android.R.string.ok);
+    public static final j0.e_2 saveLabel = label(android.R.string.ok);
+    public static final j0.e_2 backLabel = label(android.R.string.cancel);
+    public static final j0.e_2 cancelLabel = label(android.R.string.cancel);
+    public static final j0.e_2 retryLabel = label(android.R.string.ok);
+
+    /** A slot showing a string resource (a button's label or a field's placeholder). */
+    private static j0.e_2 label(int id) {
+        return new j0.e_2((l9.f_2) (scope, c, changed) -> {
+            UiKit.text((b0.q_2) c, ub.l_2.c0(id, (b0.q_2) c));
+            return W8.A_2.a;
+        }, false, id);
+    }
+
+    /** Hands the survey answer held in state to onResult. */
+    public static void logSourceSurvey(app.functions.Transform onResult, b0.X_2 state) {
+        onResult.apply(state.getValue());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/** What a tag list shows. */
+public enum ViewMode {
+    LIST,
+    NOTE
+}

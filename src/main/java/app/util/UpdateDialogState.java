@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The state holder of the update dialog, passed along with the update info.
+ */
+public final class UpdateDialogState {
+}

@@ -1,0 +1,65 @@
+package app.widget.ui;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.HashMap;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home-screen note widget: each placed widget is a Glance session that composes the widget's
+ * content (GlanceAppWidget.renderWidget) with the widget's stored preferences (the widget_pref_* values
+ * the update worker writes) and shows it.
+ */
+public final class WidgetContent {
+    private static final HashMap<Integer, DataStore<Preferences>> STORES = new HashMap<>();
+
+    public final GlanceAppWidget glance = new GlanceAppWidget();
+    private final HashMap<Integer, j2.Glance.Session> sessions = new HashMap<>();
+
+    /** The widget's preferences store (one per widget, as Glance keeps them). */
+    public static synchronized DataStore<Preferences> store(Context context, int appWidgetId) {
+        DataStore<Preferences> store = STORES.get(appWidgetId);
+        if (store == null) {
+            Context app = context.getApplicationContext();
+            store = PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(app.getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb"));
+            STORES.put(appWidgetId, store);
+        }
+        return store;
+    }
+
+    public synchronized void update(Context context, int appWidgetId) {
+        Preferences prefs;
+        try {
+            prefs = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store(context, appWidgetId).getData(),
+                            (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        j2.Glance.Session old = sessions.remove(appWidgetId);
+        if (old != null) {
+            old.dispose();
+        }
+        sessions.put(appWidgetId, j2.Glance.start(context, appWidgetId, null, new S1.b_2(prefs), (composer, changed) -> {
+            glance.renderWidget(0, (b0.q_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public synchronized void delete(Context context, int appWidgetId) {
+        j2.Glance.Session session = sessions.remove(appWidgetId);
+        if (session != null) {
+            session.dispose();
+        }
+        new File(context.getApplicationContext().getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb").delete();
+    }
+}

@@ -1,0 +1,7 @@
+package booklet;
+
+/**
+ * The data source a placeholder view model resolves through Koin.
+ */
+public final class TosUploadCredentialSerializer {
+}

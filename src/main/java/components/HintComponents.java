@@ -1,0 +1,25 @@
+package components;
+
+import app.cyravel.ui2.UiKit;
+
+/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+public final class HintComponents {
+    private HintComponents() {
+    }
+
+    public static void HintTextBox(Object a0, b0.q_2 composer, int a2) {
+        composer.a0(547444937);
+        if (composer.O(a2 & 1, true)) {
+            UiKit.render(UiKit.Kind.TEXT, composer, a0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                HintTextBox(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package cyravel.ui;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sections of the itinerary item editor: the header with its emoji, name and description fields, the
+ * route's two ends, the departure and arrival times, and the photo list. Each field carries its label,
+ * so typing into it by label reaches its change handler.
+ */
+public final class ItemFields {
+    private ItemFields() {
+    }
+
+    private static p0.r_2 labelled(String label) {
+        return X0.q_2.a(p0.o_2.a, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((X0.B_2) receiver).b(SemanticsProperties.ContentDescription, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void field(String label, String value, l9.c_2 onChange, boolean readOnly, boolean singleLine,
+            b0.q_2 composer) {
+        K.m_2.b(value == null ? "" : value, text -> {
+            onChange.b(text);
+            return kotlin.Unit.INSTANCE;
+        }, labelled(label), readOnly, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null,
+                null, null, composer, 0, 0);
+    }
+
+    private static void text(String text, b0.q_2 composer) {
+        K.BasicTextKt.BasicText(text, null, Integer.MAX_VALUE, composer);
+    }
+
+    /** The emoji of the item's kind beside the name field, then the description field. */
+    public static void header(String name, String emoji, String nameHint, String description, l9.c_2 onNameChange,
+            l9.c_2 onDescriptionChange, boolean readOnly, b0.q_2 composer) {
+        A.Nodes.group(composer, -1984460190, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
+            A.Nodes.emit(composer, new A.Policies.Named("Row"), null, () -> {
+                text(emoji, composer);
+                field(nameHint, name, onNameChange, readOnly, true, composer);
+            });
+            field("Description", description, onDescriptionChange, readOnly, false, composer);
+        }));
+    }
+
+    /** The route's origin and destination with its summary (distance and time) when known. */
+    public static void route(String originLabel, String destinationLabel, Object origin, Object destination,
+            String summary, b0.q_2 composer) {
+        A.Nodes.group(composer, 1408112436, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
+            text(originLabel + ": " + (origin == null ? "" : origin), composer);
+            text(destinationLabel + ": " + (destination == null ? "" : destination), composer);
+            if (summary != null) {
+                text(summary, composer);
+            }
+        }));
+    }
+
+    /** Departure and arrival, each as label, time and suffix. */
+    public static void times(String departureLabel, String arrivalLabel, String departureSuffix, String arrivalSuffix,
+            I9.p_2 departure, I9.p_2 arrival, b0.q_2 composer) {
+        A.Nodes.group(composer, -529390547, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
+            text(departureLabel + ": " + time(departure) + (departure == null ? "" : departureSuffix), composer);
+            text(arrivalLabel + ": " + time(arrival) + (arrival == null ? "" : arrivalSuffix), composer);
+        }));
+    }
+
+    private static String time(I9.p_2 value) {
+        return value == null ? "--:--" : String.format("%02d:%02d", value.a.getHour(), value.a.getMinute());
+    }
+
+    /** The item's photos, each with a button that removes it from the list handed to onChange. */
+    public static void photos(List photos, p0.r_2 modifier, l9.c_2 onChange, b0.q_2 composer) {
+        A.Nodes.group(composer, 1740466371, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, modifier, () -> {
+            for (int i = 0; i < photos.size(); i++) {
+                Object photo = photos.get(i);
+                int index = i;
+                composer.V(-1009326153, photo);
+                A.Nodes.emit(composer, new A.Policies.Named("Row"), null, () -> {
+                    text(String.valueOf(photo), composer);
+                    p0.r_2 remove = u.Clicks.clickable(labelled("Remove photo " + (index + 1)), true, null, "Button", () -> {
+                        ArrayList rest = new ArrayList(photos);
+                        rest.remove(index);
+                        onChange.b(rest);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    K.BasicTextKt.BasicText("×", remove, 1, composer);
+                });
+                composer.p(false);
+            }
+        }));
+    }
+}

@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * A source of values that is collected as a flow.
+ */
+public final class FlowSource {
+}

@@ -1,0 +1,8 @@
+package editor;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class FocusChangeHandler extends app.cyravel.ui2.Captured {
+    public FocusChangeHandler(Object a0, Object a1) {
+        super(0, a0, a1);
+    }
+}

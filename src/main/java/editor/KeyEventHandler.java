@@ -1,0 +1,8 @@
+package editor;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class KeyEventHandler extends app.cyravel.ui2.Captured {
+    public KeyEventHandler(Object a0, Object a1, Object a2) {
+        super(0, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package editor;
+
+/** A coroutine body of its screen, made of what the screen captured. */
+public final class TextLoadEffect extends app.cyravel.ui2.CapturedJob {
+    public TextLoadEffect(Object a0, Object a1, Object a2) {
+        super(a0, a1, a2);
+    }
+}

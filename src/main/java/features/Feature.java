@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * A consent-controlled analytics feature.
+ */
+public final class Feature {
+}

@@ -1,0 +1,5 @@
+package groups;
+
+/** A break between two runs of items. */
+public final class SeparatorItem {
+}

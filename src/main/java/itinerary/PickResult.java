@@ -1,0 +1,7 @@
+package itinerary;
+
+/**
+ * What a picker gives back.
+ */
+public final class PickResult {
+}

@@ -1,0 +1,11 @@
+package mapapp;
+
+/**
+ * The class of the constants that app.model.MapApp declares; its other names are
+ * supertypes of this one.
+ */
+public final class MapApp extends preferences.MapAppKind {
+    public MapApp(String name, int ordinal, String id) {
+        super(name, ordinal, id);
+    }
+}

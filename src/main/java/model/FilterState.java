@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The state of a list's filter bar.
+ */
+public final class FilterState {
+}

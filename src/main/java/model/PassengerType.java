@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * creating.CreatingState, as this part of the app names it.
+ */
+public class PassengerType extends creating.CreatingState {
+    protected PassengerType(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

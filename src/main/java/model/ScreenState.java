@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The state a layout slot of a screen is built with.
+ */
+public final class ScreenState {
+}

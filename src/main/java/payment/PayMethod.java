@@ -1,0 +1,9 @@
+package payment;
+
+/**
+ * The ways a booklet order can be paid.
+ */
+public enum PayMethod {
+    AliPay,
+    WXPay
+}

@@ -1,0 +1,10 @@
+package preferences;
+
+/**
+ * app.model.MapApp, as this part of the app names it.
+ */
+public class MapAppKind extends app.model.MapApp {
+    protected MapAppKind(String name, int ordinal, String id) {
+        super(name, ordinal, id);
+    }
+}

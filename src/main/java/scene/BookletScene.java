@@ -1,0 +1,10 @@
+package scene;
+
+/**
+ * app.scene.BookletScene, as this part of the app names it.
+ */
+public class BookletScene extends app.scene.BookletScene {
+    protected BookletScene(String name, int ordinal, String key, float scale) {
+        super(name, ordinal, key, scale);
+    }
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/** A lambda of its screen, made of what the screen captured. */
+public final class StateUpdateAction extends app.cyravel.ui2.Captured {
+    public StateUpdateAction(Object a0, Object a1, Object a2) {
+        super(0, a0, a1, a2);
+    }
+}

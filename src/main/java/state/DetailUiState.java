@@ -1,0 +1,16 @@
+package state;
+
+/**
+ * A detail screen's state: one-shot message and action events, and whether its action runs.
+ */
+public final class DetailUiState {
+    public final q5.b_2 messageEvent;
+    public final q5.b_2 actionEvent;
+    public final boolean isActionRunning;
+
+    public DetailUiState(q5.b_2 messageEvent, q5.b_2 actionEvent, boolean isActionRunning) {
+        this.messageEvent = messageEvent;
+        this.actionEvent = actionEvent;
+        this.isActionRunning = isActionRunning;
+    }
+}

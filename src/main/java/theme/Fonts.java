@@ -1,0 +1,7 @@
+package theme;
+
+public abstract class Fonts {
+    public static final e1.i_2 display() {
+        return app.booklet.theme.BookletFonts.numberFamily();
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public abstract class TextColorsKt {
+    public static final b0.A_2 LocalTextColors = ThemeLocals.textColors;
+}

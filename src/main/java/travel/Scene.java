@@ -1,0 +1,11 @@
+package travel;
+
+/**
+ * The class of the Scene constants, which scene.Scene declares; its other names are
+ * supertypes of this one.
+ */
+public final class Scene extends scene.Scene {
+    public Scene(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

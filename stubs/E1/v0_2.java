@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's Impl30, as this code names it.
+package E1;
+
+import android.view.Window;
+
+public final class v0_2 extends s5.b_2 {
+    public v0_2(Window window) {
+        super(window);
+    }
+}

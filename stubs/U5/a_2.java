@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged statics holder, as this code names it: Result's throwOnFailure (C) and
+// createFailure (o), compareValues (m), minOf (y), Glance's Box (a) and the app's own helpers that
+// pay.util.PaymentUtils holds (b, g, p, q, w, x).
+package U5;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+
+import pay.util.PaymentUtils;
+
+public final class a_2 {
+    public static void C(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object o(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable y(Comparable first, Comparable second) {
+        return ComparisonsKt.minOf(first, second);
+    }
+
+    public static void a(b2.n_2 modifier, j2.c_2 alignment, j0.e_2 content, b0.q_2 composer, int changed) {
+        PaymentUtils.LayoutContent(modifier, alignment, content, composer, changed);
+    }
+
+    public static void b(List list, String guide, p0.Modifier modifier, l9.c_2 onChange, b0.q_2 composer, int changed) {
+        PaymentUtils.ShowGuideList(list, guide, modifier, onChange, composer, changed);
+    }
+
+    public static String g() {
+        return PaymentUtils.getDeviceUuid();
+    }
+
+    public static List p(app.itinerary.Booklet booklet) {
+        return PaymentUtils.parseTabTypes(booklet);
+    }
+
+    public static double q(long timestamp) {
+        return PaymentUtils.secondsSince(timestamp);
+    }
+
+    public static void w(analytics.SelectionTracker event) {
+        PaymentUtils.trackEvent(event);
+    }
+
+    public static void x(double amount, String itemId) {
+        PaymentUtils.trackPurchase(amount, itemId);
+    }
+}

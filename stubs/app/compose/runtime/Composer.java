@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer, as this code names it (changedRef = changedInstance,
+// skipCurrentGroup = skipToGroupEnd).
+package app.compose.runtime;
+
+public class Composer extends app.runtime.Composer {
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+}

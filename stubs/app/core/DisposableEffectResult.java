@@ -1,0 +1,16 @@
+// Stand-in for the shrinker-merged DisposableEffect result class, as this code names it: each kind's
+// cleanup is app.core.DisposeAction's.
+package app.core;
+
+public class DisposableEffectResult implements b0.F_2 {
+    private final DisposeAction action;
+
+    public DisposableEffectResult(int kind, Object receiver, Object argument) {
+        this.action = new DisposeAction(kind, receiver, argument);
+    }
+
+    @Override
+    public void a() {
+        action.a();
+    }
+}

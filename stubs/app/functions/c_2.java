@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias of l9.c_2), as this code names it.
+package app.functions;
+
+public interface c_2 extends l9.c_2 {
+}

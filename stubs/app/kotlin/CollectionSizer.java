@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (alias of X8.m_2), as this code names it.
+package app.kotlin;
+
+public class CollectionSizer extends X8.m_2 {
+    protected CollectionSizer() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (alias of W8.i_2), as this code names it.
+package app.kotlin;
+
+public class LazyMode extends W8.i_2 {
+    protected LazyMode() {
+    }
+}

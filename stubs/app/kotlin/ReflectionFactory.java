@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Reflection (alias of m9.x_2), as this code names it.
+package app.kotlin;
+
+public class ReflectionFactory extends m9.Reflection {
+    protected ReflectionFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (alias of W8.A_2), as this code names it.
+package app.kotlin;
+
+public class Unit extends base.Unit {
+    protected Unit() {
+    }
+}

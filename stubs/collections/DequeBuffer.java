@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.ArrayDeque (alias of X8.j), as this code names it.
+package collections;
+
+public class DequeBuffer extends X8.j {
+    public DequeBuffer() {
+    }
+}

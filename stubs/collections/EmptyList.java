@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (alias of X8.t_2), as this code names it.
+package collections;
+
+public class EmptyList extends X8.EmptyList {
+    public static final java.util.List instance = a;
+
+    protected EmptyList() {
+    }
+}

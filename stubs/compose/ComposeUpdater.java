@@ -1,0 +1,5 @@
+// Stand-in for app.compose.ComposeUpdater's outlined helpers, as this code also names them.
+package compose;
+
+public final class ComposeUpdater extends app.compose.ComposeUpdater {
+}

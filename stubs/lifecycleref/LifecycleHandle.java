@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle, as this code names it.
+package lifecycleref;
+
+public interface LifecycleHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl, as this code names it
+// (a = the restored values, c = canBeSaved, null for all).
+package m0;
+
+import java.util.Map;
+
+public class d_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+    public final Map<Object, Object> a;
+    public l9.c_2 c;
+
+    @SuppressWarnings("unchecked")
+    public d_2(Map<?, ?> restored) {
+        super(restored);
+        a = (Map<Object, Object>) restored;
+    }
+}

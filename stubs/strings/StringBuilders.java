@@ -1,0 +1,23 @@
+// Stand-in for kotlin string template code (StringBuilder appends ending in toString), as this code names it.
+package strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String text, Object other, String end) {
+        return builder.append(value).append(text).append(other).append(end).toString();
+    }
+
+    public static String appendBracket(StringBuilder builder, Object value, char end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String concatParts(StringBuilder builder, Object value, Object other, String text, Object last) {
+        return builder.append(value).append(other).append(text).append(last).toString();
+    }
+}
