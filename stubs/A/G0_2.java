@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl, as this code names it.
 package A;
 
-public class G0_2 implements E0_2, app.core.PaddingValuesImpl, PaddingValues, layout.PaddingSpec {
+public class G0_2 implements E0_2, app.core.PaddingValuesImpl, app.core.ContentInsets, PaddingValues, layout.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

@@ -29,6 +29,10 @@ public class R0 {
         return modifier.e(new LayoutElement("height", height));
     }
 
+    public static p0.Modifier e(p0.r_2 modifier, int height) {
+        return e(modifier, (float) height);
+    }
+
     public static p0.Modifier g(p0.r_2 modifier, float min, float max, int mask) {
         return modifier.e(new LayoutElement("heightIn", (mask & 1) != 0 ? UNSPECIFIED : min,
                 (mask & 2) != 0 ? UNSPECIFIED : max));

@@ -23,7 +23,8 @@ public class U_2 implements l9.e_2, l9.f_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 7:
-                app.booklet.theme.ThemeKt.PreviewTheme(cast(cap0), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet.theme.ThemeKt", "PreviewTheme", cap0, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -47,10 +48,6 @@ public class U_2 implements l9.e_2, l9.f_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 
     // A card's column content: the wrapped content, which takes no scope.
     @Override

@@ -22,10 +22,12 @@ public class V_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 4:
-                app.helpers.SdkUtils.InputScreen(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.helpers.SdkUtils", "InputScreen", cap0, cap1, cap2, cap3, cap4, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 7:
-                app.flow2.ReaderScreensKt.EntryListEditor(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.flow2.ReaderScreensKt", "EntryListEditor", cap0, cap1, cap2, cap3, cap4,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -38,8 +40,4 @@ public class V_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

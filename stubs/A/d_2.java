@@ -23,10 +23,12 @@ public class d_2 implements l9.e_2, l9.c_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 26:
-                app.compose.TimelineComposablesKt.NotesBlock(cast(cap0), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.compose.TimelineComposablesKt", "NotesBlock", cap0, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 28:
-                app.cyravel.ui2.CyravelPreviewKt.CyravelPreview(cast(cap0), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.cyravel.ui2.CyravelPreviewKt", "CyravelPreview", cap0, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -34,19 +36,15 @@ public class d_2 implements l9.e_2, l9.c_2 {
     }
 
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 
     // 29: dragging moves the drag by the pointer's delta; otherwise a restart.
     @Override
     public Object o(Object change, Object changedArg) {
         if (kind == 29) {
-            app.pager2.DragState dragState = (app.pager2.DragState) cap0;
+            b0.g0_2 dragDelta = (b0.g0_2) AppCalls.field(cap0, "dragDelta");
             long delta = ((v0.b_2) changedArg).a;
-            long current = ((v0.b_2) dragState.dragDelta.getValue()).a;
-            dragState.dragDelta.setValue(new v0.b_2(v0.b_2.f(current, delta)));
+            long current = ((v0.b_2) dragDelta.getValue()).a;
+            dragDelta.setValue(new v0.b_2(v0.b_2.f(current, delta)));
             return kotlin.Unit.INSTANCE;
         }
         restart(change);

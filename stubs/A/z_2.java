@@ -37,13 +37,16 @@ public class z_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 19:
-                app.timeline.TransportModeSelectorKt.TransportModePicker(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.timeline.TransportModeSelectorKt", "TransportModePicker", cap0, cap1,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case 28:
-                app.booklet.ui.NoteScreens.ThemeToggle(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet.ui.NoteScreens", "ThemeToggle", cap0, cap1, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 29:
-                app.booklet.ui.NoteScreens.RatioPicker(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet.ui.NoteScreens", "RatioPicker", cap0, cap1, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -68,8 +71,4 @@ public class z_2 implements l9.e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

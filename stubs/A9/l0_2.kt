@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, as this code names it (h = setValue). Made
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, as this code names it (h = setValue, i = updateState). Made
 // through A9.b0_2.b, so one object answers to every name this code gives a state flow.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -6,9 +6,19 @@ package A9
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface l0_2<T> : W_2<T>, flow.MutableStateFlow<T>, flow.MutableValueFlow<T>, flow.StateFlowHolder<T> {
+interface l0_2<T> : W_2<T>, flow.MutableStateFlow<T>, flow.MutableValueFlow<T>, flow.StateFlowHolder<T>,
+    app.flow.MutableValueFlow<T> {
     fun h(value: Any?) {
         this.value = value as T
+    }
+
+    // StateFlowImpl.updateState: no expected value sets the value, otherwise compareAndSet.
+    fun i(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            this.value = update as T
+            return true
+        }
+        return compareAndSet(expect as T, update as T)
     }
 
     companion object {
@@ -16,5 +26,5 @@ interface l0_2<T> : W_2<T>, flow.MutableStateFlow<T>, flow.MutableValueFlow<T>, 
         fun of(value: Any?): l0_2<Any?> = Of(MutableStateFlow(value))
     }
 
-    private class Of<T>(served: MutableStateFlow<T>) : l0_2<T>, MutableStateFlow<T> by served
+    private class Of<T>(served: MutableStateFlow<T>) : app.flow.MutableStateFlow<T>, MutableStateFlow<T> by served
 }

@@ -38,13 +38,16 @@ public class c_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.booklet.ui.NoteScreens.PhotoCard(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet.ui.NoteScreens", "PhotoCard", cap0, cap1, cap2, cap3, cap4, cap5,
+                        cap6, cap7, composer, b0.r_2.I(this.changed | 1));
                 break;
             case 4:
-                app.login.VerifyScreens.smsVerifyScreen(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.login.VerifyScreens", "smsVerifyScreen", cap0, cap1, cap2, cap3, cap4,
+                        cap5, cap6, cap7, composer, b0.r_2.I(this.changed | 1));
                 break;
             case 5:
-                app.login.VerifyScreens.passVerifyScreen(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.login.VerifyScreens", "passVerifyScreen", cap0, cap1, cap2, cap3, cap4,
+                        cap5, cap6, cap7, composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -57,8 +60,4 @@ public class c_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

@@ -19,7 +19,8 @@ public class m_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 11:
-                app.compose.TimelineComposablesKt.ActionButton(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.compose.TimelineComposablesKt", "ActionButton", cap0, cap1, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -32,8 +33,4 @@ public class m_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

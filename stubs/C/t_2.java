@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo), as this
-// code names it: k = the items laid out, m = viewport end, o/e = orientation, l/p = content padding
-// before/after, g() = viewport size. With no layout maths every item is listed, at 0.
+// code names it: k = the items laid out, m = viewport end, n = total item count, o/e = orientation,
+// l/p = content padding before/after, g() = viewport size. With no layout maths every item is listed,
+// at 0.
 package C;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 public class t_2 {
     public final List<u_2> k;
     public final int m;
+    public final int n;
     public final w.c1_2 o;
     public final w.c1_2 e;
     public final int l;
@@ -24,6 +26,7 @@ public class t_2 {
             items.add(new u_2(i));
         }
         this.k = items;
+        this.n = itemCount;
         this.m = 0;
         this.o = orientation;
         this.e = orientation;

@@ -28,7 +28,8 @@ public class e_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.helpers.SdkUtils.AnimatedPanel(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), cast(cap8), cast(cap9), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                A.AppCalls.call("app.helpers.SdkUtils", "AnimatedPanel", cap0, cap1, cap2, cap3, cap4, cap5,
+                        cap6, cap7, cap8, cap9, composer, b0.r_2.I(this.changed | 1), this.defaults);
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -41,8 +42,4 @@ public class e_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class d_2 implements androidx.lifecycle.LifecycleOwner {
+public class d_2 extends app.navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public r_2 b;
     public final String f;
     public final String route;
@@ -17,6 +17,9 @@ public class d_2 implements androidx.lifecycle.LifecycleOwner {
         this.route = route;
         this.f = UUID.randomUUID().toString();
         this.h = new G3.c_2(this, args);
+        this.destination = destination;
+        this.lifecycleHolder = h;
+        this.id = f;
     }
 
     @Override

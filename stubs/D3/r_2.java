@@ -5,16 +5,17 @@ package D3;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class r_2 {
+public class r_2 extends navigation.FlowSource {
     public final DestinationId b;
     public t_2 c;
     public final String route;
     public final kotlin.jvm.functions.Function4 content;
 
     public r_2(String route, kotlin.jvm.functions.Function4 content) {
+        super(new DestinationId(route));
         this.route = route;
         this.content = content;
-        this.b = new DestinationId(route);
+        this.b = data;
     }
 
     // The arguments a concrete route carries for this pattern, or null when it does not match.

@@ -5,7 +5,7 @@ package D3;
 
 import android.content.Context;
 
-public class x_2 {
+public class x_2 extends app.navigation.EntryOwner {
     public final Context a_4;
     public final G3.h_2 b;
     public boolean e;
@@ -13,6 +13,7 @@ public class x_2 {
     public x_2(Context context) {
         this.a_4 = context;
         this.b = new G3.h_2(this);
+        this.backStackState = b;
     }
 
     public final boolean d() {

@@ -44,28 +44,36 @@ public class P_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.notes.ui.NoteScreensKt.EmptyNotesState(cast(cap0), cast(cap1), cast(cap2), cast(cap3), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.notes.ui.NoteScreensKt", "EmptyNotesState", cap0, cap1, cap2, cap3,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case 10:
-                app.compose.TimelineComposablesKt.CheckInTimes(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                A.AppCalls.call("app.compose.TimelineComposablesKt", "CheckInTimes", cap0, cap1, cap2,
+                        composer, b0.r_2.I(this.changed | 1), this.defaults);
                 break;
             case 14:
-                app.search.ui.SearchResultComponents.LabeledIcon(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.search.ui.SearchResultComponents", "LabeledIcon", cap0, cap1, cap2,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case 16:
-                app.timeline.ui.ItineraryScreenKt.ItineraryScreen(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.timeline.ui.ItineraryScreenKt", "ItineraryScreen", cap0, cap1, cap2,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case 11:
-                app.cyravel.ui2.CyravelComponentsKt.LabeledRowItem(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.cyravel.ui2.CyravelComponentsKt", "LabeledRowItem", cap0, cap1, cap2,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case 12:
-                app.booklet.ui.NoteScreens.ParagraphRow(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet.ui.NoteScreens", "ParagraphRow", cap0, cap1, cap2, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 23:
-                cyravel.ui.ItineraryScreensKt.AddressSheet(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("cyravel.ui.ItineraryScreensKt", "AddressSheet", cap0, cap1, cap2, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 24:
-                cyravel.ui.ItineraryScreensKt.FileStatusMessage(cast(cap0), cast(cap1), cast(cap2), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("cyravel.ui.ItineraryScreensKt", "FileStatusMessage", cap0, cap1, cap2,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -84,8 +92,4 @@ public class P_2 implements l9.e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

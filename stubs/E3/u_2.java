@@ -44,7 +44,8 @@ public class u_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.compose.TimelineComposablesKt.ModelSection(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), cast(cap8), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.compose.TimelineComposablesKt", "ModelSection", cap0, cap1, cap2, cap3,
+                        cap4, cap5, cap6, cap7, cap8, composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -55,8 +56,8 @@ public class u_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         switch (kind) {
             case -100:
-                app.ui.common.ComposeHelpers.inputGuideRow(cast(cap0), cast(cap1), cast(cap2), (Integer) cap3, cast(cap4),
-                        cast(cap5), cast(cap6), cast(cap7), cast(cap8), cast(cap9), (b0.q_2) composer, b0.r_2.I(changed | 1));
+                A.AppCalls.call("app.ui.common.ComposeHelpers", "inputGuideRow", cap0, cap1, cap2, cap3, cap4, cap5,
+                        cap6, cap7, cap8, cap9, composer, b0.r_2.I(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 restart(composer);
@@ -64,8 +65,4 @@ public class u_2 implements l9.e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

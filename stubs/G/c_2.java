@@ -2,11 +2,12 @@
 // position, m() = current page.
 package G;
 
-public abstract class c_2 {
+public abstract class c_2 extends pager.DefaultPagerState {
     public final B_2 d;
 
     protected c_2(int initialPage) {
-        this.d = new B_2(initialPage);
+        super(new B_2(initialPage));
+        this.d = (B_2) position;
     }
 
     public abstract int pageCount();

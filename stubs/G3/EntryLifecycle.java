@@ -1,4 +1,5 @@
-// Stand-in for the LifecycleRegistry a NavBackStackEntry owns: e = current state, D = removeObserver.
+// Stand-in for the LifecycleRegistry a NavBackStackEntry owns: e / currentState = current state,
+// D = removeObserver.
 package G3;
 
 import androidx.lifecycle.Lifecycle;
@@ -8,6 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class EntryLifecycle extends LifecycleRegistry {
     public androidx.lifecycle.p_2 e = androidx.lifecycle.p_2.INITIALIZED;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
 
     public EntryLifecycle(LifecycleOwner owner) {
         super(owner);
@@ -17,6 +19,7 @@ public class EntryLifecycle extends LifecycleRegistry {
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);
         e = androidx.lifecycle.p_2.valueOf(state.name());
+        currentState = state;
     }
 
     public void D(LifecycleObserver observer) {

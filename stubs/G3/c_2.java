@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavBackStackEntryImpl, as this code names it:
-// a() = arguments, h = its saved-state controller (k = performSave), j = the entry's lifecycle.
+// a() = arguments, h = its saved-state controller (k = performSave), j / registry = the entry's
+// lifecycle; updateState = bring the lifecycle to the state it should have (the controller keeps it
+// there already).
 package G3;
 
 import android.os.Bundle;
@@ -8,10 +10,15 @@ public class c_2 {
     private final Bundle args;
     public final EntryLifecycle j;
     public final SavedState h = new SavedState();
+    public final EntryLifecycle registry;
 
     public c_2(androidx.lifecycle.LifecycleOwner owner, Bundle args) {
         this.args = args;
         this.j = new EntryLifecycle(owner);
+        this.registry = j;
+    }
+
+    public void updateState() {
     }
 
     public Bundle a() {

@@ -17,24 +17,25 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class h_2 {
+public class h_2 extends backstack.BackStackState {
     public final D3.x_2 controller;
     public Bundle d;
     public Bundle[] e;
-    public final X8.j f = new X8.j();
+    public final X8.j f = entries;
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public androidx.lifecycle.w_2 n;
-    public final Set<Object> p = new LinkedHashSet<>();
+    public final Set<Object> p = destinationListeners;
     public final e_2 r = new e_2(this);
     public final D3.NavigatorProvider s = new D3.NavigatorProvider(this);
-    public final b0.g0_2 entries = b0.r_2.y(new ArrayList<D3.d_2>());
+    public final b0.g0_2 visible = b0.r_2.y(new ArrayList<D3.d_2>());
     Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private D3.t_2 graph;
     private OnBackPressedCallback back;
 
     public h_2(D3.x_2 controller) {
         this.controller = controller;
+        this.owner = controller;
     }
 
     public final D3.r_2 g() {
@@ -176,7 +177,7 @@ public class h_2 {
             }
             ((D3.d_2) f.get(i)).h.j.setCurrentState(wanted);
         }
-        entries.setValue(new ArrayList<>(f));
+        visible.setValue(new ArrayList<>(f));
         if (back != null) {
             back.setEnabled(f.size() > 1);
         }

@@ -13,7 +13,7 @@ public class F0_2 implements l9.c_2 {
     @Override
     public Object b(Object receiver) {
         if (kind == 14) {
-            return new app.di.AppModule(0).b(receiver);
+            return ((l9.c_2) A.AppCalls.make("app.di.AppModule", 0)).b(receiver);
         }
         return kotlin.Unit.INSTANCE;
     }

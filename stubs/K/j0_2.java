@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text (BasicText/BasicTextField, KeyboardOptions, KeyboardActions, TextFieldState, TextAutoSize), as this code names it.
+// Stand-in for a foundation.text piece a callback releases, as this code names it: a = release.
 package K;
 
-public class j0_2 {
+public interface j0_2 {
+    void a();
 }

@@ -24,7 +24,8 @@ public class w_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 2:
-                app.pager2.ReorderableLazyItemKt.ReorderableLazyItem(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                A.AppCalls.call("app.pager2.ReorderableLazyItemKt", "ReorderableLazyItem", cap0, cap1, cap2,
+                        cap3, cap4, cap5, composer, b0.r_2.I(this.changed | 1), this.defaults);
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -37,8 +38,4 @@ public class w_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

@@ -15,6 +15,10 @@ public final class a_2 {
         return new W8.p_2(initializer);
     }
 
+    public static W8.p_2 v(app.functions.Producer initializer) {
+        return new W8.p_2(initializer::get2);
+    }
+
     public static W8.h_2 u(LazyThreadSafetyMode mode, l9.a_2 initializer) {
         switch (mode) {
             case SYNCHRONIZED:

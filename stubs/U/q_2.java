@@ -14,7 +14,7 @@ public class q_2 implements l9.a_2 {
     @Override
     public Object a() {
         if (kind == 8) {
-            return ((app.ui3.FullscreenDialog) target).onDismissRequest.a();
+            return ((l9.a_2) A.AppCalls.field(target, "onDismissRequest")).a();
         }
         return ((m9.t_2) target).a;
     }

@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
 
-import pay.util.PaymentUtils;
 
 public final class a_2 {
     public static void C(Object result) {
@@ -30,30 +29,30 @@ public final class a_2 {
     }
 
     public static void a(b2.n_2 modifier, j2.c_2 alignment, j0.e_2 content, b0.q_2 composer, int changed) {
-        PaymentUtils.LayoutContent(modifier, alignment, content, composer, changed);
+        A.AppCalls.call("pay.util.PaymentUtils", "LayoutContent", modifier, alignment, content, composer, changed);
     }
 
     public static void b(List list, String guide, p0.Modifier modifier, l9.c_2 onChange, b0.q_2 composer, int changed) {
-        PaymentUtils.ShowGuideList(list, guide, modifier, onChange, composer, changed);
+        A.AppCalls.call("pay.util.PaymentUtils", "ShowGuideList", list, guide, modifier, onChange, composer, changed);
     }
 
     public static String g() {
-        return PaymentUtils.getDeviceUuid();
+        return (String) A.AppCalls.call("pay.util.PaymentUtils", "getDeviceUuid");
     }
 
-    public static List p(app.itinerary.Booklet booklet) {
-        return PaymentUtils.parseTabTypes(booklet);
+    public static List p(Object booklet) {
+        return (List) A.AppCalls.call("pay.util.PaymentUtils", "parseTabTypes", booklet);
     }
 
     public static double q(long timestamp) {
-        return PaymentUtils.secondsSince(timestamp);
+        return ((Number) A.AppCalls.call("pay.util.PaymentUtils", "secondsSince", timestamp)).doubleValue();
     }
 
-    public static void w(analytics.SelectionTracker event) {
-        PaymentUtils.trackEvent(event);
+    public static void w(Object event) {
+        A.AppCalls.call("pay.util.PaymentUtils", "trackEvent", event);
     }
 
     public static void x(double amount, String itemId) {
-        PaymentUtils.trackPurchase(amount, itemId);
+        A.AppCalls.call("pay.util.PaymentUtils", "trackPurchase", amount, itemId);
     }
 }

@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.itinerary.ItineraryItem;
-import app.travel.util.CommonUtilsKt;
 
 public final class b_2 {
     public static serialization.KSerializer C(KSerializer serializer) {
@@ -87,14 +85,14 @@ public final class b_2 {
     }
 
     public static String e(String key) {
-        return CommonUtilsKt.getSystemProperty(key);
+        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getSystemProperty", key);
     }
 
-    public static int D(ItineraryItem item) {
-        return CommonUtilsKt.getCategoryColor(item);
+    public static int D(Object item) {
+        return ((Number) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getCategoryColor", item)).intValue();
     }
 
-    public static String G(ItineraryItem item) {
-        return CommonUtilsKt.resolveTitle(item);
+    public static String G(Object item) {
+        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "resolveTitle", item);
     }
 }

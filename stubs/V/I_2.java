@@ -19,10 +19,12 @@ public class I_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 3:
-                app.notes.ui.NoteScreensKt.ContentContainer(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.notes.ui.NoteScreensKt", "ContentContainer", cap0, cap1, composer,
+                        b0.r_2.I(this.changed | 1));
                 break;
             case 2:
-                app.pager2.ReorderableContainerKt.ReorderableProvider(cast(cap0), cast(cap1), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.pager2.ReorderableContainerKt", "ReorderableProvider", cap0, cap1,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -35,8 +37,4 @@ public class I_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

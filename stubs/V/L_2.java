@@ -41,13 +41,16 @@ public class L_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.compose.TimelineComposablesKt.TripCard(cast(cap0), cast(cap1), cast(cap2), cast(cap3), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                A.AppCalls.call("app.compose.TimelineComposablesKt", "TripCard", cap0, cap1, cap2, cap3,
+                        composer, b0.r_2.I(this.changed | 1), this.defaults);
                 break;
             case -2:
-                app.onboarding.FinalPage.FinalPageContent(cast(cap0), cast(cap1), cast(cap2), cast(cap3), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.onboarding.FinalPage", "FinalPageContent", cap0, cap1, cap2, cap3,
+                        composer, b0.r_2.I(this.changed | 1));
                 break;
             case -3:
-                cyravel.ui.ItineraryScreensKt.SelectionList(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("cyravel.ui.ItineraryScreensKt", "SelectionList", cap0, cap1, cap2, cap3,
+                        cap4, composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -60,8 +63,4 @@ public class L_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

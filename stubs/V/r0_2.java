@@ -19,7 +19,8 @@ public class r0_2 implements l9.c_2 {
         long size = ((Number) dpSize).longValue();
         long width = density.o0(m1.h_2.b(size));
         long height = density.o0(m1.h_2.a(size));
-        ((androidx.compose.runtime.MutableState<Object>) (Object) sizeState).setValue(new m1.l_2(width << 32 | height & 0xffffffffL));
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) (Object) sizeState;
+        state.setValue(new m1.l_2(width << 32 | height & 0xffffffffL));
         return kotlin.Unit.INSTANCE;
     }
 }

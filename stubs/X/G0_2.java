@@ -43,10 +43,12 @@ public class G0_2 implements l9.g_2 {
                 boolean inRange = startDateMillis != null && (millis == startDateMillis
                         || endDateMillis != null && millis >= startDateMillis && millis <= endDateMillis);
                 boolean enabled = selectableDates == null || selectableDates.a(millis);
-                p0.r_2 dayModifier = u.Clicks.toggle(p0.o_2.a, enabled, "Button", inRange, true, () -> onDateSelectionChange.b(millis));
+                p0.r_2 dayModifier = u.Clicks.toggle(p0.o_2.a, enabled, "Button", inRange, true,
+                        () -> onDateSelectionChange.b(millis));
                 String label = String.valueOf(day);
                 composer.Y(day);
-                A.Nodes.emit(composer, new A.Policies.Named("Day", millis), dayModifier, () -> I3_2.text(label, null, 1, composer));
+                A.Nodes.emit(composer, new A.Policies.Named("Day", millis), dayModifier,
+                        () -> I3_2.text(label, null, 1, composer));
                 composer.p(false);
             }
         });

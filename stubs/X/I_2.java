@@ -2,7 +2,7 @@
 // declaration order, a = primary, b = onPrimary, c = primaryContainer, d = onPrimaryContainer, e = inversePrimary, f = secondary, ...
 package X;
 
-public class I_2 {
+public class I_2 extends material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -51,6 +51,7 @@ public class I_2 {
     public final long T; // onTertiaryFixedVariant
 
     public I_2(long[] colors) {
+        super(colors[0], colors[15]);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

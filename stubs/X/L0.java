@@ -49,9 +49,13 @@ public class L0 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.ui3.ItineraryScreenLambda months = new app.ui3.ItineraryScreenLambda(yearRange, calendarModel, firstMonth,
-                startDateMillis, endDateMillis, onDateSelectionChange, today, dateFormatter, selectableDates, colors,
-                java.util.Collections.emptyList());
+        int monthCount = (yearRange.getLast() - yearRange.getFirst() + 1) * 12;
+        G0_2 month = new G0_2(calendarModel, firstMonth, startDateMillis, endDateMillis, onDateSelectionChange, today,
+                dateFormatter, selectableDates, colors, java.util.Collections.emptyList());
+        l9.c_2 months = scope -> {
+            C.k_2.s((C.k_2) scope, monthCount, new j0.e_2(month, true, 682334170));
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, lazyListState, null, null, null, null, true, null,
                 months, composer, 0, 1);
         composer.p(false);

@@ -49,10 +49,12 @@ public class O2_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.notes.ui.NoteScreensKt.IconTextButton(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.notes.ui.NoteScreensKt", "IconTextButton", cap0, cap1, cap2, cap3, cap4,
+                        cap5, composer, b0.r_2.I(this.changed | 1));
                 break;
             case -2:
-                app.search.ui.SearchResultComponents.ResultPanel(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), (b0.q_2) composer, b0.r_2.I(this.changed | 1), this.defaults);
+                A.AppCalls.call("app.search.ui.SearchResultComponents", "ResultPanel", cap0, cap1, cap2, cap3,
+                        cap4, cap5, composer, b0.r_2.I(this.changed | 1), this.defaults);
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -63,8 +65,8 @@ public class O2_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         switch (kind) {
             case -100:
-                app.ui.common.ComposeHelpers.sortMenu(cast(cap0), cast(cap1), cast(cap2), cast(cap3), (Integer) cap4, cast(cap5),
-                        cast(cap6), (b0.q_2) composer, b0.r_2.I(changed | 1));
+                A.AppCalls.call("app.ui.common.ComposeHelpers", "sortMenu", cap0, cap1, cap2, cap3, cap4, cap5, cap6,
+                        composer, b0.r_2.I(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 restart(composer);
@@ -72,8 +74,4 @@ public class O2_2 implements l9.e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

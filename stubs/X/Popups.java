@@ -4,11 +4,11 @@ package X;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-final class Popups {
+public final class Popups {
     private Popups() {
     }
 
-    static p0.Modifier pane(p0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+    public static p0.Modifier pane(p0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onDismissRequest) {
         p0.r_2 base = modifier == null ? p0.o_2.a : modifier;
         return X0.q_2.a(base, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             X0.B_2 semantics = (X0.B_2) receiver;

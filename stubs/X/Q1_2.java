@@ -4,14 +4,14 @@
 package X;
 
 public class Q1_2 implements l9.c_2 {
-    private final app.ui3.DispatchLambda body;
+    private final l9.c_2 body;
 
     public Q1_2(int kind, Object captured) {
-        body = new app.ui3.DispatchLambda(kind, captured);
+        body = (l9.c_2) A.AppCalls.make("app.ui3.DispatchLambda", kind, captured);
     }
 
     public Q1_2(m9.t_2 offset) {
-        body = new app.ui3.DispatchLambda(offset);
+        body = (l9.c_2) A.AppCalls.make("app.ui3.DispatchLambda", offset);
     }
 
     @Override

@@ -1,23 +1,19 @@
-// Stand-in for the AnchoredDraggableState a SheetState moves with: c() = its current value, held as
-// state so the sheet's readers recompose when it moves; i() = its anchors (a = offset by value),
-// d = whether a move to a value is allowed, s() = requireOffset (the current value's anchor).
+// Stand-in for material3's internal AnchoredDraggableState (a SheetState's, a slider thumb's): c() / h =
+// its current value, held as state so its readers recompose when it moves; i() = its anchors (a =
+// offset by value), d = whether a move to a value is allowed, s() = requireOffset (the current value's
+// anchor).
 package X;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class SheetAnchors {
     private final b0.g0_2 value;
+    public final androidx.compose.runtime.State<?> h;
     public l9.c_2 d = target -> Boolean.TRUE;
-    private final Anchors anchors;
-
-    public static final class Anchors {
-        public final Map<f3_2, Float> a = new LinkedHashMap<>();
-    }
+    private final Y.e0_2 anchors;
 
     public SheetAnchors(f3_2 initialValue, boolean skipPartiallyExpanded, boolean skipHiddenState) {
         this.value = b0.r_2.y(initialValue);
-        this.anchors = new Anchors();
+        this.h = value;
+        this.anchors = new Y.e0_2();
         if (!skipHiddenState) {
             anchors.a.put(f3_2.Hidden, 1.0F);
         }
@@ -31,7 +27,7 @@ public class SheetAnchors {
         return (f3_2) value.getValue();
     }
 
-    public final Anchors i() {
+    public final Y.e0_2 i() {
         return anchors;
     }
 

@@ -27,7 +27,8 @@ public class g1_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.search.ui.SearchResultComponents.SearchHintText(cast(cap0), cast(cap1), cast(cap2), cast(cap3), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.search.ui.SearchResultComponents", "SearchHintText", cap0, cap1, cap2,
+                        cap3, composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -46,8 +47,4 @@ public class g1_2 implements l9.e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

@@ -26,7 +26,8 @@ public class w0_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case 2:
-                app.booklet6.ScreensKt.BuildMainScreen(cast(cap0), cast(cap1), cast(cap2), cast(cap3), cast(cap4), cast(cap5), cast(cap6), cast(cap7), cast(cap8), (b0.q_2) composer, b0.r_2.I(this.changed | 1));
+                A.AppCalls.call("app.booklet6.ScreensKt", "BuildMainScreen", cap0, cap1, cap2, cap3, cap4,
+                        cap5, cap6, cap7, cap8, composer, b0.r_2.I(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);
@@ -39,8 +40,4 @@ public class w0_2 implements l9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) {
-        return (T) value;
-    }
 }

@@ -3,10 +3,10 @@
 package Y;
 
 public class X_2 {
-    public final w.w_2 o;
+    public final X.SheetAnchors o;
     public final w.c1_2 q;
 
-    public X_2(w.w_2 anchoredState, w.c1_2 orientation) {
+    public X_2(X.SheetAnchors anchoredState, w.c1_2 orientation) {
         this.o = anchoredState;
         this.q = orientation;
     }

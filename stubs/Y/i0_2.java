@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.internal / DatePicker & slider state internals, as this code names it.
+// Stand-in for androidx.compose.material3.internal.ParentSemanticsNode, as this code names it.
 package Y;
 
-public class i0_2 {
+public class i0_2 extends androidx.compose.material3.internal.ParentSemanticsNode {
 }

@@ -1,5 +1,10 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.AnimatedContentKt under this readable name (r.l_2):
+// defaultIndex = the content's default z-index flags.
 package animation;
 
-public class CardComposable {
+public final class CardComposable {
+    public static final int defaultIndex = r.l_2.b;
+
+    private CardComposable() {
+    }
 }

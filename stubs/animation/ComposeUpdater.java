@@ -1,5 +1,18 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.runtime's Updater.set(compositeKeyHash, SetCompositeKeyHash) as the
+// readable code inlines it (r.J0_2.m).
 package animation;
 
-public class ComposeUpdater {
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void setKeyHash(int compositeKeyHash, b0.q_2 composer, P0.e_2 setCompositeKeyHash,
+            b0.q_2 nodeComposer, P0.d_2 init) {
+        r.J0_2.m(compositeKeyHash, composer, setCompositeKeyHash, nodeComposer, init);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, b0.q_2 composer, P0.e_2 setCompositeKeyHash,
+            b0.q_2 nodeComposer, P0.d_2 init) {
+        r.J0_2.m(compositeKeyHash, composer, setCompositeKeyHash, nodeComposer, init);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under this readable name
+// (r.u_2).
 package animation;
 
 public class ContentTransitionScope {

@@ -1,4 +1,4 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.EnterTransition under this readable name (r.Z_2).
 package animation;
 
 public class EnterSpec {

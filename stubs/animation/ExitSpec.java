@@ -1,4 +1,4 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.ExitTransition under this readable name (r.a0_2).
 package animation;
 
 public class ExitSpec {

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.ContentTransform under this readable name (r.J_2): an enter
+// and an exit played together.
 package animation;
 
-public class TransitionPair {
+public class TransitionPair extends r.J_2 {
+    public TransitionPair(EnterSpec enter, ExitSpec exit) {
+        super((r.Z_2) enter, (r.a0_2) exit);
+    }
 }

@@ -251,7 +251,7 @@ public final class BackendServer {
     Object sms(Map<String, Object> req) {
         String phone = str(req.get("phoneNumber"));
         if (phone == null || !phone.matches("1[3-9]\\d{9}")) {
-            throw fail(400, 1001, "手机号格式不正确");
+            throw fail(400, 1103, "手机号格式不正确");
         }
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
@@ -263,7 +263,7 @@ public final class BackendServer {
         String phone = str(req.get("phoneNumber"));
         Map<String, Object> quick = map(req.get("quickPass"));
         if (quick != null) {
-            throw fail(400, 1004, "一键登录不可用，请使用验证码登录");
+            throw fail(400, 1008, "一键登录不可用，请使用验证码登录");
         }
         if (phone == null) {
             throw fail(400, 1001, "请输入手机号");
@@ -272,7 +272,7 @@ public final class BackendServer {
         boolean isNew = false;
         if (req.get("smsCode") != null) {
             if (!str(req.get("smsCode")).equals(smsCodes.get(phone))) {
-                throw fail(400, 1002, "验证码错误");
+                throw fail(400, 1003, "验证码错误");
             }
             smsCodes.remove(phone);
             if (user == null) {
@@ -285,7 +285,7 @@ public final class BackendServer {
                 phones.put(phone, uid);
             }
         } else if (user == null || user.get("password") == null || !user.get("password").equals(digest(str(req.get("password"))))) {
-            throw fail(400, 1003, "手机号或密码错误");
+            throw fail(400, 1006, "手机号或密码错误");
         }
         return obj("userInfo", profile(user), "authInfo", session(str(user.get("_id"))), "isNew", isNew);
     }

@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation's background under this readable name (u.y_2.f).
 package backgrounds;
 
-public class Backgrounds {
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static p0.Modifier background(p0.r_2 modifier, long color, Object shape) {
+        return u.y_2.f(modifier, color, (w0.Q_2) shape);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under this readable name (N0.D_2).
 package button;
 
-public class ButtonInput {
+public interface ButtonInput extends N0.D_2 {
 }

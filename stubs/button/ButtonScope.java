@@ -1,5 +1,16 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under this readable name: bounds =
+// boundsInWindow (the window rect the layout takes).
 package button;
 
-public class ButtonScope {
+public final class ButtonScope {
+    private ButtonScope() {
+    }
+
+    public static geometry.Bounds bounds(N0.D_2 coordinates, boolean clipBounds) {
+        long origin = coordinates.f(0L);
+        long size = coordinates.p();
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        return new geometry.Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.BorderStroke under this readable name (u.G_2).
 package foundation;
 
 public class BorderStroke {

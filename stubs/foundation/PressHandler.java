@@ -1,5 +1,22 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a clickable's press gesture block under this readable name: the scope, press state,
+// interaction source and the current onPress it would drive (pointer input is not replayed here).
 package foundation;
 
-public class PressHandler {
+public class PressHandler implements l9.e_2 {
+    private final Object scope;
+    private final Object pressState;
+    private final Object interactionSource;
+    private final Object onPress;
+
+    public PressHandler(Object scope, Object pressState, Object interactionSource, Object onPress) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.onPress = onPress;
+    }
+
+    @Override
+    public Object o(Object pointerInputScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a scrollable's delta receiver under this readable name: onDelta = take a scroll delta.
 package gestures;
 
 public class DeltaTarget {
+    public final kotlin.jvm.functions.Function1 onDelta;
+
+    public DeltaTarget(kotlin.jvm.functions.Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
 }

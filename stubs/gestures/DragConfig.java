@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a draggable's settings under this readable name: the axis it drags on.
 package gestures;
 
 public class DragConfig {
+    public w.c1_2 orientation = w.c1_2.Vertical;
 }

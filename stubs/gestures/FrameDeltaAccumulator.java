@@ -1,5 +1,7 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a scrollable's per-frame delta sum under this readable name: pendingDelta = the delta not
+// yet handed on.
 package gestures;
 
 public class FrameDeltaAccumulator {
+    public float pendingDelta;
 }

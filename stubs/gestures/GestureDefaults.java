@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.gestures's default animation spec under this readable name.
 package gestures;
 
-public class GestureDefaults {
+public final class GestureDefaults {
+    public static final motion.MotionSpec DEFAULT_SPEC = new motion.MotionSpec();
+
+    private GestureDefaults() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.gestures' draggable under this readable name: dragScroll = the
+// drag element for a drag state (drags are not replayed here).
 package gestures;
 
-public class GesturesKt {
+public final class GesturesKt {
+    private GesturesKt() {
+    }
+
+    public static p0.Modifier dragScroll(p0.r_2 modifier, Object dragState) {
+        return modifier.e(new A.LayoutElement("draggable", dragState));
+    }
 }

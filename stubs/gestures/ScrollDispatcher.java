@@ -1,5 +1,12 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a scrollable's scroll scope under this readable name: dispatch = scroll by a delta
+// (taken whole; nothing here limits a scroll).
 package gestures;
 
 public class ScrollDispatcher {
+    public float scrolled;
+
+    public static float dispatch(ScrollDispatcher dispatcher, float delta) {
+        dispatcher.scrolled += delta;
+        return delta;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode under this readable name: its axis and
+// whether it scrolls reversed.
 package gestures;
 
 public class ScrollNode {
+    public w.c1_2 orientation = w.c1_2.Vertical;
+    public boolean reverseDirection;
 }

@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under this readable name:
+// provider = the grid's declared items.
 package grid;
 
 public class ItemDispatcher {
+    public final layout.ItemsBuilderBase provider;
+
+    public ItemDispatcher(layout.ItemsBuilderBase provider) {
+        this.provider = provider;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl under this readable name.
 package grid;
 
-public class PageConstants {
+public final class PageConstants extends D.k_2 {
+    public static final PageConstants INSTANCE = new PageConstants();
+
+    private PageConstants() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under this readable name: item =
+// the content of each item in the run.
 package grid;
 
 public class PageHolder {
+    public final kotlin.jvm.functions.Function4 item;
+
+    public PageHolder(kotlin.jvm.functions.Function4 item) {
+        this.item = item;
+    }
 }

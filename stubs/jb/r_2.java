@@ -30,6 +30,10 @@ public final class r_2 {
     }
 
     /** value.sp divided by the font scale, so the size does not follow the system font size. */
+    public static long z(int value, b0.q_2 composer) {
+        return z((float) value, composer);
+    }
+
     public static long z(float value, b0.q_2 composer) {
         float fontScale = ((m1.c_2) composer.j(Q0.g0_2.h)).getFontScale();
         return 0x100000000L | (Float.floatToRawIntBits(value / fontScale) & 0xffffffffL);
@@ -90,12 +94,12 @@ public final class r_2 {
 
     /** The label of a note filter option: others' notes, or one's own. */
     public static int P(Object option, Object sortConfig) {
-        return "OTHERS".equals(((Enum<?>) option).name()) ? 2131689744 : 2131689741;
+        return "OTHERS".equals(String.valueOf(option)) ? 2131689744 : 2131689741;
     }
 
     /** The label of a timeline filter option: included in the timeline, or not. */
     public static int O(Object option) {
-        return "IN".equals(((Enum<?>) option).name()) ? 2131689738 : 2131689739;
+        return "IN".equals(String.valueOf(option)) ? 2131689738 : 2131689739;
     }
 
     /** A traffic leg's route in brief: its distance (m) and time (min), e.g. "1.2 km · 15 min". */

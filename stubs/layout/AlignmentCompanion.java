@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.Alignment.Companion under this readable name.
 package layout;
 
-public class AlignmentCompanion {
+public final class AlignmentCompanion {
+    public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
+
+    private AlignmentCompanion() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under this readable name: the measure policy, and
+// box = a Box with no content.
 package layout;
 
-public class BoxKt {
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static A.BoxPolicy boxMeasurePolicy(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return A.t_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(p0.r_2 modifier, b0.q_2 composer, int changed) {
+        A.t_2.a(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout's Arrangement and Alignment companions under this
+// readable name.
 package layout;
 
-public class BoxLayout {
+public final class BoxLayout {
+    public static final AlignmentCompanion instance = AlignmentCompanion.INSTANCE;
+
+    private BoxLayout() {
+    }
+
+    public static A.j spacedBy(float space) {
+        return A.l_2.g(space);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under this readable name.
 package layout;
 
-public class BoxLayoutCompanion {
+public final class BoxLayoutCompanion {
+    public static final BoxScope instance = BoxScope.instance;
+
+    private BoxLayoutCompanion() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under this readable name: align = the child's
+// alignment in the box.
 package layout;
 
-public class BoxScope {
+public interface BoxScope extends A.x_2 {
+    BoxScope instance = new BoxScope() {
+    };
+
+    default p0.Modifier align(p0.r_2 modifier, Object alignment) {
+        return a(modifier, (p0.e_2) alignment);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt's measure policy under this readable name.
 package layout;
 
-public class ColumnKt {
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static A.D_2 columnMeasurePolicy(A.k_2 verticalArrangement, Object horizontalAlignment, b0.q_2 composer, int changed) {
+        return A.C_2.a(verticalArrangement, (p0.d_2) horizontalAlignment, composer, changed);
+    }
 }

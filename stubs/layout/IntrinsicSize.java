@@ -1,5 +1,10 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize under this readable name (A.p0_2).
 package layout;
 
-public class IntrinsicSize {
+public final class IntrinsicSize {
+    public static final A.p0_2 Min = A.p0_2.Min;
+    public static final A.p0_2 Max = A.p0_2.Max;
+
+    private IntrinsicSize() {
+    }
 }

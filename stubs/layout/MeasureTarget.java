@@ -1,5 +1,7 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.ui.layout.Measurable under this readable name: measure = measure with
+// constraints.
 package layout;
 
-public class MeasureTarget {
+public interface MeasureTarget {
+    N0.q0_2 measure(long constraints);
 }

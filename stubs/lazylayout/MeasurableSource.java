@@ -1,5 +1,7 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope's subcompose under this
+// readable name: measurablesAt = the measurables of an item.
 package lazylayout;
 
-public class MeasurableSource {
+public interface MeasurableSource {
+    java.util.List<layout.MeasureTarget> measurablesAt(int index);
 }

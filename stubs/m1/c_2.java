@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (f0 = Dp.toPx, o0 = Dp.roundToPx, A = TextUnit.toDp), as this code names it.
+// Stand-in for androidx.compose.ui.unit.Density (f0 = Dp.toPx, o0 = Dp.roundToPx, A = TextUnit.toDp, b0 = fontScale,
+// x0 = TextUnit.toPx, M = Float.toSp), as this code names it.
 package m1;
 
 public interface c_2 {
@@ -17,5 +18,17 @@ public interface c_2 {
     default int o0(float dp) {
         float px = f0(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float b0() {
+        return getFontScale();
+    }
+
+    default float x0(long sp) {
+        return f0(A(sp));
+    }
+
+    default long M(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (boxed; a = equals, c = value, field c = Unspecified),
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed; a = equals, b = type, c = value, field c = Unspecified),
 // as this code names it.
 package m1;
 
@@ -12,6 +12,10 @@ public final class o_2 {
 
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static long b(long textUnit) {
+        return textUnit & 0xff00000000L;
     }
 
     public static float c(long textUnit) {

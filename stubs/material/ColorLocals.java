@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.material3 (Icon, Text, ColorScheme locals, dialogs), as this code names it.
+// Stand-in for androidx.compose.material3's LocalColorScheme under this readable name (X.J_2.a).
 package material;
 
-public class ColorLocals {
+public final class ColorLocals {
+    public static final b0.b1_2 localColors = X.J_2.a;
+
+    private ColorLocals() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for readable alias of androidx.compose.material3 (Icon, Text, ColorScheme locals, dialogs), as this code names it.
+// Stand-in for androidx.compose.material3.ColorScheme under this readable name (X.I_2): surfaceColor =
+// surface.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends SchemeColors {
+    public final long surfaceColor;
+
+    protected ColorScheme(long primary, long surfaceColor) {
+        super(primary);
+        this.surfaceColor = surfaceColor;
+    }
 }

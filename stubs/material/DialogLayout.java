@@ -1,5 +1,20 @@
-// Stand-in for readable alias of androidx.compose.material3 (Icon, Text, ColorScheme locals, dialogs), as this code names it.
+// Stand-in for a three-slot dialog under this readable name: a dismissable dialog pane holding its
+// slots in order.
 package material;
 
-public class DialogLayout {
+public final class DialogLayout {
+    private DialogLayout() {
+    }
+
+    public static void show(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, Object onDismiss, Object properties, b0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> ((app.functions.Producer) onDismiss).get2();
+        composer.Y(-1408504823);
+        A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "Dialog", dismiss), () -> {
+            first.invoke(composer, 0);
+            second.invoke(composer, 0);
+            third.invoke(composer, 0);
+        });
+        composer.p(false);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for readable alias of androidx.compose.material3 (Icon, Text, ColorScheme locals, dialogs), as this code names it.
+// Stand-in for androidx.compose.material3.IconKt under this readable name (X.h1_2.a).
 package material;
 
-public class IconKt {
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object painter, String contentDescription, p0.r_2 modifier, long tint, b0.q_2 composer,
+            int changed, int defaults) {
+        X.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for readable alias of androidx.compose.material3 (Icon, Text, ColorScheme locals, dialogs), as this code names it.
+// Stand-in for androidx.compose.material3.ColorScheme under this readable name (X.I_2): primary.
 package material;
 
 public class SchemeColors {
+    public final long primary;
+
+    protected SchemeColors(long primary) {
+        this.primary = primary;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under this readable name (motions end at
+// once here).
 package motion;
 
 public class MotionSpec {

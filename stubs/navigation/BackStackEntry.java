@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.navigation (NavBackStackEntry, NavController, back stack), as this code names it.
+// Stand-in for androidx.navigation.NavBackStackEntry under this readable name (D3.d_2): destination =
+// where it shows, lifecycleHolder = its lifecycle's keeper.
 package navigation;
 
 public class BackStackEntry {
+    public FlowSource destination;
+    public G3.c_2 lifecycleHolder;
 }

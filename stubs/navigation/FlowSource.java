@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.navigation (NavBackStackEntry, NavController, back stack), as this code names it.
+// Stand-in for androidx.navigation.NavDestination under this readable name (D3.r_2): data = its id and
+// route.
 package navigation;
 
 public class FlowSource {
+    public final D3.DestinationId data;
+
+    protected FlowSource(D3.DestinationId data) {
+        this.data = data;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal, as this code names it.
 package p0;
 
-public final class h_2 implements d_2, ui.HorizontalAlignment, composeui.HorizontalAlignment {
+public final class h_2 implements d_2, ui.HorizontalAlignment, composeui.HorizontalAlignment, app.ui.Horizontal {
     public final float a;
 
     public h_2(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical), as this code names it.
 package p0;
 
-public final class i_2 implements ui.VerticalAlignment {
+public final class i_2 implements ui.VerticalAlignment, app.ui.VerticalAlignment {
     public final float a;
 
     public i_2(float bias) {

@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.pager's DefaultPagerState under this readable name (G.c_2).
 package pager;
 
-public class DefaultPagerState {
+public class DefaultPagerState extends SyncManager {
+    protected DefaultPagerState(ScrollPosition position) {
+        super(position);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt, as this code names it: d/e =
 // fadeIn/fadeOut, f/g = scaleIn/scaleOut, m/p = expandVertically/shrinkVertically, b/h =
-// expandIn/shrinkOut, l/n/j = slideIn/OutHorizontally and slideInVertically, k/o = slideIn/slideOut.
+// expandIn/shrinkOut (c/i with their defaults), l/n/j = slideIn/OutHorizontally and slideInVertically,
+// k/o = slideIn/slideOut.
 package r;
 
 import java.util.Collections;
@@ -64,5 +65,13 @@ public class U_2 {
 
     public static a0_2 o(kotlin.jvm.functions.Function1 targetOffset) {
         return out("slideOut");
+    }
+
+    public static Z_2 c() {
+        return in("expandIn");
+    }
+
+    public static a0_2 i() {
+        return out("shrinkOut");
     }
 }

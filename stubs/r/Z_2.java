@@ -4,7 +4,7 @@ package r;
 import java.util.Collections;
 import java.util.List;
 
-public class Z_2 {
+public class Z_2 extends animation.EnterSpec {
     public static final Z_2 b = new Z_2(Collections.emptyList());
     public final List<String> parts;
 

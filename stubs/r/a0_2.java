@@ -4,7 +4,7 @@ package r;
 import java.util.Collections;
 import java.util.List;
 
-public class a0_2 {
+public class a0_2 extends animation.ExitSpec {
     public static final a0_2 b = new a0_2(Collections.emptyList());
     public final List<String> parts;
 

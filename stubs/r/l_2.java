@@ -10,7 +10,7 @@ public class l_2 {
         return new T0_2(true);
     }
 
-    public static void a(Object targetState, p0.r_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, p0.r_2 modifier, Object transitionSpec,
             p0.e_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, b0.q_2 composer, int changed, int defaults) {
         p0.r_2 used = (defaults & 2) != 0 || modifier == null ? p0.o_2.a : modifier;

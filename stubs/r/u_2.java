@@ -2,7 +2,7 @@
 // b() = initial state, c() = target state; f/g = slideIntoContainer, h/i = slideOutOfContainer.
 package r;
 
-public class u_2 {
+public class u_2<S> extends animation.ContentTransitionScope {
     private final Object initial;
     private final Object target;
 

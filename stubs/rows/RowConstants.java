@@ -1,5 +1,9 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.pager.PagerScopeImpl under this readable name.
 package rows;
 
-public class RowConstants {
+public final class RowConstants {
+    public static final RowConstants INSTANCE = new RowConstants();
+
+    private RowConstants() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.pager's PagerIntervalContent interval under this readable
+// name: item = the content of each page in the run.
 package rows;
 
 public class RowHolder {
+    public final kotlin.jvm.functions.Function4 item;
+
+    public RowHolder(kotlin.jvm.functions.Function4 item) {
+        this.item = item;
+    }
 }

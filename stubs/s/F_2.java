@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core (Animatable, tween/spring, AnimationSpec, Easing, Transition, animateFloatAsState, InfiniteTransition), as this code names it.
+// Stand-in for androidx.compose.animation.core.AnimationSpec as an infinite transition's animation
+// keeps it, as this code names it.
 package s;
 
-public class F_2 {
+public interface F_2<T> extends androidx.compose.animation.core.AnimationSpec<T> {
 }

@@ -37,6 +37,12 @@ public class e_2 {
         return (K_2) remembered;
     }
 
+    // animateFloat from 0 to the target.
+    public static G_2 g(K_2 transition, float targetValue, androidx.compose.animation.core.AnimationSpec spec,
+            b0.q_2 composer, int changed) {
+        return g(transition, 0.0F, targetValue, spec, composer, changed);
+    }
+
     public static G_2 g(K_2 transition, float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec,
             b0.q_2 composer, int changed) {
         Object remembered = composer.L();

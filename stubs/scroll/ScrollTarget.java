@@ -1,5 +1,13 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a scroll's receiver under this readable name: kind 0 sends deltas on a channel (target is
+// its connection), any other kind hands them to a DeltaTarget.
 package scroll;
 
 public class ScrollTarget {
+    public final int kind;
+    public final Object target;
+
+    public ScrollTarget(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 }

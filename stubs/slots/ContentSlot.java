@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a composable slot taking a click action under this readable name: render = compose it.
 package slots;
 
-public class ContentSlot {
+public interface ContentSlot {
+    void render(Object onClick, b0.q_2 composer, int changed);
 }

@@ -1,5 +1,10 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl under this
+// readable name.
 package slots;
 
-public class SlotConstants {
+public final class SlotConstants {
+    public static final SlotConstants INSTANCE = new SlotConstants();
+
+    private SlotConstants() {
+    }
 }

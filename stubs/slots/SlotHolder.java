@@ -1,5 +1,11 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval under this
+// readable name: item = the content of each item in the run.
 package slots;
 
 public class SlotHolder {
+    public final kotlin.jvm.functions.Function4 item;
+
+    public SlotHolder(kotlin.jvm.functions.Function4 item) {
+        this.item = item;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant, as this code names it.
 package time;
 
-public class TimeStamp extends I9.Instant {
+public class TimeStamp extends app.time.TimeStamp {
     public TimeStamp(java.time.Instant value) {
         super(value);
     }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation (background, border, BorderStroke, clickable, Image, ScrollState, verticalScroll, Indication, overscroll), as this code names it.
+// Stand-in for androidx.compose.foundation's BorderCache, as this code names it: d = the border's path,
+// reused between draws.
 package u;
 
 public class B_2 {
+    public w0.h_2 d;
 }

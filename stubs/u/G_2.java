@@ -3,7 +3,7 @@ package u;
 
 import java.util.Objects;
 
-public class G_2 {
+public class G_2 extends foundation.BorderStroke {
     public final float a;
     public final w0.q_2 b;
 

@@ -21,7 +21,7 @@ public class K0_2 implements l9.e_2 {
     final void restart(Object composer) {
         switch (kind) {
             case -1:
-                app.booklet6.ScreensKt.BuildPlaceholder(b0.r_2.I(this.changed | 1), (b0.q_2) composer);
+                A.AppCalls.call("app.booklet6.ScreensKt", "BuildPlaceholder", b0.r_2.I(this.changed | 1), composer);
                 break;
             default:
                 throw new IllegalStateException("not a restart lambda: " + kind);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors), as this
-// code names it: d = the position of a value (positionOf).
+// code names it: c = the position of a value (positionOf).
 package w;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ public class G_2 {
         this.anchors = anchors;
     }
 
-    public final float d(Object value) {
+    public final float c(Object value) {
         Float position = anchors.get(value);
         return position == null ? Float.NaN : position;
     }

@@ -20,7 +20,7 @@ public class w_2 {
     }
 
     public final float e() {
-        float offset = anchors.d(h.getValue());
+        float offset = anchors.c(h.getValue());
         return Float.isNaN(offset) ? 0.0F : offset;
     }
 

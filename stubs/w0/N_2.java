@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope, as this code names it: c = alpha,
-// f = clip, j = scaleX, m = scaleY, w = translationX, y = translationY.
+// f = clip, j = scaleX, m = scaleY, u = transformOrigin, w = translationX, y = translationY; size is the
+// layer's size (packed width and height), 0 until measured.
 package w0;
 
 public class N_2 {
@@ -9,6 +10,8 @@ public class N_2 {
     public float scaleY = 1.0F;
     public float translationX;
     public float translationY;
+    public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
+    public long size;
 
     public void c(float value) {
         alpha = value;
@@ -24,6 +27,10 @@ public class N_2 {
 
     public void m(float value) {
         scaleY = value;
+    }
+
+    public void u(long value) {
+        transformOrigin = value;
     }
 
     public void w(float value) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy under this readable name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (measure policy, empty Box) under this readable
+// name.
 package app.core;
 
 public final class BackgroundBox {
@@ -11,5 +12,9 @@ public final class BackgroundBox {
 
     public static A.BoxPolicy measurePolicy(p0.e_2 alignment, boolean propagateMinConstraints) {
         return A.t_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(p0.r_2 modifier, b0.q_2 composer, int changed) {
+        A.t_2.a(modifier, composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy under this readable name.
+// Stand-in for androidx.compose.foundation.layout's Box and Column measure policies under this readable
+// name.
 package app.core;
 
 public final class BoxLayout {
@@ -7,5 +8,14 @@ public final class BoxLayout {
 
     public static A.BoxPolicy measurePolicy(p0.e_2 alignment, boolean propagateMinConstraints) {
         return A.t_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static A.D_2 columnMeasurePolicy(A.k_2 verticalArrangement, Object horizontalAlignment, b0.q_2 composer,
+            int changed) {
+        return A.C_2.a(verticalArrangement, (p0.d_2) horizontalAlignment, composer, changed);
+    }
+
+    public static A.D_2 layout(A.k_2 verticalArrangement, Object horizontalAlignment, b0.q_2 composer, int changed) {
+        return A.C_2.a(verticalArrangement, (p0.d_2) horizontalAlignment, composer, changed);
     }
 }

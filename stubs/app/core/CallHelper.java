@@ -126,7 +126,7 @@ public class CallHelper {
     }
 
     public static void setBodyType(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType,
-            io.ktor.client.request.HttpRequestBuilder builder) {
-        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+            app.request.RequestBuilder builder) {
+        builder.getRequest().setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
     }
 }

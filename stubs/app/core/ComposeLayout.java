@@ -57,4 +57,40 @@ public final class ComposeLayout {
     public static A.G0_2 paddingValuesOf(float horizontal, float vertical, int mask) {
         return A.f_2.e(horizontal, vertical, mask);
     }
+
+    public static A.G0_2 asPaddingValues(A.WindowInsets insets, b0.q_2 composer) {
+        return new A.G0_2(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public static p0.Modifier fillParent(p0.r_2 modifier, A.E0_2 padding) {
+        return A.f_2.A(modifier, padding);
+    }
+
+    public static p0.Modifier intrinsicHeight(p0.r_2 modifier, A.p0_2 intrinsicSize) {
+        return A.f_2.J(modifier, intrinsicSize);
+    }
+
+    public static p0.Modifier paddingSymmetric(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A.f_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    public static p0.Modifier symmetricPaddingDefault(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A.f_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    public static void spacer(b0.q_2 composer, p0.r_2 modifier) {
+        A.f_2.g(composer, modifier);
+    }
+
+    public static void spacerOf(b0.q_2 composer, p0.r_2 modifier) {
+        A.f_2.g(composer, modifier);
+    }
+
+    public static p0.Modifier offsetWithMask(p0.r_2 modifier, float x, float y, int mask) {
+        return A.f_2.y(modifier, x, y, mask);
+    }
+
+    public static void emit(b0.q_2 composer, p0.r_2 modifier) {
+        A.f_2.g(composer, modifier);
+    }
 }

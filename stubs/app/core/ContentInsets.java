@@ -1,5 +1,6 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues as a Scaffold hands it to its content,
+// under this readable name (A.G0_2).
 package app.core;
 
-public class ContentInsets {
+public interface ContentInsets extends PaddingValues {
 }

@@ -3,10 +3,10 @@
 package app.core;
 
 public class DisposableEffectResult implements b0.F_2 {
-    private final DisposeAction action;
+    private final b0.F_2 action;
 
     public DisposableEffectResult(int kind, Object receiver, Object argument) {
-        this.action = new DisposeAction(kind, receiver, argument);
+        this.action = (b0.F_2) A.AppCalls.make("app.core.DisposeAction", kind, receiver, argument);
     }
 
     @Override

@@ -1,5 +1,19 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for a shrinker-merged Function2 lambda class, as this code names it: kind 10 appends each
+// (name, values) entry it visits to the captured string values.
 package app.core;
 
-public class EntryLambda {
+public class EntryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
+    private final analytics.StringValues target;
+
+    public EntryLambda(int kind, analytics.StringValues target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object name, Object values) {
+        target.appendAll((String) name, (java.util.List) values);
+        return kotlin.Unit.INSTANCE;
+    }
 }

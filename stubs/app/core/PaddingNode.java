@@ -24,6 +24,6 @@ public class PaddingNode extends p0.q_2 implements P0.y_2 {
         N0.q0_2 placeable = measurable.C(inner);
         int width = Math.max(minWidth, Math.min(maxWidth, placeable.a + horizontal));
         int height = Math.max(minHeight, Math.min(maxHeight, placeable.b + vertical));
-        return scope.h(width, height, X8.u_2.a, new DispatchLambda(2, this, placeable));
+        return scope.h(width, height, X8.u_2.a, OffsetNode.placement(2, this, placeable));
     }
 }

@@ -27,20 +27,9 @@ public class PlacementLambda implements l9.c_2 {
     @Override
     public Object b(Object placementScope) {
         for (int i = 0; i < placeables.length; i++) {
-            place((N0.p0_2) placementScope, placeables[i], (N0.a0_2) measurables.get(i), width.a, height.a, policy.alignment);
+            A.BoxPolicy.place((N0.p0_2) placementScope, placeables[i], (N0.a0_2) measurables.get(i), width.a,
+                    height.a, policy.alignment);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    static void place(N0.p0_2 scope, N0.q0_2 placeable, N0.a0_2 measurable, int boxWidth, int boxHeight,
-            p0.e_2 boxAlignment) {
-        Object parentData = measurable.E();
-        p0.e_2 alignment = parentData instanceof BoxChildData && ((BoxChildData) parentData).alignment != null
-                ? ((BoxChildData) parentData).alignment : boxAlignment;
-        float horizontal = alignment instanceof p0.j ? ((p0.j) alignment).a : -1.0F;
-        float vertical = alignment instanceof p0.j ? ((p0.j) alignment).b : -1.0F;
-        int x = Math.round((boxWidth - placeable.a) / 2.0F * (1 + horizontal));
-        int y = Math.round((boxHeight - placeable.b) / 2.0F * (1 + vertical));
-        N0.p0_2.o(scope, placeable, x, y);
     }
 }

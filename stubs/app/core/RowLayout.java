@@ -19,4 +19,9 @@ public final class RowLayout extends A.O0_2 {
     public static A.M0_2 measurePolicy(A.i_2 horizontalArrangement, Object verticalAlignment, b0.q_2 composer, int changed) {
         return A.K0_2.a(horizontalArrangement, (p0.i_2) verticalAlignment, composer, changed);
     }
+
+    public static A.M0_2 rowMeasurePolicy(A.i_2 horizontalArrangement, Object verticalAlignment, b0.q_2 composer,
+            int changed) {
+        return A.K0_2.a(horizontalArrangement, (p0.i_2) verticalAlignment, composer, changed);
+    }
 }

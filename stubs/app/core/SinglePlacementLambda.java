@@ -22,7 +22,7 @@ public class SinglePlacementLambda implements l9.c_2 {
 
     @Override
     public Object b(Object placementScope) {
-        PlacementLambda.place((N0.p0_2) placementScope, placeable, measurable, width, height, policy.alignment);
+        A.BoxPolicy.place((N0.p0_2) placementScope, placeable, measurable, width, height, policy.alignment);
         return kotlin.Unit.INSTANCE;
     }
 }

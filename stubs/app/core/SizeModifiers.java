@@ -50,4 +50,16 @@ public final class SizeModifiers {
     public static p0.Modifier weight(p0.r_2 modifier, float weight) {
         return A.E_2.a(modifier, weight);
     }
+
+    public static p0.Modifier heightIn(p0.r_2 modifier, float min, float max) {
+        return A.R0.g(modifier, min, max, 0);
+    }
+
+    public static p0.Modifier heightIn(p0.r_2 modifier, float min, float max, int mask) {
+        return A.R0.g(modifier, min, max, mask);
+    }
+
+    public static p0.Modifier fillHeight(p0.r_2 modifier, float fraction) {
+        return modifier.e(new A.M_2("MaxHeight", fraction));
+    }
 }

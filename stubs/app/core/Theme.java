@@ -5,7 +5,8 @@ package app.core;
 
 public class Theme extends A.f1_2 {
     public int accessCount;
-    public final android.view.View.OnAttachStateChangeListener attachListener = new android.view.View.OnAttachStateChangeListener() {
+    public final android.view.View.OnAttachStateChangeListener attachListener =
+            new android.view.View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(android.view.View view) {
             view.requestApplyInsets();

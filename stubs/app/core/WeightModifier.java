@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under this readable name (A.u0_2).
 package app.core;
 
-public class WeightModifier {
+public class WeightModifier extends A.u0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

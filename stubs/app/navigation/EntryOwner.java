@@ -1,5 +1,5 @@
-// Stand-in for readable alias of androidx.navigation (NavBackStackEntry, NavController, back stack), as this code names it.
+// Stand-in for androidx.navigation.NavHostController under this readable name (D3.x_2).
 package app.navigation;
 
-public class EntryOwner {
+public class EntryOwner extends navigation.EntryOwner {
 }

@@ -3,8 +3,6 @@
 package app.widget;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.statement.HttpStatement;
 import io.ktor.http.HttpMethod;
 
 public final class ComposeSyncHelper extends G_2 {
@@ -60,9 +58,9 @@ public final class ComposeSyncHelper extends G_2 {
         u(composer, first, second, third);
     }
 
-    public static HttpStatement newStatement(HttpRequestBuilder builder, HttpMethod method, HttpRequestBuilder request,
-            HttpClient client) {
+    public static app.statement.CoroutineCall newStatement(app.request.RequestBuilder builder, HttpMethod method,
+            app.request.RequestBuilder request, HttpClient client) {
         builder.setMethod(method);
-        return new HttpStatement(request, client);
+        return new app.statement.CoroutineCall(request, client);
     }
 }

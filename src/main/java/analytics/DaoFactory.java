@@ -25,7 +25,7 @@ public final class DaoFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object get2() {
         // Indexes 0 to 5 select BookletDao, ItineraryDao, WishQueries, NoteWishLinker, NoteQueries
         // and SettingsDao. Any other index, negative included, gives TimelineDao.
         switch (this.index) {

@@ -3,7 +3,7 @@ package y
 import A9.C_2
 import A9.a0_2
 import b0.X_2
-import pay.util.PaymentUtils
+import outcome.Results as PaymentUtils
 import java.util.ArrayList
 
 /** Coroutine body: collects the flow of [f] with a list-backed collector that reports to [g]; never returns normally. */

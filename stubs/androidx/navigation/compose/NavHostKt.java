@@ -25,7 +25,7 @@ public final class NavHostKt {
         G3.h_2 impl = controller.b;
         impl.setGraph(((Graph) remembered).graph.graph);
         impl.attachBack();
-        java.util.List<?> entries = (java.util.List<?>) impl.entries.getValue();
+        java.util.List<?> entries = (java.util.List<?>) impl.visible.getValue();
         D3.d_2 top = entries.isEmpty() ? null : (D3.d_2) entries.get(entries.size() - 1);
         A.Nodes.emit(composer, A.t_2.d(p0.c_2.a, true), modifier, () -> {
             if (top != null && top.b.content != null) {

@@ -20,8 +20,8 @@ suspend fun DataSources.NoteDeleter(
         // The request's field is petalId, and petId fills it.
         setBody(
             NoteDeleteReq(
-                petalId = petId,
-                clientId = clientId
+                petId,
+                clientId
             )
         )
     }

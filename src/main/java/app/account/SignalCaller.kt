@@ -17,7 +17,7 @@ suspend fun SignalCaller(signalId: String): SignalCallResp {
 
         setBody(
             SignalCallReq(
-                signalId = signalId
+                signalId
             )
         )
     }.body()

@@ -17,9 +17,9 @@ suspend fun SignalCreator(petalId: String, petalName: String?, lifetime: Long): 
 
         setBody(
             SignalCreateReq(
-                petalId = petalId,
-                petalName = petalName,
-                lifetime = lifetime
+                petalId,
+                petalName,
+                lifetime
             )
         )
     }.body()

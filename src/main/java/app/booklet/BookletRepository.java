@@ -31,7 +31,7 @@ public final class BookletRepository extends StringValues {
         Intrinsics.e(id, "id");
         // Query kind 0 on the booklet table. MappedFlow kind 0 collects through CollectorLambda
         // mode 3.
-        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().db, new String[]{"booklet"}, new DatabaseQuery(0, id)), 0);
+        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().database, new String[]{"booklet"}, new DatabaseQuery(0, id)), 0);
     }
 
     public final BookletDao getDao() {

@@ -24,7 +24,7 @@ public final class ItineraryRepository extends StringValues {
         Intrinsics.e(bookletId, "bookletId");
         // Table name and query kind 11 go together. MappedFlow kind 3 collects through
         // CollectorLambda mode 6.
-        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().db, new String[]{"itinerary_item"}, new DatabaseQuery(11, bookletId)), 3);
+        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().database, new String[]{"itinerary_item"}, new DatabaseQuery(11, bookletId)), 3);
     }
 
     public final WishQueries getDao() {

@@ -19,7 +19,7 @@ public final class NoteRepository extends StringValues {
 
     public final Flow notesFor(String key) {
         // Note table with query kind 17; MappedFlow kind 5 maps through CollectorLambda mode 8.
-        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().db, new String[]{"note"}, new DatabaseQuery(17, key)), 5);
+        return new MappedFlow(ComposeHelpers.createFlow(this.getDao().database, new String[]{"note"}, new DatabaseQuery(17, key)), 5);
     }
 
     public final NoteWishLinker getDao() {

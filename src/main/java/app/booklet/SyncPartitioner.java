@@ -20,6 +20,10 @@ public final class SyncPartitioner extends ContinuationImpl {
     public final NoteRepository repository;
     public int label;
 
+    public SyncPartitioner(NoteAssociateBatchOp plan, NoteRepository repository) {
+        this(plan, repository, null);
+    }
+
     public SyncPartitioner(NoteAssociateBatchOp plan, NoteRepository repository, Continuation completion) {
         super(completion);
         this.plan = plan;

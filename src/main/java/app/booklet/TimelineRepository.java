@@ -23,7 +23,7 @@ public final class TimelineRepository extends StringValues {
         Intrinsics.e(bookletId, "bookletId");
         // Reads the lazy DAO directly and casts it to NoteQueries; another type throws
         // ClassCastException here.
-        A9.T_2 findTimeline = ComposeHelpers.createFlow(((NoteQueries) this.dao.getValue()).db, new String[]{"timeline"}, new DatabaseQuery(27, bookletId));
+        A9.T_2 findTimeline = ComposeHelpers.createFlow(((NoteQueries) this.dao.getValue()).database, new String[]{"timeline"}, new DatabaseQuery(27, bookletId));
         // Kind 7 selects CollectorLambda mode 10.
         return new MappedFlow(findTimeline, 7);
     }

@@ -12,13 +12,13 @@ import kotlin.collections.EmptyList;
  * 1 back the two lazy fields, so swapping the indexes swaps what each returns.
  */
 public final class DetailViewModel extends KoinComponentBase {
-    public final A9.l0_2 stateHolder;
+    public final app.flow.MutableStateFlow stateHolder;
     public final A9.l0_2 stateFlow;
     public final Object lazyHelper;
     public final Object lazyLoader;
 
     public DetailViewModel() {
-        this.stateHolder = A9.b0_2.b(new BookletMembersUiState("",
+        this.stateHolder = app.flow.FlowUtils.b(new BookletMembersUiState("",
                 EmptyList.INSTANCE, DefaultAction.Instance));
         this.stateFlow = this.stateHolder;
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -13,13 +13,13 @@ import kotlin.collections.EmptyList;
  * what each returns.
  */
 public final class ProfileViewModel2 extends KoinComponentBase {
-    public final A9.l0_2 stateHolder;
+    public final app.flow.MutableStateFlow stateHolder;
     public final A9.l0_2 stateFlow;
     public final Object lazyHelper;
     public final Object lazyLoader;
 
     public ProfileViewModel2() {
-        this.stateHolder = A9.b0_2.b(new BookletCreateUiState(DefaultAction.Instance,
+        this.stateHolder = app.flow.FlowUtils.b(new BookletCreateUiState(DefaultAction.Instance,
                 DefaultAction.Instance,
                 null, null, DefaultAction.Instance,
                 EmptyList.INSTANCE, null, false, DefaultAction.Instance, "", false,

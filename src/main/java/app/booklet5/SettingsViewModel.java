@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * stateFlow is the same object as stateHolder.
  */
 public final class SettingsViewModel extends KoinComponentBase {
-    public final A9.l0_2 stateHolder;
+    public final app.flow.MutableStateFlow stateHolder;
     public final A9.l0_2 stateFlow;
     public final Object lazyHelper;
     public final Object lazyLoader;
@@ -22,7 +22,7 @@ public final class SettingsViewModel extends KoinComponentBase {
 
     public SettingsViewModel() {
         this.stateHolder =
-                A9.b0_2.b(new HomeUiState(false, DefaultAction.Instance, false, null,
+                app.flow.FlowUtils.b(new HomeUiState(false, DefaultAction.Instance, false, null,
                         0,
                         EmptyList.INSTANCE,
                         DefaultAction.Instance, DefaultAction.Instance,

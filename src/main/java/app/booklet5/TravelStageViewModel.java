@@ -9,7 +9,7 @@ import app.booklet3.BookletGuideUiState;
 
 public final class TravelStageViewModel extends KoinComponentBase {
 
-    public final A9.l0_2 mutableState;
+    public final app.flow.MutableStateFlow mutableState;
 
     public final A9.l0_2 state;
 
@@ -23,7 +23,7 @@ public final class TravelStageViewModel extends KoinComponentBase {
 
         // The guide starts at Scene.Start. Case 0 of DispatchLambda later moves it to
         // SelectTravelStage.
-        mutableState = A9.b0_2.b(new BookletGuideUiState(
+        mutableState = app.flow.FlowUtils.b(new BookletGuideUiState(
                 Scene.Start,
                 null,
                 null,

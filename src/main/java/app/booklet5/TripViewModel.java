@@ -8,14 +8,14 @@ import app.booklet3.CashierUiState;
 
 public final class TripViewModel extends KoinComponentBase {
 
-    public final A9.l0_2 mutableState;
+    public final app.flow.MutableStateFlow mutableState;
 
     public final A9.l0_2 state;
 
     public final Object lazyDelegate;
 
     public TripViewModel() {
-        mutableState = A9.b0_2.b(new CashierUiState(
+        mutableState = app.flow.FlowUtils.b(new CashierUiState(
                 false,
                 DefaultAction.INSTANCE,
                 DefaultAction.INSTANCE,

@@ -12,7 +12,7 @@ import app.booklet3.WishSuggestionUiState;
  */
 public final class UploadViewModel extends KoinComponentBase {
 
-    public final A9.l0_2 mutableState;
+    public final app.flow.MutableStateFlow mutableState;
 
     public final A9.l0_2 state;
 
@@ -21,7 +21,7 @@ public final class UploadViewModel extends KoinComponentBase {
     public final Object lazyTwo;
 
     public UploadViewModel() {
-        mutableState = A9.b0_2.b(new WishSuggestionUiState(
+        mutableState = app.flow.FlowUtils.b(new WishSuggestionUiState(
                 false,
                 null,
                 null,

@@ -9,4 +9,5 @@ public abstract class Dimens {
      * Taken from ContentPadding.horizontalSpacing, so it follows any change there.
      */
     public static final float itemPadding = ContentPadding.horizontalSpacing;
+    public static final float panelSize = app.booklet.theme.Dimens.panelSize;
 }

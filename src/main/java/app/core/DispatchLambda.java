@@ -273,7 +273,7 @@ public final class DispatchLambda implements l9.c_2 {
                 app.booklet.entities.BookletEntity bookletEntity = (app.booklet.entities.BookletEntity) this.second;
                 Z3.a_2 connection = (Z3.a_2) arg;
                 m9.k_2.e(connection, "_connection");
-                bookletDao.cache.i(connection, bookletEntity);
+                bookletDao.upsertAdapter.i(connection, bookletEntity);
                 return W8.A_2.a;
             }
             case 18: {
@@ -281,7 +281,7 @@ public final class DispatchLambda implements l9.c_2 {
                 app.booklet.entities.BookletPreferencesEntity preferencesEntity = (app.booklet.entities.BookletPreferencesEntity) this.second;
                 Z3.a_2 connection = (Z3.a_2) arg;
                 m9.k_2.e(connection, "_connection");
-                itineraryDao.cache.i(connection, preferencesEntity);
+                itineraryDao.upsertAdapter.i(connection, preferencesEntity);
                 return W8.A_2.a;
             }
             case 19: {

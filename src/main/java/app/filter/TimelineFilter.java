@@ -3,7 +3,7 @@ package app.filter;
 /**
  * filters.TimelineFilter, as this part of the app names it.
  */
-public class TimelineFilter extends filter.TimelineFilter {
+public class TimelineFilter extends Pa.e_2 {
     protected TimelineFilter(String name, int ordinal) {
         super(name, ordinal);
     }

@@ -7,7 +7,7 @@ import life.suoxing.travelog.shared.model.ThirdLink$DianpingExt$Companion;
  * fields may be null.
  */
 @S9.g_2
-public final class DianpingExt {
+public final class DianpingExt implements DpExt {
     public static final ThirdLink$DianpingExt$Companion Companion = new ThirdLink$DianpingExt$Companion();
     public final String id;
     public final Float rate;

@@ -10,8 +10,8 @@ public final class ActionRunner extends c9.i_2 implements l9.e_2 {
     public final l9.a_2 action;
 
     public ActionRunner(final l9.a_2 action, final a9.c_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

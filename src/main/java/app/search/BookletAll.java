@@ -15,7 +15,6 @@ public final class BookletAll extends SearchScene {
 
     public BookletAll(String bookletId) {
         Intrinsics.checkNotNullParameter(bookletId, "bookletId");
-        super();
         this.bookletId = bookletId;
     }
 

@@ -14,7 +14,6 @@ public final class BookletNote extends SearchScene {
 
     public BookletNote(String bookletId) {
         Intrinsics.checkNotNullParameter(bookletId, "bookletId");
-        super();
         this.bookletId = bookletId;
     }
 

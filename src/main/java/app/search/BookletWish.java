@@ -14,7 +14,6 @@ public final class BookletWish extends SearchScene {
 
     public BookletWish(String bookletId) {
         Intrinsics.checkNotNullParameter(bookletId, "bookletId");
-        super();
         this.bookletId = bookletId;
     }
 

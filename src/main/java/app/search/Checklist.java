@@ -12,7 +12,6 @@ public final class Checklist extends TextItem {
 
     public Checklist(int index, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.index = index;
         this.text = text;
     }

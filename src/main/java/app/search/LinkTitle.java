@@ -12,7 +12,6 @@ public final class LinkTitle extends TextItem {
 
     public LinkTitle(int index, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.index = index;
         this.text = text;
     }

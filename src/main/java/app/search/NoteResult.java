@@ -13,7 +13,6 @@ public final class NoteResult extends ResultItem {
 
     public NoteResult(NoteSearchMatch match) {
         Intrinsics.checkNotNullParameter(match, "match");
-        super();
         this.match = match;
     }
 

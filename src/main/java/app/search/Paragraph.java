@@ -19,7 +19,6 @@ public final class Paragraph extends ContentItem {
 
     public Paragraph(int contentIndex, int paragraphIndex, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.contentIndex = contentIndex;
         this.paragraphIndex = paragraphIndex;
         this.text = text;

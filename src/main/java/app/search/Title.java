@@ -13,7 +13,6 @@ public final class Title extends TextItem {
 
     public Title(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.text = text;
     }
 

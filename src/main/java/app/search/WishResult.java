@@ -13,7 +13,6 @@ public final class WishResult extends ResultItem {
 
     public WishResult(ItineraryItemSearchMatch match) {
         Intrinsics.checkNotNullParameter(match, "match");
-        super();
         this.match = match;
     }
 

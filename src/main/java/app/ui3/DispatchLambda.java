@@ -142,7 +142,7 @@ public final class DispatchLambda implements l9.c_2 {
                 m9.k_2.e($this$HttpClient, "$this$HttpClient");
                 // The caller's block runs first, so the plugin and wrapper below are added after
                 // its settings.
-                configBlock.b($this$HttpClient);
+                configBlock.invoke($this$HttpClient);
                 $this$HttpClient.a(t8.A_2.c, new Za.h_2(1));
                 Za.h_2 personalizedPlugin = new Za.h_2(2);
                 // The previous d is passed into the wrapper, so earlier configuration is kept
@@ -305,7 +305,7 @@ public final class DispatchLambda implements l9.c_2 {
                 } else if (command instanceof f1.d_2) {
                     commandDesc = "DeleteAllCommand()";
                 } else {
-                    String className = m9.x_2.a(command.getClass()).c();
+                    String className = m9.x_2.a(command.getClass()).getSimpleName();
                     commandDesc = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 // The current command is prefixed with " > ", others with three spaces, so lines

@@ -11,9 +11,9 @@ public final class SendCyravelAction extends c9.i_2 implements l9.e_2 {
     public final EditorViewModel2 this$0;
 
     public SendCyravelAction(EditorViewModel2 editorViewModel2, String blogInput, a9.c_2 kDeclarationContainer) {
+        super(2, kDeclarationContainer);
         this.this$0 = editorViewModel2;
         this.$blogInput = blogInput;
-        super(2, kDeclarationContainer);
     }
 
     @Override

@@ -89,7 +89,7 @@ class BookletApi {
         RequestUrl.setUrl(builder, "booklet/create")
         // Only this request sets a content type here; the other requests set none.
         ContentHeaders.setContentType(builder, ContentTypes.DEFAULT)
-        builder.body = BookletActivateRequest(title = title)
+        builder.body = BookletActivateRequest(title)
         CallHelper.setBodyType(BookletActivateRequest::class, try { typeOf<BookletActivateRequest>() } catch (e: Throwable) { null }, builder)
         val statement = ComposeSyncHelper.newStatement(builder, RequestMethod.POST, builder, client)
         val call = statement.execute().b()
@@ -106,7 +106,7 @@ class BookletApi {
         val builder = RequestBuilder()
         builder.useMethod(RequestMethod.POST)
         RequestUrl.setUrl(builder, "booklet/join")
-        builder.body = BookletJoinReq(bookletId = bookletId)
+        builder.body = BookletJoinReq(bookletId)
         CallHelper.setBodyType(BookletJoinReq::class, try { typeOf<BookletJoinReq>() } catch (e: Throwable) { null }, builder)
         val statement = ComposeSyncHelper.newStatement(builder, RequestMethod.POST, builder, client)
         val call = statement.execute().b()
@@ -133,14 +133,14 @@ class BookletApi {
         builder.useMethod(RequestMethod.POST)
         RequestUrl.setUrl(builder, "booklet/update")
         builder.body = BookletUpdateRequest(
-            id = id,
-            title = title,
-            bookletType = bookletType,
-            pushTokens = pushTokens,
-            date = date,
-            hidden = hidden,
-            hiddenBefore = hiddenBefore,
-            locked = locked
+            id,
+            title,
+            bookletType,
+            pushTokens,
+            date as time.TimeStamp?,
+            hidden,
+            hiddenBefore,
+            locked
         )
         CallHelper.setBodyType(BookletUpdateRequest::class, try { typeOf<BookletUpdateRequest>() } catch (e: Throwable) { null }, builder)
         val statement = ComposeSyncHelper.newStatement(builder, RequestMethod.POST, builder, client)
@@ -185,8 +185,8 @@ class BookletApi {
         builder.useMethod(RequestMethod.POST)
         RequestUrl.setUrl(builder, "booklet/upload/token")
         builder.body = BookletUploadTokenReq(
-            fileSize = fileSize,
-            fileName = fileName
+            fileSize,
+            fileName
         )
         CallHelper.setBodyType(BookletUploadTokenReq::class, try { typeOf<BookletUploadTokenReq>() } catch (e: Throwable) { null }, builder)
         val statement = ComposeSyncHelper.newStatement(builder, RequestMethod.POST, builder, client)

@@ -12,7 +12,7 @@ class NoteApi {
     /**
      * The images list goes inside the same request body as the note.
      */
-    suspend fun saveNote(booklet: String, note: Note, images: List<String>): Note {
+    suspend fun saveNote(booklet: String, note: Note, images: List<app.note.wire.ImageInfo>): Note {
         val client = ErrorResponseCodes.client
         return client.post("booklet/note/save") {
             setBody(NoteSaveReq(booklet, note, images))

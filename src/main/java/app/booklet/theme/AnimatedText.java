@@ -61,7 +61,7 @@ public final class AnimatedText implements Function3 {
                 final Q_2 textStyle = new Q_2(0L, fontSize, null, fontFamily, lineHeight, 0, 0L, null, 16777053);
                 // This variant passes 0L for the colour and PanelDefaults.defaultSpec. The other
                 // variant passes secondaryText and actionStyle, so its masks differ.
-                ComponentsKt.TextInputField(text, this.onTextChange, modifier, false, textStyle, 0L, PanelDefaults.defaultSpec, null, null, null, true, 0, 0, null, null, null, padding,
+                ComponentsKt.TextInputField(text, this.onTextChange::invoke, modifier, false, textStyle, 0L, PanelDefaults.defaultSpec, null, null, null, true, 0, 0, null, null, null, padding,
                         composer, 100663296, 1572864, 0, 4128472);
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class AnimatedText implements Function3 {
                 final Q_2 textStyle = TextStyles.titleSmall;
                 final long textColor = ((TextColor) composer.j(TextColorLocal.current)).secondaryText;
                 final j0.e_2 actionStyle = TimelineComposables.actionStyle;
-                ComponentsKt.TextInputField(text, this.onTextChange, modifier, false, textStyle, textColor, actionStyle, null, null, null, true, 0, 0, null, null, null, padding, composer,
+                ComponentsKt.TextInputField(text, this.onTextChange::invoke, modifier, false, textStyle, textColor, actionStyle, null, null, null, true, 0, 0, null, null, null, padding, composer,
                         100859904, 1572864, 0, 4128408);
                 return unit;
             }

@@ -11,4 +11,10 @@ public abstract class Easings {
       c.k_2 easeOutFactory = new c.k_2(27);
       easeOut = new b0.A_2(easeOutFactory);
    }
+
+   public static final b0.A_2 local = easeIn;
+   public static final b0.A_2 current = easeIn;
+   public static final b0.A_2 localTextColor = easeIn;
+   public static final b0.A_2 LocalTextColor = easeIn;
+   public static final b0.A_2 localTextOnColorfulColor = easeOut;
 }

@@ -32,7 +32,7 @@ public final class LabelText implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final ComposerImpl composer = (ComposerImpl) o;
         final int updateChangedFlags = b0.r_2.I(1);
-        NotePaperDialogs.NoteTabIndicator(this.text, this.expanded, this.onAction, this.onTextChange, this.maxWidth, this.modifier, composer, updateChangedFlags);
+        NotePaperDialogs.NoteTabIndicator(this.text, this.expanded, this.onAction, this.onTextChange::invoke, this.maxWidth, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class PanelContent implements Function3 {
                     Components.iconButton(24576, 2, 0L, composer, j0.f_2.d(-1449850342, new IconContent(8, iconAction), composer), this.onButtonClick, fadedModifier, enabled);
                     final float maxWidth = scope.c();
                     final Modifier fieldModifier = boxScope.a(companion, p0.c_2.f);
-                    NotePaperDialogs.NoteTabIndicator(query, expanded, this.onAction, onQueryChange, maxWidth, fieldModifier, composer, 0);
+                    NotePaperDialogs.NoteTabIndicator(query, expanded, this.onAction, onQueryChange::invoke, maxWidth, fieldModifier, composer, 0);
                 } else {
                     composer.R();
                 }

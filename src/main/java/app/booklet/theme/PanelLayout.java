@@ -55,7 +55,7 @@ public final class PanelLayout implements Function2 {
         // it. Keep the two flags apart.
         final int updateChangedFlags = b0.r_2.I(this.changedFlags | 1);
         final int updateChangedFlags2 = b0.r_2.I(this.defaultFlags);
-        NotePaperDialogs.SearchDialog(this.modifier, this.title, this.query, this.disabled, this.expanded, this.onTitleClick, this.onButtonClick, this.onQueryAction, this.onIconClick, this.onExpand, this.onCollapse, this.onShow, this.onDismiss, this.onQueryChange, composer, updateChangedFlags, updateChangedFlags2);
+        NotePaperDialogs.SearchDialog(this.modifier, this.title, this.query, this.disabled, this.expanded, this.onTitleClick, this.onButtonClick, this.onQueryAction, this.onIconClick, this.onExpand, this.onCollapse, this.onShow, this.onDismiss, this.onQueryChange::invoke, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,19 @@ public final class TextColor {
       this.onSurface40 = onSurface40;
       this.onSurface20 = onSurface20;
       this.onSurface10 = onSurface10;
+      this.primary = this.primaryText = this.title = this.content = this.textColor = this.emphasis = onSurface90;
+      this.iconColor = this.icon = this.iconTint = this.buttonContent = this.onButton = onSurface80;
+      this.secondary = this.secondaryText = this.subtitle = this.textSecondary = this.labelColor = onSurface60;
+      this.tertiary = this.muted = onSurface40;
+      this.accent = this.linkText = onSurface100;
+      this.borderColor = onSurface20;
    }
+
+   // The tones under the names the screens read them by.
+   public final long primary, primaryText, title, content, textColor, emphasis;
+   public final long iconColor, icon, iconTint, buttonContent, onButton;
+   public final long secondary, secondaryText, subtitle, textSecondary, labelColor;
+   public final long tertiary, muted, accent, linkText, borderColor;
 
    /**
     * These values differ from defaultTextColor's, so new TextColor() is not equal to

@@ -39,7 +39,15 @@ public final class TextOnColorfulColor {
       this.onSurface40 = onSurface40;
       this.onSurface20 = onSurface20;
       this.onSurface10 = onSurface10;
+      this.primary = this.strong = this.color = this.accentColor = onSurface100;
+      this.secondary = this.captionText = this.badgeText = onSurface80;
+      this.tertiary = this.hint = onSurface60;
+      this.divider = this.onSurfaceFaint = onSurface20;
    }
+
+   // The tones under the names the screens read them by.
+   public final long primary, strong, color, accentColor, secondary, captionText, badgeText;
+   public final long tertiary, hint, divider, onSurfaceFaint;
 
    public TextOnColorfulColor() {
       // This uses w0.u_2.b with factors 0.9 down to 0.1, while defaultColors uses w0.u_2.c and

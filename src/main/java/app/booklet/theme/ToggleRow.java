@@ -99,7 +99,7 @@ public final class ToggleRow implements Function2 {
                     final Modifier iconModifier = t0.j.a(R0.m(A.f_2.F(aligned, (minHeight - iconSize) / 2.0F, 0.0F, 0.0F, 0.0F, 14), iconSize),
                             ((Number) s.h_2.b(expanded ? 0.0F : 1.0F, PanelDefaults.resetProgress(0, 3, null), null, composer, 48, 28).getValue())
                             .floatValue());
-                    h1_2.a(IconResources.getIcon(2131165481, 6, composer), null, iconModifier, ((TextColor) composer.j(TextColorLocal.current)).defaultTextColor, composer, 56, 0);
+                    h1_2.a(IconResources.getIcon(2131165481, 6, composer), null, iconModifier, ((TextColor) composer.j(TextColorLocal.current)).primary, composer, 56, 0);
                     // Enter and exit both use the 310 tween with no delay. The text uses
                     // AnimatedText variant 0, which pairs with this layout.
                     t0_2.b(expanded, boxScope.a(companion, alignment), U_2.d(PanelDefaults.resetProgress(0, 3, null), 2), U_2.e(PanelDefaults.resetProgress(0, 3, null), 2), null,

@@ -8,5 +8,6 @@ public abstract class TextFieldDefaults {
      */
     public static final A.G0_2 contentPadding = new A.G0_2(14.0f, 14.0f, 14.0f, 14.0f);
     public static final float minHeight = 56.0f;
+    public static final float MinHeight = minHeight;
     public static final float standardSize = Sizes.standard;
 }

@@ -1,6 +1,5 @@
 package app.cyravel.ui2;
 
-import app.booklet.theme.BookletTypography;
 import app.booklet.theme.Easings;
 import app.booklet.theme.TextColor;
 
@@ -51,7 +50,7 @@ public final class UiKit {
 
     public static void text(b0.q_2 composer, String text, p0.r_2 modifier, long color, mappers.Q_2 style) {
         X.I3_2.c(text == null ? "" : text, modifier, color == 0L ? textColor(composer) : color, null, 0L, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, style == null ? BookletTypography.bodyLarge : style,
+                0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, modifier == null ? 131066 : 131064);
     }
 
@@ -61,7 +60,7 @@ public final class UiKit {
 
     public static void button(b0.q_2 composer, l9.a_2 onClick, p0.r_2 modifier, boolean enabled, String label) {
         button(composer, onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            text((b0.q_2) c, label, null, 0L, BookletTypography.titleSmallEmphasis);
+            text((b0.q_2) c, label, null, 0L, null);
             return W8.A_2.a;
         });
     }
@@ -86,7 +85,7 @@ public final class UiKit {
 
     public static void field(b0.q_2 composer, String value, l9.c_2 onValueChange, p0.r_2 modifier, boolean enabled,
             String hint) {
-        K.m_2.b(value == null ? "" : value, onValueChange, modifier, !enabled, BookletTypography.bodyLarge, null, null,
+        K.m_2.b(value == null ? "" : value, onValueChange, modifier, !enabled, null, null, null,
                 true, 1, 1, null, null, null, null, (kotlin.jvm.functions.Function3) (inner, c, changed) -> {
                     if (hint != null && (value == null || value.isEmpty())) {
                         text((b0.q_2) c, hint, null, ((TextColor) ((b0.q_2) c).j(Easings.easeIn)).onSurface40, null);

@@ -903,7 +903,7 @@ public abstract class SearchResultComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelAction(text, searchKey, highlightColor, tones, usedModifier, changed);
+            scope.d = new PanelAction(text, searchKey, highlightColor, tones, (p0.Modifier) usedModifier, changed);
         }
     }
 }

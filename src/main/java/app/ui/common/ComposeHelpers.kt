@@ -384,19 +384,19 @@ abstract class ComposeHelpers {
                     rememberedExpanded = r_2.y(false)
                     composer.j0(rememberedExpanded)
                 }
-                val expanded = rememberedExpanded as X_2
+                val expanded = rememberedExpanded as X_2<Any?>
                 var rememberedSelection = composer.L()
                 if (rememberedSelection === empty) {
                     rememberedSelection = r_2.y(false)
                     composer.j0(rememberedSelection)
                 }
-                val showSelectionDialog = rememberedSelection as X_2
+                val showSelectionDialog = rememberedSelection as X_2<Any?>
                 var rememberedGuide = composer.L()
                 if (rememberedGuide === empty) {
                     rememberedGuide = r_2.y(false)
                     composer.j0(rememberedGuide)
                 }
-                val showGuideDialog = rememberedGuide as X_2
+                val showGuideDialog = rememberedGuide as X_2<Any?>
                 // The effect is rebuilt only when selectedValue is reported changed, or on the
                 // first pass.
                 val selectedValueChanged = (0x1c00000 and dirty) == 8388608
@@ -532,7 +532,7 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else {
                     composer.Y(-2028657593)
-                    iconColor = (composer.j(ib.q_2.b) as ib.r_2).g
+                    iconColor = (composer.j(ib.q_2.b) as app.booklet.theme.TextOnColorfulColor).onSurface20
                     composer.p(false)
                 }
                 // The colour animates between the expanded and collapsed values rather than
@@ -642,7 +642,7 @@ abstract class ComposeHelpers {
                     rememberedExpanded = r_2.y(false)
                     composer.j0(rememberedExpanded)
                 }
-                val expanded = rememberedExpanded as X_2
+                val expanded = rememberedExpanded as X_2<Any?>
                 val icon = ub.d_2.B(2131165421, 6, composer)
                 // style's change bits are shifted down to the slot position ib.y_2.b expects.
                 val tint = ib.y_2.b(style, (dirty shr 12) and 0xe, composer).f
@@ -677,6 +677,20 @@ abstract class ComposeHelpers {
                 scope.d = O2_2(sortConfig, byUser, byTimeline, modifier, style, onUserSelected, onTimelineSelected, changed)
             }
         }
+
+        @JvmStatic
+        fun timelineToggle(
+            sortConfig: Pa.g_2, byUser: l9.a_2, byTimeline: l9.a_2, modifier: p0.r_2, style: Int,
+            onUserSelected: l9.c_2, onTimelineSelected: l9.c_2, composer: q_2, changed: Int,
+        ) = sortMenu(sortConfig, byUser, byTimeline, modifier, style, onUserSelected, onTimelineSelected, composer, changed)
+
+        @JvmStatic
+        fun UserFilterItem(sortConfig: Pa.g_2, selectedOption: l9.a_2, onSelect: l9.c_2, option: Pa.f_2, composer: q_2) =
+            sortOptionItem(sortConfig, selectedOption, onSelect, option, composer)
+
+        @JvmStatic
+        fun JoinFilterItem(selectedOption: l9.a_2, onSelect: l9.c_2, option: Pa.e_2, composer: q_2) =
+            sortOrderItem(selectedOption, onSelect, option, composer)
 
         @JvmStatic
         fun sortOptionItem(
@@ -933,14 +947,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun collectActiveState(interactionSource: y.j, composer: q_2, changed: Int): X_2 {
+        fun collectActiveState(interactionSource: y.j, composer: q_2, changed: Int): X_2<Any?> {
             var remembered = composer.L()
             val empty = l_2.a
             if (remembered === empty) {
                 remembered = r_2.y(false)
                 composer.j0(remembered)
             }
-            val state = remembered as X_2
+            val state = remembered as X_2<Any?>
             // The caller's bits either mark interactionSource as changed (4), or, when they do not
             // say it is unchanged, composer.f is asked.
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4
@@ -1012,6 +1026,13 @@ abstract class ComposeHelpers {
                 else -> throw O_2(5)
             }
         }
+
+        @JvmStatic
+        fun lazy(mode: kotlin.LazyThreadSafetyMode, initializer: app.functions.Producer): W8.h_2 =
+            createLazy(mode, initializer as? l9.a_2 ?: l9.a_2 { initializer.get2() })
+
+        @JvmStatic
+        fun create(mode: kotlin.LazyThreadSafetyMode, initializer: app.functions.Producer): W8.h_2 = lazy(mode, initializer)
 
         @JvmStatic
         fun synchronizedLazy(initializer: l9.a_2): W8.p_2 {

@@ -1,0 +1,34 @@
+package Aa;
+
+import b0.q_2;
+
+/**
+ * A menu item's trailing mark (kind 6): a checked radio icon while the item is the selected one.
+ */
+public final class a_2 implements l9.e_2 {
+    public final int kind;
+    public final l9.a_2 selected;
+
+    public a_2(int kind, l9.a_2 selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            if ((Boolean) selected.a()) {
+                composer.Y(-1);
+                X.h1_2.a(ub.d_2.B(2131165396, 6, composer), null, null, 0L, composer, 56, 12);
+                composer.p(false);
+            } else {
+                composer.Y(-2);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * A Koin definition with no state; nothing reads members of it.
+ */
+public final class AccountMapper {
+}

@@ -1,0 +1,13 @@
+package app.account;
+
+import app.booklet.SettingsRepository;
+import app.booklet.api.UserApi;
+
+/**
+ * The user service (AccountStore) under the name a view model looks it up by.
+ */
+public class UserServices extends AccountStore {
+    public UserServices(UserApi userApi, SettingsRepository settingsRepository) {
+        super(userApi, settingsRepository);
+    }
+}

@@ -1,0 +1,3 @@
+package app.itinerary
+
+typealias TimeStamp = app.time.TimeStamp

@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** A value an anchored drag settles on. */
+public interface AnchorValue {
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+/**
+ * The navigation drawer's state (DrawerState, X.Z0_2) under the name the drawer's offset lambda
+ * uses: b is its drag state, whose j holds the drawer's offset (NaN until a layout places it; c()
+ * then says whether it rests open).
+ */
+public final class ViewModelState extends X.Z0_2 {
+    public final Drag b = new Drag();
+
+    public ViewModelState(X.a1_2 initialValue) {
+        super(initialValue);
+    }
+
+    public static final class Drag {
+        public final b0.c0_2 j = new b0.c0_2(Float.NaN);
+    }
+}

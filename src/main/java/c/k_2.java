@@ -1,0 +1,41 @@
+package c;
+
+import app.booklet.theme.FileBody;
+import app.booklet.theme.TextColor;
+import app.booklet.theme.TextOnColorfulColor;
+import app.pager2.DragState;
+
+/** The app's argument-less lambdas chosen by kind: remembered states' initial values and locals' defaults. */
+public final class k_2 implements l9.a_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16:
+            case 19:
+                return b0.r_2.y(null);
+            case 17:
+            case 18:
+                return b0.r_2.y(Boolean.FALSE);
+            case 21:
+                throw new IllegalStateException("No preview binding provided");
+            case 22:
+                return Boolean.FALSE;
+            case 23:
+                return new DragState();
+            case 26:
+                return TextColor.defaultTextColor;
+            case 27:
+                return TextOnColorfulColor.defaultColors;
+            case 28:
+                return new FileBody(null);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

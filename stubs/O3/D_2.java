@@ -1,0 +1,18 @@
+// Stand-in for the binding function of androidx.room.RoomRawQuery (an R8-merged lambda), as this code
+// names it: b = invoke on a statement.
+package O3;
+
+import kotlin.jvm.functions.Function1;
+
+public class D_2 implements l9.c_2 {
+    public final Function1 a;
+
+    public D_2(Function1 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object b(Object statement) {
+        return a.invoke(statement);
+    }
+}

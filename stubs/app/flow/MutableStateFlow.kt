@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, as this code names it. A9.l0_2's object, made
+// through A9.b0_2.b, is one.
+package app.flow
+
+interface MutableStateFlow<T> : A9.l0_2<T>

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction (MutableInteractionSource, PressInteraction), as this code names it.
-package y;
-
-public class f_2 {
-}

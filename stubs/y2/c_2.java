@@ -1,0 +1,15 @@
+// Stand-in for a shrinker-merged static helper class y2.c_2, as this code names it: s = androidx
+// savedstate's keyOrValueNotFoundError (throws for a saved key that is missing or null); h = kotlin's
+// SetsKt.build (the set a buildSet block filled).
+package y2;
+
+public class c_2 {
+    public static Void s(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    public static java.util.Set h(java.util.Set builder) {
+        return builder;
+    }
+}
