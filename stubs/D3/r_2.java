@@ -5,7 +5,7 @@ package D3;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class r_2 extends navigation.FlowSource {
+public class r_2 extends app.navigation.Destination {
     public final DestinationId b;
     public t_2 c;
     public final String route;

@@ -2,7 +2,7 @@
 // a null value for kind 4, a wrapped failure with a cause), as this code names them.
 package E2;
 
-public final class O_2 extends RuntimeException {
+public class O_2 extends RuntimeException {
     public final int a;
 
     public O_2(int kind) {

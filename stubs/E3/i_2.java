@@ -2,7 +2,7 @@
 // b() = its state, c = whether the last change was a pop.
 package E3;
 
-public class i_2 extends D3.D_2 {
+public class i_2 extends app.flow.NullaryHandler {
     public final b0.g0_2 c = b0.r_2.y(Boolean.FALSE);
 
     public i_2() {

@@ -2,4 +2,7 @@
 package anim;
 
 public interface AnimatableSource {
+    java.util.List keyframes();
+
+    boolean isStatic();
 }

@@ -2,5 +2,5 @@
 // (r.u_2).
 package animation;
 
-public class ContentTransitionScope {
+public class ContentTransitionScope extends app.motion.TransitionScope {
 }

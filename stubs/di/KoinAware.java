@@ -2,7 +2,9 @@
 package di;
 
 public interface KoinAware {
-    v4.NullaryHandler getKoin();
+    default v4.NullaryHandler getKoin() {
+        return new v4.NullaryHandler(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
 
     default v4.NullaryHandler e() {
         return getKoin();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (built from a default mask), as this code names it.
 package q1;
 
-public final class w_2 {
+public final class w_2 implements app.dialogs.DialogStyle {
     public final boolean a;
     public final boolean b;
     public final boolean c;

@@ -3,7 +3,7 @@
 // transition back to its start. Seeks here end at once.
 package s;
 
-public class g0_2 {
+public class g0_2 extends app.anim.SeekController {
     public long g;
     public long h;
     public W_2 o;

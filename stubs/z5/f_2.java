@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelWriter (R, M, Q, S) with other merged statics: the app's input
-// section (d: SdkUtils.InputScreen), LazyVerticalGrid (i) and the payment SDK's error record (p), as this
+// section (d: SdkUtils.InputScreen), a note font's variant (z), LazyVerticalGrid (i) and the payment SDK's error record (p), as this
 // code names it.
 package z5;
 
@@ -38,6 +38,11 @@ public final class f_2 {
     public static void d(String title, String value, String inputGuide, List options, l9.c_2 onChange, b0.q_2 composer,
             int changed) {
         app.helpers.SdkUtils.InputScreen(title, value, inputGuide, options, onChange, composer, changed);
+    }
+
+    /** The app's font number to its family variant. */
+    public static palette.Variant z(int font) {
+        return palette.Variant.of(font);
     }
 
     public static void p(R5.b_2 bizContext, String code, String level, Throwable error) {

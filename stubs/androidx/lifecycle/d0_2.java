@@ -10,6 +10,11 @@ public final class d0_2 extends ViewModelProvider {
         super(store.a, factory, extras);
     }
 
+    /** A provider over a store of its own. */
+    public d0_2() {
+        super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty.INSTANCE);
+    }
+
     public ViewModel a(KClass modelClass) {
         return get(modelClass);
     }

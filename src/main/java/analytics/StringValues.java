@@ -139,11 +139,11 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         ((ArrayList) this.data).add(entry);
     }
 
-    public abstract void bindLifecycle(v_2 observer);
+    public void bindLifecycle(v_2 observer) { throw new AbstractMethodError(); }
 
-    public abstract void bindState(StateRecord record);
+    public void bindState(StateRecord record) { throw new AbstractMethodError(); }
 
-    public abstract void bindValue(Object value);
+    public void bindValue(Object value) { throw new AbstractMethodError(); }
 
     public void checkName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -153,7 +153,7 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public abstract MeasuredItem createResult(int first, int second, int third, long time);
+    public MeasuredItem createResult(int first, int second, int third, long time) { throw new AbstractMethodError(); }
 
     public void debug(String message) {
         Intrinsics.checkNotNullParameter(message, "msg");
@@ -171,7 +171,7 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         }
     }
 
-    public abstract void reset();
+    public void reset() { throw new AbstractMethodError(); }
 
     /**
      * Needs data to be a DeviceService. The worker is initialized before checkState runs on it.
@@ -285,7 +285,7 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         return ((Map) this.data).keySet();
     }
 
-    public abstract void unbindLifecycle(v_2 observer);
+    public void unbindLifecycle(v_2 observer) { throw new AbstractMethodError(); }
 
     /**
      * Depth-first search. A source with null children counts as a match and is added with index.
@@ -327,7 +327,7 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         stringValues.forEach(new EntryLambda(10, this));
     }
 
-    public abstract Object snapshot();
+    public Object snapshot() { throw new AbstractMethodError(); }
 
     /**
      * checkName runs only when the name is new. The list is stored after the check, so a rejected
@@ -355,9 +355,9 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         return null;
     }
 
-    public abstract androidx.lifecycle.p_2 getLifecycle();
+    public androidx.lifecycle.p_2 getLifecycle() { throw new AbstractMethodError(); }
 
-    public abstract Object getState();
+    public Object getState() { throw new AbstractMethodError(); }
 
     @Override
     public String toString() {
@@ -397,5 +397,5 @@ public abstract class StringValues implements KoinAware, ServiceContext, ValuesB
         return list;
     }
 
-    public abstract void writeLog(LogLevel level, String message);
+    public void writeLog(LogLevel level, String message) { throw new AbstractMethodError(); }
 }

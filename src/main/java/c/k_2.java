@@ -5,8 +5,11 @@ import app.booklet.theme.TextColor;
 import app.booklet.theme.TextOnColorfulColor;
 import app.pager2.DragState;
 
-/** The app's argument-less lambdas chosen by kind: remembered states' initial values and locals' defaults. */
-public final class k_2 implements l9.a_2 {
+/**
+ * The app's argument-less lambdas chosen by kind: remembered states' initial values, locals' defaults
+ * (20: an entry click that does nothing) and click actions that do nothing.
+ */
+public class k_2 implements app.functions.Function0 {
     public final int kind;
 
     public k_2(int kind) {
@@ -14,7 +17,7 @@ public final class k_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 16:
             case 19:
@@ -22,12 +25,16 @@ public final class k_2 implements l9.a_2 {
             case 17:
             case 18:
                 return b0.r_2.y(Boolean.FALSE);
+            case 20:
+                return (l9.c_2) entry -> W8.A_2.a;
             case 21:
                 throw new IllegalStateException("No preview binding provided");
             case 22:
                 return Boolean.FALSE;
             case 23:
                 return new DragState();
+            case 25:
+                return W8.A_2.a;
             case 26:
                 return TextColor.defaultTextColor;
             case 27:

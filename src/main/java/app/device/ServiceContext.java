@@ -12,4 +12,8 @@ public interface ServiceContext {
     EventLog eventLog();
 
     DeviceWorker worker();
+
+    clock.TimeSource timeSource();
+
+    config.Settings config();
 }

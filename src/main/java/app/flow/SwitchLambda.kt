@@ -283,7 +283,7 @@ class SwitchLambda(@JvmField val kind: Int) : Transform {
                         val id = stmt.getText(idIdx)
                         val nickname = stmt.getText(nicknameIdx)
                         val avatarUrl = stmt.getText(avatarUrlIdx)
-                        result.add(UserEntity(id = id, nickname = nickname, avatarUrl = avatarUrl))
+                        result.add(UserEntity(id, nickname, avatarUrl))
                     }
                     return result
                 } finally {

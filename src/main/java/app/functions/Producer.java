@@ -3,8 +3,15 @@ package app.functions;
 import kotlin.Function;
 
 /**
- * Zero-argument function; get2 produces the result with no input.
+ * Zero-argument function; get2 (or invoke, as most of the code calls it) produces the result with no
+ * input. An implementation overrides one of the two.
  */
 public interface Producer extends Function {
-  Object get2();
+  default Object get2() {
+    return invoke();
+  }
+
+  default Object invoke() {
+    return get2();
+  }
 }

@@ -35,11 +35,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * unit and color conversions, images and bitmaps, sharing, connectivity and a few small
  * composables.
  */
-public final class AppHelpers {
+public class AppHelpers {
     /** Whether usage events are sent; they go out only after the privacy terms are agreed. */
     public static boolean analyticsEnabled;
 
-    private AppHelpers() {
+    protected AppHelpers() {
     }
 
     // Routes -------------------------------------------------------------------------------
@@ -160,8 +160,10 @@ public final class AppHelpers {
         return u.Clicks.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick, null);
     }
 
-    public static p0.Modifier clickableModifier(int mask, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled) {
-        return clickable(mask, onClick, modifier, enabled);
+    /** onClick is a Function0, or the readable code's Producer. */
+    public static p0.Modifier clickableModifier(int mask, Object onClick, p0.r_2 modifier, boolean enabled) {
+        return clickable(mask, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick
+                : (kotlin.jvm.functions.Function0) ((app.functions.Producer) onClick)::get2, modifier, enabled);
     }
 
     public static p0.Modifier clickableItem(int mask, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.channels.awaitClose
 class NetworkCallbackRegistrar(private val context: Context) : suspend (ProducerScope<Boolean>) -> Unit {
 
     override suspend fun invoke(producerScope: ProducerScope<Boolean>) {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        val callback = NetworkStateCallback(producerScope, cm)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val callback = NetworkStateCallback(coroutine.ChannelScope.of(producerScope), cm)
         // Transport types match if any one fits, so a Wi-Fi or a cellular network with internet
         // qualifies.
         val networkRequest =

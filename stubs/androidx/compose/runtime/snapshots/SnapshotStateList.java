@@ -8,7 +8,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshot.StateList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshot.StateList<T>,
+        app.state.StateList<T> {
     /** The list's contents as a read sees them (c). */
     public static final class Record {
         public final f0.c_2<Object> c;

@@ -18,4 +18,5 @@ public class SemanticsProperties {
     public static final A_2 Selected = new A_2("Selected");
     public static final A_2 ToggleableState = new A_2("ToggleableState");
     public static final A_2 Error = new A_2("Error");
+    public static final A_2 SelectableGroup = new A_2("SelectableGroup");
 }

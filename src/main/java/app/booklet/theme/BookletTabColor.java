@@ -18,6 +18,8 @@ public final class BookletTabColor {
 
     public BookletTabColor(ThemedColor moodColor, ThemedColor primaryColor, ThemedColor secondaryColor, ThemedColor textColor80, ThemedColor textColor90, ThemedColor textColor60) {
         this.moodColor = moodColor;
+        this.container = this.surface = this.background = moodColor;
+        this.foreground = this.iconTint = this.content = textColor90;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.textColor80 = textColor80;
@@ -62,6 +64,7 @@ public final class BookletTabColor {
     }
 
     public final ThemedColor moodColor;
+    public final ThemedColor container, surface, background, foreground, iconTint, content;
     public final ThemedColor primaryColor;
     public final ThemedColor secondaryColor;
     public final ThemedColor textColor60;

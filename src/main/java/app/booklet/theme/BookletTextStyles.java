@@ -34,4 +34,17 @@ public abstract class BookletTextStyles {
     public static FontFamilyValue getTabStyle() {
         return (FontFamilyValue) tabStyle.getValue();
     }
+
+    // The styles and families under the names the note screens use.
+    public static final mappers.Q_2 titleSmall = BookletTypography.titleSmall;
+    public static final mappers.Q_2 titleMedium = BookletTypography.titleMedium;
+    public static final mappers.Q_2 titleSmallEmphasis = BookletTypography.titleSmallEmphasis;
+
+    public static mappers.Q_2 forFontFamily(palette.Variant variant) {
+        return ThemeDefaults.pickBodyStyle(variant);
+    }
+
+    public static FontFamilyValue getCountStyle() {
+        return getSmallStyle();
+    }
 }

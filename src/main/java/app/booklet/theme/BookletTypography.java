@@ -73,4 +73,22 @@ public abstract class BookletTypography {
         new FontFamilyRef(0L, CommonUtilsKt.packIntToLong(30), FontWeightSpec.base, defaultFamily, CommonUtilsKt.packDoubleToLong(0.37), 0, CommonUtilsKt.packIntToLong(36), null, 16645977);
         displayLargeEmphasis = new FontFamilyRef(0L, CommonUtilsKt.packIntToLong(30), FontWeightSpec.emphasis, defaultFamily, CommonUtilsKt.packDoubleToLong(0.37), 0, CommonUtilsKt.packIntToLong(36), null, 16645977);
     }
+
+    // The styles under the names the screens use.
+    public static final FontFamilyRef badge = captionMedium, countLabel = captionMedium, counterCaption = captionMedium, labelMedium = captionMedium;
+    public static final FontFamilyRef body = bodyMedium, bodyText = bodyMedium, checklistText = bodyMedium, detail = bodyMedium, noteText = bodyMedium, rowText = bodyMedium, summaryText = bodyMedium;
+    public static final FontFamilyRef button = titleSmallEmphasis, buttonLabel = titleSmallEmphasis, ctaLabel = titleSmallEmphasis;
+    public static final FontFamilyRef caption = captionRegular, captionText = captionRegular, footer = captionRegular, hint = captionRegular, labelSmall = captionRegular;
+    public static final FontFamilyRef countNumber = displaySmallEmphasis, counter = displaySmallEmphasis, counterText = displaySmallEmphasis;
+    public static final FontFamilyRef dateRange = bodySmall, hintLabel = bodySmall, rowHint = bodySmall, subtitle = bodySmall;
+    public static final FontFamilyRef dividerTitle = titleSmall;
+    public static final FontFamilyRef emphasis = bodyMediumEmphasis, labelLarge = bodyMediumEmphasis, placeText = bodyMediumEmphasis;
+    public static final FontFamilyRef entryTitle = titleMedium, title = titleMedium, titleText = titleMedium;
+    public static final FontFamilyRef headline = headlineSmall;
+    public static final FontFamilyRef label = bodySmallEmphasis, labelStyle = bodySmallEmphasis, lodgingLabel = bodySmallEmphasis, overlay = bodySmallEmphasis, planLabel = bodySmallEmphasis, rowLabel = bodySmallEmphasis, sectionLabel = bodySmallEmphasis;
+    public static final FontFamilyRef valueText = bodyLargeEmphasis;
+
+    public static final e1.i_2 fontFamily() {
+        return BookletFonts.fontFamily();
+    }
 }

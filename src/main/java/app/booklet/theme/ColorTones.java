@@ -21,5 +21,14 @@ public final class ColorTones {
         this.surfaceTone = ToneSupport.toneToArgb(isDark ? 0.36f : 0.9432f, isDark ? 0.055f : 0.0434f, tone);
         this.backgroundTone = ToneSupport.toneToArgb(isDark ? 0.39f : 0.8895f, isDark ? 0.088f : 0.0877f, tone);
         this.outlineTone = ToneSupport.toneToArgb(isDark ? 0.751f : 0.713f, isDark ? 0.189f : 0.229f, tone);
+        this.accent = this.foreground = this.content = this.iconTint = this.primaryTone;
+        this.container = this.containerTone = this.secondaryTone;
+        this.onAccent = this.surfaceTone;
+        this.background = this.backgroundTone;
+        this.border = this.lineTone = this.outlineTone;
     }
+
+    // The tones under the names the cards and lists read them by.
+    public final long accent, foreground, content, iconTint, container, containerTone, onAccent, background, border,
+            lineTone;
 }

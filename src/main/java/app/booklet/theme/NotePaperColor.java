@@ -38,7 +38,14 @@ public final class NotePaperColor {
         this.surfaceVariant = surfaceVariant;
         this.onSurface = onSurface;
         this.variant = variant;
+        this.primary = this.textColor = this.titleColor = onBackground;
+        this.subtitleColor = onBackground70;
+        this.accent = this.accentColor = tertiary;
+        this.buttonColor = buttonBG;
     }
+
+    // The colors under the names the note screens read them by.
+    public final long primary, textColor, titleColor, subtitleColor, accent, accentColor, buttonColor;
 
     /**
      * Colors are compared with w0.u_2.c in field order; a new field must be added both here and in

@@ -49,6 +49,7 @@ import app.jobs.AppHelpers;
 public abstract class NotePaperDialogs {
     public static final float RowHeight = 56;
     public static final float RowPadding = ContentPadding.ItemPadding;
+    public static final float Delete = RowHeight;
 
     /**
      * Each argument has a 3-bit field starting at bit 1: modifier to onSubmit in dirty, onClose to

@@ -104,4 +104,8 @@ public abstract class PanelDefaults {
         }
         return new TweenSpec(310, delay, easing);
     }
+
+    public static TweenSpec createTween(int delay, int defaults, Easing easing) {
+        return resetProgress(delay, defaults, easing);
+    }
 }

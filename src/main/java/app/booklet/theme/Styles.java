@@ -7,6 +7,10 @@ public abstract class Styles {
         return Borders.outline(composer);
     }
 
+    public static final mappers.Q_2 noteText(palette.Variant variant) {
+        return ThemeDefaults.pickTitleStyle(variant);
+    }
+
     public static final BookletColorPalette palette(b0.q_2 composer) {
         return BookletColorPalette.defaults;
     }

@@ -16,6 +16,8 @@ public final class TextColor {
    public static final TextColor defaultTextColor = new TextColor(w0.A_2.d(4293916402L), w0.A_2.d(4075812594L),
          w0.A_2.d(3874486002L), w0.A_2.d(3438278386L), w0.A_2.d(2582640370L), w0.A_2.c(1727002354),
          w0.A_2.c(586151666));
+   /** The other tone set (new TextColor()), for content on the alternate background. */
+   public static final TextColor alternate = new TextColor();
    public final long onSurface100;
    public final long onSurface90;
    public final long onSurface80;
@@ -33,7 +35,9 @@ public final class TextColor {
       this.onSurface40 = onSurface40;
       this.onSurface20 = onSurface20;
       this.onSurface10 = onSurface10;
-      this.primary = this.primaryText = this.title = this.content = this.textColor = this.emphasis = onSurface90;
+      this.primary = this.primaryText = this.title = this.content = this.textColor = this.emphasis = this.header = onSurface90;
+      this.body = onSurface80;
+      this.marker = onSurface40;
       this.iconColor = this.icon = this.iconTint = this.buttonContent = this.onButton = onSurface80;
       this.secondary = this.secondaryText = this.subtitle = this.textSecondary = this.labelColor = onSurface60;
       this.tertiary = this.muted = onSurface40;
@@ -45,7 +49,7 @@ public final class TextColor {
    public final long primary, primaryText, title, content, textColor, emphasis;
    public final long iconColor, icon, iconTint, buttonContent, onButton;
    public final long secondary, secondaryText, subtitle, textSecondary, labelColor;
-   public final long tertiary, muted, accent, linkText, borderColor;
+   public final long tertiary, muted, accent, linkText, borderColor, header, body, marker;
 
    /**
     * These values differ from defaultTextColor's, so new TextColor() is not equal to

@@ -24,6 +24,7 @@ import w0.P_2;
 public abstract class ThemeDefaults {
    public static final G_2 lightAlphaBrush;
    public static final G_2 mediumAlphaBrush;
+   public static final G_2 border;
    public static final P_2 shadowStyle;
    public static final Q_2 headlineStyle;
    public static final Q_2 titleStyle;
@@ -45,6 +46,7 @@ public abstract class ThemeDefaults {
       long baseColor = w0.u_2.b;
       lightAlphaBrush = u.y_2.a((float) 0.5, w0.u_2.b(0.05F, baseColor));
       mediumAlphaBrush = u.y_2.a((float) 0.75, w0.u_2.b(0.1F, baseColor));
+      border = lightAlphaBrush;
       // offset packed as two floats: x in the high 32 bits, y in the low 32 bits
       shadowStyle = new P_2(6.0F, w0.u_2.b(0.25F, baseColor),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL);
@@ -154,6 +156,48 @@ public abstract class ThemeDefaults {
          return timelineStyleB;
       }
       return timelineStyleA;
+   }
+
+   public static final Q_2 titleStyle(Variant variant) {
+      return pickTitleStyle(variant);
+   }
+
+   // The theme's parts under the names the screens use.
+   public static final G_2 cardBorder = lightAlphaBrush;
+   public static final G_2 cardStyle = lightAlphaBrush;
+   public static final Q_2 systemFontStyle = timelineStyleA;
+   public static final Q_2 deYiHeiStyle = timelineStyleB;
+   public static final Q_2 zhiSongStyle = timelineStyleC;
+   public static final l1.l_2 emphasis = l1.l_2.c;
+   public static final float sheetCornerRadius = Corners.card;
+   public static final float buttonCornerRadius = Corners.large;
+
+   public static final BookletColorPalette palette(b0.q_2 composer) {
+      return Styles.palette(composer);
+   }
+
+   public static final G_2 outlineBorder(b0.q_2 composer) {
+      return Borders.outline(composer);
+   }
+
+   public static final G_2 border(b0.q_2 composer) {
+      return Borders.outline(composer);
+   }
+
+   public static final p0.Modifier border(p0.r_2 modifier, w0.Q_2 shape) {
+      return outlined(modifier, shape);
+   }
+
+   public static final G_2 noteBorder(b0.q_2 composer) {
+      return Borders.outline(composer);
+   }
+
+   public static final ColorTones colors(b0.q_2 composer) {
+      return rememberTimelineColor(composer);
+   }
+
+   public static final p0.Modifier outlined(p0.r_2 modifier, w0.Q_2 shape) {
+      return u.y_2.g(modifier, lightAlphaBrush, shape);
    }
 
    /**

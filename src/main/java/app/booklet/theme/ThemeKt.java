@@ -340,6 +340,10 @@ public abstract class ThemeKt {
      * Nothing is remembered here, so every call queries the system again. ThemedColor.resolve and
      * rememberTonalColors each pay that cost.
      */
+    public static final boolean isDark(b0.q_2 composer) {
+        return isDarkTheme(composer);
+    }
+
     public static final boolean isDarkTheme(b0.q_2 composer) {
         boolean isDark;
         int sdkInt = Build.VERSION.SDK_INT;

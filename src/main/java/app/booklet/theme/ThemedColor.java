@@ -26,6 +26,10 @@ public final class ThemedColor {
         return this.light;
     }
 
+    public final long color(b0.q_2 composer) {
+        return resolve(composer);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

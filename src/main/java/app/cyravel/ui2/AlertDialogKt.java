@@ -171,7 +171,7 @@ public abstract class AlertDialogKt {
         // recomposition of this call starts from the same inputs.
         b0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContentHost(onDismissRequest, modifier, properties, title, content, primaryText,
+            scope.d = new DialogContentHost(onDismissRequest, (app.modifiers.Modifier) modifier, properties, title, content, primaryText,
                     secondaryText, tertiaryText, extraFlag, primaryFlag, onPrimary, onSecondary, onTertiary,
                     primaryStyle, secondaryStyle, tertiaryStyle, changed, changed1, defaults);
         }

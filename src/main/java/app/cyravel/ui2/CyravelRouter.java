@@ -140,7 +140,7 @@ public final class CyravelRouter implements l9.f_2 {
                         // The header text follows the note's active flag: 2131689721 when active,
                         // otherwise 2131689722.
                         CyravelComponents.ActionHeader(2131165329,
-                                ((BookletNoteUiState) state.getValue()).note.isActive() ? 2131689721 : 2131689722,
+                                !((BookletNoteUiState) state.getValue()).filterOptions.isDefault() ? 2131689721 : 2131689722,
                                 2131689719, composer, 390);
                     } else {
                         composer.R();
@@ -157,7 +157,7 @@ public final class CyravelRouter implements l9.f_2 {
                         // The header text follows the wishlist's isOpen flag: 2131689723 when
                         // open, otherwise 2131689724.
                         CyravelComponents.ActionHeader(2131165330,
-                                ((BookletWishlistUiState) state.getValue()).wishlist.isOpen ? 2131689723 : 2131689724,
+                                !((BookletWishlistUiState) state.getValue()).filterOptions.isDefault ? 2131689723 : 2131689724,
                                 2131689720, composer, 390);
                     } else {
                         composer.R();
@@ -173,7 +173,7 @@ public final class CyravelRouter implements l9.f_2 {
                     m9.k_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         CyravelComponents.ActionHeader(2131165330,
-                                ((BookletWishlistUiState) state.getValue()).wishlist.isOpen ? 2131689723 : 2131689724,
+                                !((BookletWishlistUiState) state.getValue()).filterOptions.isDefault ? 2131689723 : 2131689724,
                                 2131689720, composer, 390);
                     } else {
                         composer.R();

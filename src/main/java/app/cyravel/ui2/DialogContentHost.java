@@ -67,7 +67,7 @@ public final /* synthetic */ class DialogContentHost implements BinaryFunction {
         int i2 = this.defaultFlags;
         // The arguments must follow AlertDialog's parameter order. The three style handlers are
         // stored separately but passed after the three callbacks.
-        AlertDialogKt.AlertDialog(this.onClick, this.modifier, this.shape, this.title, this.subtitle, this.hint, this.prefix, this.suffix, this.enabled, this.loading, this.onAction, this.onSecondary, this.onTertiary, this.startStyle, this.endStyle, this.labelStyle, composer, flags, flags2, i2);
+        AlertDialogKt.AlertDialog((l9.a_2) this.onClick, this.modifier, (q1.w_2) this.shape, this.title, this.subtitle, this.hint, this.prefix, this.suffix, this.enabled, this.loading, (l9.a_2) this.onAction, (l9.a_2) this.onSecondary, (l9.a_2) this.onTertiary, this.startStyle, this.endStyle, this.labelStyle, composer, flags, flags2, i2);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LambdaSwitch implements l9.c_2 {
                 {
                     MediaItem mediaItem = (MediaItem) it;
                     Intrinsics.checkNotNullParameter(mediaItem, "it");
-                    return mediaItem.itemId;
+                    return mediaItem.id;
                 }
             case 2:
                 {

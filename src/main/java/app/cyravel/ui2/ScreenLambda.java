@@ -252,7 +252,7 @@ public final class ScreenLambda implements l9.e_2 {
                             float horizontalPadding = 18;
                             v4.f_2.a(topPagerState, pagerModifier, A.f_2.e(horizontalPadding, 0.0F, 2), null, 36, verticalAlignment, null, false, null, null, null,
                                     j0.f_2.d(-374408857, new ScreenContent(1, routePoints, syncHeight), composer), composer, 1769904, 16280);
-                            ItineraryItem note = noteClip.item;
+                            ItineraryItem note = noteClip.associatedWish;
                             // A null note still opens and closes a group, under a key that differs
                             // by one from the non-null branch.
                             if (note == null) {
@@ -261,7 +261,7 @@ public final class ScreenLambda implements l9.e_2 {
                             } else {
                                 composer.Y(1528539896);
                                 // For example, a label of "Day 2" shows as "# Day 2".
-                                String label = "# " + CommonUtilsKt.label(note);
+                                String label = "# " + CommonUtilsKt.resolveTitle(note);
                                 long labelColor = w0.u_2.b(0.2F, w0.u_2.b);
                                 mappers.Q_2 labelStyle = AppTypography.caption;
                                 p0.j bottomAlignment = p0.c_2.g;

@@ -36,7 +36,7 @@ public final class ShareTextAction implements l9.a_2 {
                     Signal signal = ((BookletSignalUiState) state.getValue()).signal;
                     String name;
                     if (signal != null) {
-                        name = signal.name;
+                        name = signal.signal;
                     } else {
                         name = null;
                     }

@@ -91,12 +91,12 @@ public final class TabsPlacement implements l9.c_2 {
         }
         ScrollStateHolder scrollStateHolder = this.state;
         L0 scrollState = scrollStateHolder.scrollState;
-        Integer lastSelected = scrollStateHolder.selectedIndex;
+        Integer lastSelected = scrollStateHolder.index;
         int selected = this.selected;
         // Scrolling is considered only when the selection differs from the last one placed. The
         // index is recorded even when the lookup gives no position.
         if (lastSelected == null || lastSelected.intValue() != selected) {
-            scrollStateHolder.selectedIndex = selected;
+            scrollStateHolder.index = selected;
             TabPosition tabPosition = (TabPosition) X8.l_2.D0(selected, positions);
             if (tabPosition != null) {
                 TabPosition lastTab = (TabPosition) X8.l_2.I0(positions);

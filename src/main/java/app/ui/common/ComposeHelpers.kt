@@ -1009,6 +1009,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        fun createFlow(db: x_2, tables: Array<String>, block: app.functions.Transform): T_2 =
+            createFlow(db, tables, block as? l9.c_2 ?: l9.c_2 { block.apply(it) })
+
+        @JvmStatic
         fun createLazy(mode: kotlin.LazyThreadSafetyMode, a1: l9.a_2): W8.h_2 {
             // This maps by ordinal, so reordering the W8.i_2 constants changes which holder is
             // built. Any other ordinal throws.
@@ -1027,12 +1031,21 @@ abstract class ComposeHelpers {
             }
         }
 
-        @JvmStatic
-        fun lazy(mode: kotlin.LazyThreadSafetyMode, initializer: app.functions.Producer): W8.h_2 =
-            createLazy(mode, initializer as? l9.a_2 ?: l9.a_2 { initializer.get2() })
+        /** An initializer given as a Producer or a Function0, as the one kind createLazy takes. */
+        private fun initializerOf(initializer: Any): l9.a_2 = initializer as? l9.a_2
+            ?: if (initializer is app.functions.Producer) l9.a_2 { initializer.get2() } else l9.a_2 { (initializer as Function0<*>)() }
 
         @JvmStatic
-        fun create(mode: kotlin.LazyThreadSafetyMode, initializer: app.functions.Producer): W8.h_2 = lazy(mode, initializer)
+        fun createLazy(mode: kotlin.LazyThreadSafetyMode, initializer: Any): W8.h_2 = createLazy(mode, initializerOf(initializer))
+
+        @JvmStatic
+        fun lazy(mode: kotlin.LazyThreadSafetyMode, initializer: Any): W8.h_2 = createLazy(mode, initializerOf(initializer))
+
+        @JvmStatic
+        fun create(mode: kotlin.LazyThreadSafetyMode, initializer: Any): W8.h_2 = createLazy(mode, initializerOf(initializer))
+
+        @JvmStatic
+        fun synchronizedLazy(initializer: Any): W8.p_2 = synchronizedLazy(initializerOf(initializer))
 
         @JvmStatic
         fun synchronizedLazy(initializer: l9.a_2): W8.p_2 {
