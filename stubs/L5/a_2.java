@@ -19,6 +19,10 @@ public final class a_2 {
         return new W8.p_2(initializer::get2);
     }
 
+    public static W8.h_2 u(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return u(mode, (l9.a_2) initializer::invoke);
+    }
+
     public static W8.h_2 u(LazyThreadSafetyMode mode, l9.a_2 initializer) {
         switch (mode) {
             case SYNCHRONIZED:

@@ -10,8 +10,4 @@ public class EffectScope {
     public static void runEffect(Function0<?> effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer);
     }
-
-    public static void runEffect(app.functions.Producer effect, Composer composer, int changed) {
-        EffectsKt.SideEffect(effect::get2, composer);
-    }
 }

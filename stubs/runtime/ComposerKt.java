@@ -85,10 +85,6 @@ public class ComposerKt {
         return EffectsKt.derivedStateOf(calculation);
     }
 
-    public static b0.D_2 derivedStateOf(app.functions.Producer calculation) {
-        return EffectsKt.derivedStateOf(calculation::get2);
-    }
-
     public static Object rememberCoroutineScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.search.ItineraryItemSearchMatch;
 import app.search.NoteSearchMatch;
 import app.search.ResultItem;
-import app.shared.util.Event;
+import app.search.MatchOrder;
 import app.sorting.KeyComparator;
 
 /** Comparator whose behaviour is selected by {@code kind}; most kinds break ties with a secondary key. */
@@ -41,8 +41,8 @@ public final class SortComparator implements java.util.Comparator {
                 // A secondary key is used only on a primary tie. Its arguments go in reversed
                 // (second, first); swapping them flips the tie order.
                 if(order == 0) {
-                    order = U5.a_2.m(Long.valueOf(Event.itemTimestamp(((ItineraryItemSearchMatch) second).item)),
-                            Long.valueOf(Event.itemTimestamp(((ItineraryItemSearchMatch) first).item)));
+                    order = U5.a_2.m(Long.valueOf(MatchOrder.itemTimestamp(((ItineraryItemSearchMatch) second).item)),
+                            Long.valueOf(MatchOrder.itemTimestamp(((ItineraryItemSearchMatch) first).item)));
                 }
 
                 return order;
@@ -52,8 +52,8 @@ public final class SortComparator implements java.util.Comparator {
 
                 if(order == 0) {
                     // Same as kind 0, including the reversed argument order.
-                    order = U5.a_2.m(Long.valueOf(Event.itemTimestamp(((ItineraryItemSearchMatch) second).item)),
-                            Long.valueOf(Event.itemTimestamp(((ItineraryItemSearchMatch) first).item)));
+                    order = U5.a_2.m(Long.valueOf(MatchOrder.itemTimestamp(((ItineraryItemSearchMatch) second).item)),
+                            Long.valueOf(MatchOrder.itemTimestamp(((ItineraryItemSearchMatch) first).item)));
                 }
 
                 return order;
@@ -63,8 +63,8 @@ public final class SortComparator implements java.util.Comparator {
 
                 if(order == 0) {
                     // Same rule on note timestamps; kind 3 repeats it exactly.
-                    order = U5.a_2.m(Long.valueOf(Event.noteTimestamp(((NoteSearchMatch) second).note)),
-                            Long.valueOf(Event.noteTimestamp(((NoteSearchMatch) first).note)));
+                    order = U5.a_2.m(Long.valueOf(MatchOrder.noteTimestamp(((NoteSearchMatch) second).note)),
+                            Long.valueOf(MatchOrder.noteTimestamp(((NoteSearchMatch) first).note)));
                 }
 
                 return order;
@@ -73,8 +73,8 @@ public final class SortComparator implements java.util.Comparator {
                 int order = ((KeyComparator) this.delegate).compare(first, second);
 
                 if(order == 0) {
-                    order = U5.a_2.m(Long.valueOf(Event.noteTimestamp(((NoteSearchMatch) second).note)),
-                            Long.valueOf(Event.noteTimestamp(((NoteSearchMatch) first).note)));
+                    order = U5.a_2.m(Long.valueOf(MatchOrder.noteTimestamp(((NoteSearchMatch) second).note)),
+                            Long.valueOf(MatchOrder.noteTimestamp(((NoteSearchMatch) first).note)));
                 }
 
                 return order;

@@ -1,17 +1,25 @@
 package app.functions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument function; get2 (or invoke, as most of the code calls it) produces the result with no
- * input. An implementation overrides one of the two.
+ * Zero-argument function (a kotlin Function0); get2, get, produce or invoke, as the code names it,
+ * produces the result with no input. An implementation overrides one of them.
  */
-public interface Producer extends Function {
-  default Object get2() {
+public interface Producer<R> extends Function0<R> {
+  default R get2() {
+    return produce();
+  }
+
+  default R get() {
+    return get2();
+  }
+
+  default R produce() {
     return invoke();
   }
 
-  default Object invoke() {
-    return get2();
+  default R invoke() {
+    return get();
   }
 }

@@ -18,7 +18,7 @@ public final class NoteResult extends ResultItem {
 
     @Override
     public final long getDate() {
-        return Event.noteDate(this.match.note);
+        return MatchOrder.noteDate(this.match.note);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class NoteResult extends ResultItem {
 
     @Override
     public final int getRank() {
-        return Event.noteRank(this.match);
+        return MatchOrder.noteRank(this.match);
     }
 
     /**

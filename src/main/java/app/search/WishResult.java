@@ -18,7 +18,7 @@ public final class WishResult extends ResultItem {
 
     @Override
     public final long getDate() {
-        return Event.itemDate(this.match.item);
+        return MatchOrder.itemDate(this.match.item);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class WishResult extends ResultItem {
 
     @Override
     public final int getRank() {
-        return Event.itemRank(this.match);
+        return MatchOrder.itemRank(this.match);
     }
 
     /**

@@ -1031,9 +1031,9 @@ abstract class ComposeHelpers {
             }
         }
 
-        /** An initializer given as a Producer or a Function0, as the one kind createLazy takes. */
+        /** An initializer given as a Function0 (a Producer is one), as the one kind createLazy takes. */
         private fun initializerOf(initializer: Any): l9.a_2 = initializer as? l9.a_2
-            ?: if (initializer is app.functions.Producer) l9.a_2 { initializer.get2() } else l9.a_2 { (initializer as Function0<*>)() }
+            ?: l9.a_2 { (initializer as Function0<*>)() }
 
         @JvmStatic
         fun createLazy(mode: kotlin.LazyThreadSafetyMode, initializer: Any): W8.h_2 = createLazy(mode, initializerOf(initializer))

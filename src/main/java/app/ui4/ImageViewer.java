@@ -1,0 +1,47 @@
+package app.ui4;
+
+import app.cyravel.ui2.UiKit;
+
+import java.util.List;
+
+/** The image viewer's list section: a titled list whose entries report a tap to onItemClick. */
+public final class ImageViewer {
+    private ImageViewer() {
+    }
+
+    public static void ListSection(A.E0_2 padding, String title, List items, l9.a_2 onMore, boolean horizontal,
+            boolean showSeparator, l9.c_2 onItemClick, b0.q_2 composer, int changed, int defaults) {
+        composer.a0(-644226035);
+        if (composer.O(changed & 1, true)) {
+            p0.r_2 base = padding == null ? p0.o_2.a : A.f_2.A(p0.o_2.a, padding);
+            UiKit.column(composer, base, () -> {
+                if (title != null) {
+                    p0.r_2 header = onMore == null ? p0.o_2.a : u.Clicks.clickable(p0.o_2.a, true, null, null, onMore, null);
+                    UiKit.row(composer, header, () -> UiKit.text(composer, title));
+                }
+                Runnable entries = () -> {
+                    for (Object item : items) {
+                        p0.r_2 entry = onItemClick == null ? p0.o_2.a : u.Clicks.clickable(p0.o_2.a, true, null, null,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.b(item), null);
+                        UiKit.box(composer, entry, () -> UiKit.text(composer, String.valueOf(item)));
+                        if (showSeparator) {
+                            UiKit.spacer(composer, A.R0.e(p0.o_2.a, 1.0F));
+                        }
+                    }
+                };
+                if (horizontal) {
+                    UiKit.row(composer, null, entries);
+                } else {
+                    entries.run();
+                }
+            });
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListSectionContent(padding, title, items, onMore, horizontal, showSeparator, onItemClick,
+                    changed, defaults);
+        }
+    }
+}
