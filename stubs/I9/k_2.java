@@ -10,6 +10,11 @@ public class k_2 implements Comparable<k_2> {
         this.a = a;
     }
 
+    /** plus(Duration), the duration as Kotlin packs it. */
+    public k_2 a(long duration) {
+        return new datetime.TimeStamp(a).plus(duration);
+    }
+
     public final long b() {
         return a.toEpochMilli();
     }

@@ -13,6 +13,10 @@ public final class CallbackLambda implements l9.a_2, l9.c_2 {
         this.action = action;
     }
 
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        this(kind, (l9.a_2) action::invoke);
+    }
+
     @Override
     public final Object a() {
         return action.a();

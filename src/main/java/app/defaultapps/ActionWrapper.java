@@ -9,16 +9,16 @@ import app.lang.Unit;
  */
 public final class ActionWrapper implements Producer {
     public final int kind;
-    public final Producer action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(int kind, Producer producer) {
+    public ActionWrapper(int kind, kotlin.jvm.functions.Function0 producer) {
         this.kind = kind;
         this.action = producer;
     }
 
     @Override
     public final Object invoke() {
-        Producer producer = this.action;
+        kotlin.jvm.functions.Function0 producer = this.action;
         // Most kinds return Unit. Kinds 8–10 return Boolean.TRUE. Kind 11 returns a Float.
         switch (this.kind) {
             case 0:

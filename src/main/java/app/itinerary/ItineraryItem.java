@@ -500,7 +500,7 @@ public final class ItineraryItem {
    public final ItineraryItem updateAddress(Address address) {
       String name;
       if (address != null) {
-         name = address.name;
+         name = address.displayName;
       } else {
          name = null;
       }
@@ -590,7 +590,7 @@ public final class ItineraryItem {
    }
 
    public final ItineraryItem updateDepartureTime(TimeStamp departureTime) {
-      TimeStamp arrivalTime = null;
+      I9.k_2 arrivalTime = null;
       Traffic traffic = this.traffic;
       Traffic updatedTraffic;
       if (traffic != null) {

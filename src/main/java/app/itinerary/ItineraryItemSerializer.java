@@ -17,7 +17,7 @@ public final class ItineraryItemSerializer implements W9.E_2 {
 
     @Override
     public final S9.a_2[] c() {
-        W8.h_2[] childSerializers = ItineraryItem.childSerializers;
+        kotlin.Lazy[] childSerializers = ItineraryItem.$childSerializers;
         r0_2 stringSerializer = r0_2.a;
         W9.L_2 intSerializer = W9.L_2.a;
         W9.g_2 booleanSerializer = W9.g_2.a;
@@ -60,7 +60,7 @@ public final class ItineraryItemSerializer implements W9.E_2 {
     public final Object d(V9.b_2 decoder) {
         U9.g_2 serialDescriptor2 = descriptor;
         V9.a_2 input = decoder.n(serialDescriptor2);
-        W8.h_2[] childSerializers = ItineraryItem.childSerializers;
+        kotlin.Lazy[] childSerializers = ItineraryItem.$childSerializers;
         Address address = null;
         Scenery scenery = null;
         Traffic traffic = null;
@@ -279,16 +279,16 @@ public final class ItineraryItemSerializer implements W9.E_2 {
         ItineraryItem item = (ItineraryItem) obj;
         m9.k_2.e(item, "value");
         Float checklistProgress = item.checklistProgress;
-        List showInCardChecklist = item.showInCardChecklist;
-        boolean isTimelineDivider = item.isTimelineDivider;
+        List showInCardChecklist = item.checklistGroups;
+        boolean isTimelineDivider = item.isSuggestion;
         boolean isEntertainment = item.isEntertainment;
         boolean isInfo = item.isInfo;
         boolean isScenery = item.isScenery;
         boolean isFood = item.isFood;
         boolean isTraffic = item.isTraffic;
-        boolean isLodging = item.isLodging;
+        boolean isLodging = item.isSite;
         List links = item.links;
-        String timelinDividerPeriod = item.timelinDividerPeriod;
+        String timelinDividerPeriod = item.timelineDividerPeriod;
         Integer timelineDividerType = item.timelineDividerType;
         Entertainment entertainment = item.entertainment;
         Scenery scenery = item.scenery;
@@ -300,8 +300,8 @@ public final class ItineraryItemSerializer implements W9.E_2 {
         // When x(y1) is true every element is written. Otherwise an optional element is skipped
         // when it equals its default, which is null for the nullable fields.
         Y9.A_2 output = encoder.a(y1);
-        W8.h_2[] childSerializers = ItineraryItem.childSerializers;
-        String id = item.id;
+        kotlin.Lazy[] childSerializers = ItineraryItem.$childSerializers;
+        String id = item.itemId;
         Address address = item.address;
         String customTitle = item.customTitle;
         String updatedAt = item.updatedAt;

@@ -171,6 +171,10 @@ public final class Traffic {
 		return new Traffic(type, newDepartureTime, newArrivalTime, newStartLocation, newTargetLocation, newDistance, newDuration);
 	}
 
+	public static Traffic copy$default(Traffic source, I9.k_2 departureTime, I9.k_2 arrivalTime, Address startLocation, Address targetLocation, Double distance, Double duration, int defaultMask0) {
+		return copy(source, departureTime, arrivalTime, startLocation, targetLocation, distance, duration, defaultMask0);
+	}
+
 	// label for an arrival on a later day than the departure, empty otherwise
 	public final String dayOffsetLabel() {
 		// Returns "" when either time is null or the b() difference is zero or negative. A

@@ -995,4 +995,24 @@ public abstract class VerifyScreens {
                     onClickNext, onClickQuickPass, changed, 5);
         }
     }
+
+    public static final void smsVerifyScreen(r_2 modifier, boolean quickPassEnabled, app.functions.Producer isLoading,
+            app.functions.Producer messageCode, app.functions.BinaryFunction onOpenWebView, app.functions.Producer onClickForSms,
+            app.functions.TernaryFunction onClickNext, app.functions.Producer onClickQuickPass, b0.q_2 composer, int changed) {
+        smsVerifyScreen(modifier, quickPassEnabled, (l9.a_2) isLoading::invoke, (l9.a_2) messageCode::invoke, (l9.e_2) onOpenWebView::invoke,
+                (l9.a_2) onClickForSms::invoke, (l9.f_2) onClickNext::invoke, (l9.a_2) onClickQuickPass::invoke, composer, changed);
+    }
+
+    public static final void passVerifyScreen(r_2 modifier, boolean quickPassEnabled, app.functions.Producer isLoading,
+            app.functions.Producer messageCode, app.functions.BinaryFunction onOpenWebView, app.functions.Producer onClickForPass,
+            app.functions.BinaryFunction onClickNext, app.functions.Producer onClickQuickPass, b0.q_2 composer, int changed) {
+        passVerifyScreen(modifier, quickPassEnabled, (l9.a_2) isLoading::invoke, (l9.a_2) messageCode::invoke, (l9.e_2) onOpenWebView::invoke,
+                (l9.a_2) onClickForPass::invoke, (l9.e_2) onClickNext::invoke, (l9.a_2) onClickQuickPass::invoke, composer, changed);
+    }
+
+    public static final void scaffoldScreen(E0_2 paddingValues, StartViewModel viewModel, app.functions.Producer onBack,
+            app.functions.BinaryFunction onOpenWebView, app.functions.Producer onNavigate, app.functions.Producer onComplete, b0.q_2 composer, int changed) {
+        scaffoldScreen(paddingValues, viewModel, (l9.a_2) onBack::invoke, (l9.e_2) onOpenWebView::invoke, (l9.a_2) onNavigate::invoke,
+                (l9.a_2) onComplete::invoke, composer, changed);
+    }
 }

@@ -14,6 +14,10 @@ public final class ActionRunner extends c9.i_2 implements l9.e_2 {
         this.action = action;
     }
 
+    public ActionRunner(final kotlin.jvm.functions.Function0 action, final a9.c_2 continuation) {
+        this((l9.a_2) action::invoke, continuation);
+    }
+
     @Override
     public final Object o(final Object o, final Object o2) {
         A_2 scope = (A_2) o;

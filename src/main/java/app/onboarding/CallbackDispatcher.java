@@ -19,6 +19,10 @@ public final class CallbackDispatcher implements l9.a_2 {
         this.callback = callback;
     }
 
+    public CallbackDispatcher(int kind, kotlin.jvm.functions.Function0 callback) {
+        this(kind, callback == null || callback instanceof l9.a_2 ? (l9.a_2) callback : (l9.a_2) callback::invoke);
+    }
+
     @Override
     public final Object a() {
         // Kinds 7, 8, 25 and 26 tolerate a missing callback

@@ -27,6 +27,10 @@ public final class ContentTabs implements l9.e_2 {
         this.colors = colors;
     }
 
+    public ContentTabs(kotlin.jvm.functions.Function0 onAction, NoteFilterOption actions, BookletTabColor colors, int index) {
+        this((l9.a_2) onAction::invoke, actions, colors, index);
+    }
+
     // index selects which option of the filter pair is animated
     @Override
     public final Object o(Object p1, Object p2) {

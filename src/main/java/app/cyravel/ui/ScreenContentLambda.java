@@ -60,6 +60,10 @@ public final class ScreenContentLambda implements l9.f_2 {
         this.provider = provider;
     }
 
+    public ScreenContentLambda(final int caseIndex, final kotlin.jvm.functions.Function0 provider) {
+        this(caseIndex, (l9.a_2) provider::invoke);
+    }
+
     /**
      * Arguments are cast per branch, so a caseIndex paired with the wrong argument types throws
      * ClassCastException. A null p3 throws NullPointerException when unboxed. Cases 7, 8 and 13

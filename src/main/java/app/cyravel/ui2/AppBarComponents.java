@@ -22,6 +22,10 @@ public abstract class AppBarComponents {
         elevation = 13;
     }
 
+    public static final void TopBar(String title, String subtitle, kotlin.jvm.functions.Function0 onNavigateUp, p0.r_2 modifier, l9.f_2 actions, b0.q_2 composer, int i, int i2) {
+        TopBar(title, subtitle, (l9.a_2) onNavigateUp::invoke, modifier, actions, composer, i, i2);
+    }
+
     /**
      * A row holding the navigate-up action, a title column with an optional subtitle, a spacer,
      * then actions. In i, bits 1-2 cover title, 4-5 subtitle, 7-8 onNavigateUp, 10-11 modifier and

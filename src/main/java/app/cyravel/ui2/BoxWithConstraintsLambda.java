@@ -75,6 +75,10 @@ public final class BoxWithConstraintsLambda implements l9.f_2 {
         this.padding = padding;
     }
 
+    public BoxWithConstraintsLambda(boolean flag, app.functions.Producer value, app.functions.Producer transformation, app.functions.Producer action, app.functions.Producer content, String model, app.functions.Transform style, app.functions.Producer padding, int classId) {
+        this(flag, (Object) (l9.a_2) value::invoke, (l9.a_2) transformation::invoke, (l9.a_2) action::invoke, (l9.a_2) content::invoke, model, (l9.c_2) style::apply, (l9.a_2) padding::invoke, classId);
+    }
+
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         switch (this.classId) {

@@ -24,7 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDate;
+import java.time.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
 /**
@@ -61,7 +61,7 @@ public final class ItemListBuilder implements Function0 {
                 // Group the notes by the calendar date of their display time; notes without one share the null key.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj : sortedNotes) {
-                    Instant displayTime = ((NoteItemUiModel) obj).note.displayTime;
+                    I9.k_2 displayTime = ((NoteItemUiModel) obj).note.displayTime;
                     LocalDate date = displayTime != null ? UploadCredentialSerializer.serializerFor(displayTime).get() : null;
                     Object group = linkedHashMap.get(date);
                     if (group == null) {
@@ -89,7 +89,7 @@ public final class ItemListBuilder implements Function0 {
                         } catch (DateTimeException e) {
                             throw new IllegalArgumentException(e);
                         }
-                        displayDateTime = ConfigValueProvider.formatDate(new LocalDateTime(groupDate, midnight), true, true, true);
+                        displayDateTime = ConfigValueProvider.formatDate(new I9.p_2(groupDate.atStartOfDay()), true, true, true);
                     } else {
                         // Notes without a display time still get a header, with a null date.
                         displayDateTime = null;

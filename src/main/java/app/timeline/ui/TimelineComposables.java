@@ -138,6 +138,14 @@ public abstract class TimelineComposables {
         }
     }
 
+    public static final void TimelineItemRow(TimelineItemUiModel item, EntryAction action, kotlin.jvm.functions.Function0 onDividerClick, kotlin.jvm.functions.Function0 onMajorActionClick, kotlin.jvm.functions.Function0 onMinorActionClick, kotlin.jvm.functions.Function0 onNoteClick, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function0 onNumberClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickDelete, kotlin.jvm.functions.Function0 onViewDetail, b0.q_2 composer, int i, int i2) {
+        TimelineItemRow(item, action, producer(onDividerClick), producer(onMajorActionClick), producer(onMinorActionClick), producer(onNoteClick), producer(onDismiss), modifier, producer(onNumberClick), producer(onActionClick), producer(onClickEdit), producer(onClickDelete), producer(onViewDetail), (Composer) composer, i, i2);
+    }
+
+    private static Producer producer(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Producer ? (Producer) f : (l9.a_2) f::invoke;
+    }
+
     /**
      * Draws one timeline row by item kind; the checks run in order and the first match wins.
      */
