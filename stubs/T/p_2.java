@@ -2,7 +2,7 @@
 // this package): the started codec and its loudness controller.
 package T;
 
-public class p_2 {
+public class p_2 implements J2.n_2 {
     public final android.media.MediaCodec codec;
     public final B0.b_2 loudnessController;
 
