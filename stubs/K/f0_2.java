@@ -9,8 +9,8 @@ public class f0_2 {
     public I0_2 layout;
     public final b0.g0_2 A = b0.r_2.y(new mappers.P_2(mappers.P_2.c));
     public final b0.g0_2 B = b0.r_2.y(new mappers.P_2(mappers.P_2.c));
-    public boolean s;
-    public boolean t;
+    public final b0.g0_2 s = b0.r_2.y(Boolean.FALSE);
+    public final b0.g0_2 t = b0.r_2.y(Boolean.FALSE);
     public E_2 x;
     public E_2 v;
     public final w0.f_2 y = w0.A_2.i();

@@ -3,14 +3,12 @@ package Nb;
 
 import org.koin.core.registry.ScopeRegistry;
 
-public final class a_2 {
+public final class a_2 extends app.di.ServiceRegistry {
     public static final Mb.a_2 c = new Mb.a_2(ScopeRegistry.Companion.getRootScopeQualifier());
     public final ScopeRegistry a;
-    /** The root scope. */
-    public final Pb.a_2 b;
 
     public a_2(ScopeRegistry registry) {
+        super(new Pb.Scope(registry.getRootScope()));
         this.a = registry;
-        this.b = new Pb.Scope(registry.getRootScope());
     }
 }

@@ -5,4 +5,9 @@ public final class Scope extends a_2 {
     public Scope(org.koin.core.scope.Scope c) {
         super(c);
     }
+
+    /** get(kClass), by its readable name. */
+    public Object resolve(kotlin.reflect.KClass kClass) {
+        return a(kClass);
+    }
 }

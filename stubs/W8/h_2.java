@@ -2,5 +2,5 @@
 // are this type, so they pass under every name of Lazy.
 package W8;
 
-public interface h_2 extends Lazy, lazy.Lazy, base.StateHolder, app.kotlin.StateHolder {
+public interface h_2 extends Lazy, lazy.Lazy, base.StateHolder, app.kotlin.StateHolder, state.StateHolder {
 }

@@ -622,7 +622,7 @@ public final class BackendServer {
             throw fail(400, 5002, "没有找到图片");
         }
         Map<String, Object> p = places.get(Math.floorMod(file.hashCode(), places.size()));
-        return obj("suggestion", obj("title", p.get("name"), "type", 4, "address", address(p), "suggestedEmoji", "📍"));
+        return obj("suggestion", obj("title", p.get("name"), "type", 4, "address", p.get("address"), "suggestedEmoji", "📍"));
     }
 
     Object saveNote(String uid, Map<String, Object> req) {
@@ -987,11 +987,6 @@ public final class BackendServer {
 
     // --- maps ---
 
-    static Map<String, Object> address(Map<String, Object> p) {
-        return obj("displayName", p.get("name"), "address", p.get("address"), "isCustom", false, "lat", p.get("lat"), "lng", p.get("lng"),
-            "city", p.get("city"), "district", p.get("district"));
-    }
-
     List<Map<String, Object>> match(String keyword) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : places) {
@@ -1005,7 +1000,7 @@ public final class BackendServer {
     Object petal(Map<String, Object> req) {
         List<Object> sites = new ArrayList<>();
         for (Map<String, Object> p : match(str(req.get("query")))) {
-            sites.add(obj("formatAddress", p.get("address"), "name", p.get("name"), "address", p.get("address"), "location", obj("lat", p.get("lat"), "lng", p.get("lng"))));
+            sites.add(obj("formatAddress", p.get("address"), "name", p.get("name"), "address", obj("locality", p.get("city")), "location", obj("lat", p.get("lat"), "lng", p.get("lng"))));
         }
         return obj("sites", sites);
     }

@@ -2,4 +2,7 @@
 package layout;
 
 public class Paddings {
+    public static p0.Modifier padding(p0.r_2 modifier, float horizontal, float vertical) {
+        return A.f_2.C(modifier, horizontal, vertical);
+    }
 }

@@ -9,12 +9,15 @@ public class NullaryHandler {
     public Object b = new Ea.a_2();
     /** The scope registry. */
     public final Object d;
+    /** The scope registry, read by its readable name. */
+    public final Object registry;
     /** The instance registry. */
     public final Object e;
 
     public NullaryHandler(Koin koin) {
         this.a = koin;
         this.d = new Nb.a_2(koin.getScopeRegistry());
+        this.registry = this.d;
         this.e = koin.getInstanceRegistry();
     }
 }

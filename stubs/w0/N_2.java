@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope, as this code names it: c = alpha,
-// f = clip, j = scaleX, m = scaleY, u = transformOrigin, w = translationX, y = translationY; size is the
+// f = clip, j = scaleX, p = shape, m = scaleY, u = transformOrigin, w = translationX, y = translationY; size is the
 // layer's size (packed width and height), 0 until measured.
 package w0;
 
@@ -12,6 +12,7 @@ public class N_2 {
     public float translationY;
     public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
     public long size;
+    public Q_2 shape;
 
     public void c(float value) {
         alpha = value;
@@ -27,6 +28,10 @@ public class N_2 {
 
     public void m(float value) {
         scaleY = value;
+    }
+
+    public void p(Q_2 value) {
+        shape = value;
     }
 
     public void u(long value) {

@@ -40,6 +40,14 @@ public final class f_2 {
         app.helpers.SdkUtils.InputScreen(title, value, inputGuide, options, onChange, composer, changed);
     }
 
+    public static void i(D.a_2 columns, p0.r_2 modifier, D.z_2 state, A.E0_2 contentPadding, A.i_2 horizontalArrangement,
+            A.k_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            l9.c_2 content, b0.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
+                horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
+    }
+
     /** The app's font number to its family variant. */
     public static palette.Variant z(int font) {
         return palette.Variant.of(font);

@@ -15,7 +15,7 @@ public final class d0_2 extends ViewModelProvider {
         super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty.INSTANCE);
     }
 
-    public ViewModel a(KClass modelClass) {
-        return get(modelClass);
+    public Z_2 a(KClass modelClass) {
+        return (Z_2) get(modelClass);
     }
 }

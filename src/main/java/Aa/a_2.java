@@ -4,8 +4,9 @@ import b0.q_2;
 
 /**
  * A menu item's trailing mark (kind 6): a checked radio icon while the item is the selected one.
+ * Kind 0 is an action button's label: tapping it runs the given action.
  */
-public final class a_2 implements l9.e_2 {
+public final class a_2 implements l9.e_2, l9.f_2 {
     public final int kind;
     public final l9.a_2 selected;
 
@@ -14,10 +15,22 @@ public final class a_2 implements l9.e_2 {
         this.selected = selected;
     }
 
+    public a_2(l9.a_2 onClick) {
+        this(0, onClick);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return o(composer, changed);
+    }
+
     @Override
     public Object o(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
-        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        if (kind == 0) {
+            X.I3_2.text(ub.l_2.c0(2131689986, composer),
+                    (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", selected, null), 1, composer);
+        } else if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             if ((Boolean) selected.a()) {
                 composer.Y(-1);
                 X.h1_2.a(ub.d_2.B(2131165396, 6, composer), null, null, 0L, composer, 56, 12);

@@ -1,17 +1,11 @@
 package analytics;
 
 /**
- * An analytics event by name, as Firebase receives it (PaymentUtils.trackEvent reads name).
+ * An analytics event by name, as Firebase receives it (the same thing as app.tracking.TrackedEvent,
+ * which PaymentUtils.trackEvent reads).
  */
-public class TrackedEvent {
-    public final String name;
-
+public class TrackedEvent extends app.tracking.TrackedEvent {
     public TrackedEvent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -56,7 +56,7 @@ public final class ObjectFactory implements Function0 {
                 Intrinsics.checkNotNullParameter(months, "values");
                 return new A_2("io.ktor.util.date.Month", months);
             case 5:
-                return new W9.d_2(ProductBookletSKUSerializer.instance, 0);
+                return new W9.d_2(ProductBookletSKUSerializer.INSTANCE, 0);
             case 6:
                 return new W9.d_2(DiscountInfoSerializer.INSTANCE, 0);
             case 7:

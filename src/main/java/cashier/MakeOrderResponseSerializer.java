@@ -50,16 +50,16 @@ public final class MakeOrderResponseSerializer implements GeneratedSerializer {
     composite.q(desc, 1, StringSerializer.a, alipayOrderStr);
   }
   if(composite.x(desc) || wxOrderParam != null) {
-    // WXOrderParamSerializer.instance is named here, in childSerializers and in deserialize. All
+    // WXOrderParamSerializer.INSTANCE is named here, in childSerializers and in deserialize. All
     // three must name the same serializer for output to read back.
-    composite.q(desc, 2, WXOrderParamSerializer.instance, wxOrderParam);
+    composite.q(desc, 2, WXOrderParamSerializer.INSTANCE, wxOrderParam);
   }
   composite.w(desc);
  }
 
  @Override
  public final KSerializer[] childSerializers() {
-  return new KSerializer[]{StringSerializer.a, b_2.C(StringSerializer.a), b_2.C(WXOrderParamSerializer.instance)};
+  return new KSerializer[]{StringSerializer.a, b_2.C(StringSerializer.a), b_2.C(WXOrderParamSerializer.INSTANCE)};
  }
 
  @Override
@@ -92,7 +92,7 @@ public final class MakeOrderResponseSerializer implements GeneratedSerializer {
     case 2: {
       // A repeated wxOrderParam element passes the earlier value as the last argument, and the bit
       // is set either way.
-      wxOrderParam = (WXOrderParam)composite.c(desc, 2, WXOrderParamSerializer.instance, wxOrderParam);
+      wxOrderParam = (WXOrderParam)composite.c(desc, 2, WXOrderParamSerializer.INSTANCE, wxOrderParam);
       seen |= 4;
       break;
     }

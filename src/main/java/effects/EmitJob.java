@@ -15,7 +15,7 @@ import main.ItemClickHandler;
  * update. Kind 8 is the splash screen's keep condition, with the saved state in first and the
  * activity in second.
  */
-public final class EmitJob implements l9.a_2, l9.c_2, SplashScreen.KeepOnScreenCondition {
+public final class EmitJob implements l9.a_2, app.functions.Function0, l9.c_2, SplashScreen.KeepOnScreenCondition {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,6 +50,12 @@ public final class EmitJob implements l9.a_2, l9.c_2, SplashScreen.KeepOnScreenC
                 break;
         }
         return W8.A_2.a;
+    }
+
+    // The settings destination calls its producers by this name.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

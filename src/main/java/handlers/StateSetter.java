@@ -1,7 +1,7 @@
 package handlers;
 
 /** Sets its state to each value it is given (a field's text, a picked item, a measured size). */
-public final class StateSetter implements l9.c_2 {
+public class StateSetter implements l9.c_2 {
     public final int kind;
     public final b0.X_2 state;
 

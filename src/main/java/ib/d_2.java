@@ -3,10 +3,11 @@ package ib;
 import app.booklet.theme.Corners;
 
 /**
- * The theme's corner radii under their short names: b = a control's corners.
+ * The theme's corner radii under their short names: b = a control's corners, c = a button's.
  */
 public final class d_2 {
     public static final float b = Corners.medium;
+    public static final float c = app.booklet.theme.BookletShapes.ButtonCorner;
 
     private d_2() {
     }

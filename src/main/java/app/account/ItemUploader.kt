@@ -3,8 +3,10 @@ package app.account
 import app.note.wire.NoteAssociateBatchOp
 
 /**
- * The success flag comes only from noteApi.associateNotes, and nothing is retried here.
+ * True once noteApi.associateNotes returns; failures surface only as exceptions, and nothing is
+ * retried here.
  */
 suspend fun DataSources.ItemUploader(batch: NoteAssociateBatchOp): Boolean {
-    return noteApi.associateNotes(batch)
+    noteApi.associateNotes(batch)
+    return true
 }

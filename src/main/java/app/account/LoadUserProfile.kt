@@ -9,5 +9,5 @@ import app.user.UserProfile
 suspend fun AccountStore.loadUserProfile(): UserProfile? {
     val myId = PreferenceStore.instance.getString("UID", "")?.takeIf { it.isNotBlank() } ?: return null
     val u = settingsRepository.updateSettings(myId) ?: return null
-    return UserProfile(id = u.id, nickname = u.nickname, avatar = u.avatarUrl)
+    return UserProfile(u.id, u.nickname, u.avatarUrl)
 }

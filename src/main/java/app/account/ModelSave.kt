@@ -9,5 +9,5 @@ class ModelSave(
 	/**
 	 * Each call sends the same model given at construction to updateUserBio.
 	 */
-	suspend operator fun invoke() = app.booklet.api.UserApi.updateUserBio(model)
+	suspend operator fun invoke() = services.userApi.updateUserBio(model)
 }

@@ -15,6 +15,6 @@ suspend fun bookletIdsQuery(database: BookletRepository, ids: List<String>): Lis
         TaggedValueDecoder.appendPlaceholders(ids.size, this)
         append(")")
     }
-    return IconResources.execute(dao.database, QueryRunner(0, query, ids), true, false)
+    return IconResources.execute<List<BookletEntity>>(dao.database, QueryRunner(0, query, ids), true, false)
         .map(BookletEntity::toBooklet)
 }

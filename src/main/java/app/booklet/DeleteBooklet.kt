@@ -8,5 +8,5 @@ import app.db.IconResources
  */
 suspend fun deleteBooklet(database: BookletRepository, bookletId: String) {
     val dao = database.getDao()
-    IconResources.execute(dao.database, DatabaseQuery(2, bookletId), false, true)
+    IconResources.execute<Any?>(dao.database, DatabaseQuery(2, bookletId), false, true)
 }

@@ -6,5 +6,5 @@ import app.db.IconResources
 suspend fun findKeywordEntry(keywordDatabase: ItineraryRepository, keyword: String): ItineraryItem? {
     val dao = keywordDatabase.getDao()
     // Null when no entry matches the keyword; otherwise the row becomes an ItineraryItem.
-    return IconResources.execute(dao.database, DatabaseQuery(8, keyword), true, false)?.toItineraryItem()
+    return IconResources.execute<app.entity.ItineraryItemEntity?>(dao.database, DatabaseQuery(8, keyword), true, false)?.toItineraryItem()
 }

@@ -7,7 +7,7 @@ internal suspend fun loadProfilesById(
     `$this`: SettingsRepository,
 ): Map<String, BriefUserProfile> {
     // Keyed by id; if two entries share an id, the later one wins.
-    return `$this`.getStore().listCatalogEntries()
+    return `$this`.getStore().listCatalogEntries().filterIsInstance<UserEntity>()
         .map { entity: UserEntity ->
             BriefUserProfile(
                 entity.id,

@@ -10,7 +10,7 @@ internal suspend fun loadUsersByIds(
     // Order follows the store's rows, not the set; unmatched ids are simply absent.
     return `$this`.getStore().listCatalogRowsWhereIdIn(
         `$ids`.toList()
-    ).map { entity: UserEntity ->
+    ).filterIsInstance<UserEntity>().map { entity: UserEntity ->
         BriefUserProfile(
             entity.id,
             entity.nickname,

@@ -13,5 +13,5 @@ suspend fun markBookletsShared(database: BookletRepository, ids: List<String>) {
         TaggedValueDecoder.appendPlaceholders(ids.size, this)
         append(")")
     }
-    IconResources.execute(dao.database, QueryRunner(1, query, ids), false, true)
+    IconResources.execute<Any?>(dao.database, QueryRunner(1, query, ids), false, true)
 }

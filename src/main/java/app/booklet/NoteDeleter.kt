@@ -7,5 +7,5 @@ import app.booklet.dao.DatabaseQuery
  * Runs one query keyed only by noteId; nothing is returned.
  */
 suspend fun deleteNote(database: NoteRepository, noteId: String) {
-    IconResources.performSuspending(database.getDao().database, DatabaseQuery(16, noteId), false, true)
+    IconResources.performSuspending<Any?>(database.getDao().database, DatabaseQuery(16, noteId), false, true)
 }

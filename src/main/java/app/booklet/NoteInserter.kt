@@ -1,6 +1,6 @@
 package app.booklet
 
-import app.core.DispatchLambda
+import app.booklet.dao.DispatchLambda
 import app.entity.NoteEntity
 import app.itinerary.Note
 import app.database.IconResources
@@ -22,5 +22,5 @@ suspend fun insertNote(database: NoteRepository, item: Note) {
         assiend = item.associatedWish,
         countPara = item.countType2Paragraphs()
     )
-    IconResources.performSuspending(dao.database, DispatchLambda(21, dao, entity), false, true)
+    IconResources.performSuspending<Any?>(dao.database, DispatchLambda(21, dao, entity), false, true)
 }

@@ -7,5 +7,5 @@ import app.database.IconResources
  * Runs one query keyed by nebookUuid; nothing is returned.
  */
 suspend fun refreshNote(database: NoteRepository, nebookUuid: String) {
-    IconResources.performSuspending(database.getDao().database, DatabaseQuery(14, nebookUuid), false, true)
+    IconResources.performSuspending<Any?>(database.getDao().database, DatabaseQuery(14, nebookUuid), false, true)
 }

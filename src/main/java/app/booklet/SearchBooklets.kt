@@ -12,7 +12,7 @@ suspend fun searchBooklets(database: BookletRepository, keyword: String): ArrayL
     val dao = database.getDao()
     // The untrimmed keyword goes to the query and into each match; only the in-memory check trims
     // it.
-    return IconResources.execute(dao.database, DatabaseQuery(1, keyword), true, false)
+    return IconResources.execute<List<BookletEntity>>(dao.database, DatabaseQuery(1, keyword), true, false)
         .map(BookletEntity::toBooklet)
         .mapNotNullTo(ArrayList()) { booklet ->
             // A blank keyword matches nothing; otherwise the title is checked.

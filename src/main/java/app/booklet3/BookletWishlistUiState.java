@@ -33,6 +33,10 @@ public final class BookletWishlistUiState {
         return new BookletWishlistUiState(wishlist, filterOptions);
     }
 
+    public static BookletWishlistUiState copy(BookletWishlistUiState bookletWishlistUiState, List wishlist, ItineraryFilterOption filterOptions, int mask) {
+        return copy$default(bookletWishlistUiState, wishlist, filterOptions, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

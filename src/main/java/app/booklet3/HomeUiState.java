@@ -26,6 +26,12 @@ public final class HomeUiState {
     public final int totalBooklets;
     public final boolean showWhatsNew;
 
+    // The starting state, as HomeViewModel2 makes it: nothing loaded, no events, the given profile.
+    public HomeUiState(BasicProfile myProfile) {
+        this(false, app.links.DefaultAction.Instance, false, myProfile, 0, kotlin.collections.EmptyList.INSTANCE,
+                app.links.DefaultAction.Instance, app.links.DefaultAction.Instance, kotlin.collections.EmptyList.INSTANCE, 0, false);
+    }
+
     public HomeUiState(boolean syncing, Event requestLogin, boolean ready, BasicProfile myProfile, int availableStock, List todaySetOff, Event gotBookmark, Event instantOpenBooklet, List galleryData, int totalBooklets, boolean showWhatsNew) {
         Intrinsics.checkNotNullParameter(requestLogin, "requestLogin");
         Intrinsics.checkNotNullParameter(todaySetOff, "todaySetOff");

@@ -57,6 +57,7 @@ class BookletSearchRepository : KoinComponent {
             is BookletAll -> BookletAll(requireBookletId(scene.bookletId.trim(), "BookletAll"))
             is BookletWish -> BookletWish(requireBookletId(scene.bookletId.trim(), "BookletWish"))
             is BookletNote -> BookletNote(requireBookletId(scene.bookletId.trim(), "BookletNote"))
+            else -> error("unknown search scene: $scene")
         }
 
         // Null here means the search is not limited to one booklet.

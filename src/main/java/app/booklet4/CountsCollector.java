@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines the note list, the wish list and the timeline into one TimelineCounts.
  */
-public final class CountsCollector extends SuspendLambda implements Function4 {
+public final class CountsCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
 	public List notes;
 	public List wishes;

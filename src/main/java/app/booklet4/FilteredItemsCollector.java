@@ -8,7 +8,7 @@ import app.itinerary.TimelineItem;
 import app.itinerary.model.ItineraryItemUiModel;
 import app.itinerary.model.NoteItemUiModel;
 import app.itinerary2.ItineraryFilterOption;
-import app.kind.ItemKind;
+import app.filter.ItemKind;
 import app.note.wire.NoteFilterOption;
 import app.user.BriefUserProfile;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ItineraryItemUiModel. Both modes then apply the option filters. The byUser filter compares each
  * creator id with query.
  */
-public final class FilteredItemsCollector extends SuspendLambda implements Function6 {
+public final class FilteredItemsCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 	public final String query;
 	public final int mode;
 	public Object extra;

@@ -17,8 +17,7 @@ public final class IteratorContinuation extends c9.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption. fetchFirstMatch is static, so owner is passed
-        // explicitly with this frame.
-        return BookletItemFetcher.fetchFirstMatch(this.owner, null, this);
+        // The sign bit marks a resumption; fetchFirstMatch resumes from this frame.
+        return this.owner.fetchFirstMatch(null, this);
     }
 }

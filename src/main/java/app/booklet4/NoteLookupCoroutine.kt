@@ -15,7 +15,7 @@ internal class NoteLookupCoroutine(
         // still built.
         val creator = input.createdBy?.let { tracker.updateSettings(it) }
         val latestEditor = input.lastModifiedBy?.let { tracker.updateSettings(it) }
-        val notes = LongMathUtil.collectNotes(userId, userContext.loader, tracker)
+        val notes = collectNotes(userId, userContext.loader, tracker)
         return ItineraryItemUiModel(
             input, creator, latestEditor, false, notes
         )

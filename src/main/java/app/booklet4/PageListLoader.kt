@@ -16,7 +16,7 @@ internal class PageListLoader(
         val item = loader.provider.fetchItinerary(userId) ?: return null
         val creator = item.createdBy?.let { loader.tracker.updateSettings(it) }
         val latestEditor = item.lastModifiedBy?.let { loader.tracker.updateSettings(it) }
-        val notes = LongMathUtil.collectNotes(userId, loader.loader, loader.tracker)
+        val notes = collectNotes(userId, loader.loader, loader.tracker)
         return ItineraryItemUiModel(
             item, creator, latestEditor, false, notes
         )

@@ -4,10 +4,10 @@ import app.booklet.BookletRepository;
 import app.booklet.ItineraryRepository;
 import app.booklet.NoteRepository;
 import app.itinerary.Timeline;
-import app.model.ViewType;
+import app.timeline.TimelineMode;
 
 /**
- * Holds three repositories. load runs SectionBuilder with them through x9.C_2.J.
+ * Holds three repositories. load runs SectionBuilder with them.
  */
 public final class PlaybackSettings {
     public final ItineraryRepository provider;
@@ -21,13 +21,13 @@ public final class PlaybackSettings {
     }
 
     // Bits 4 and 8 of the mask select the defaults for str and z.
-    public static Object load(PlaybackSettings settings, Timeline timeline, ViewType viewType, String str, boolean z, c9.c_2 continuation, int i) {
+    public static Object load(PlaybackSettings settings, Timeline timeline, TimelineMode viewType, String str, boolean z, c9.c_2 continuation, int i) {
         // Example: with i = 12 both defaults apply, so the tag becomes null and enabled becomes
         // true whatever str and z were.
         String resolvedTag = (i & 4) != 0 ? null : str;
         boolean resolvedEnabled = (i & 8) != 0 ? true : z;
         // Throws NullPointerException early when settings is null.
         settings.getClass();
-        return x9.C_2.J(x9.N_2.a, new SectionBuilder(timeline, settings, resolvedTag, resolvedEnabled, viewType, null), continuation);
+        return SectionsKt.load(settings, timeline, viewType, resolvedTag, resolvedEnabled, continuation);
     }
 }

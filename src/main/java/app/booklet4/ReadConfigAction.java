@@ -21,7 +21,7 @@ public final class ReadConfigAction implements A9.i_2 {
         // Each collection gets a new ErrorMappingFlow around the downstream collector, carrying
         // the name and the flag.
         ErrorMappingFlow mapper = new ErrorMappingFlow(flowCollector, cacheHandles, str, z);
-        Object outcome = this.flow.a(mapper, continuation);
+        Object outcome = this.flow.a(A9.j.of((kotlinx.coroutines.flow.FlowCollector) mapper), continuation);
         // Passes the suspend marker through; otherwise returns W8.A_2.a once the upstream
         // finishes.
         return outcome == b9.a_2.COROUTINE_SUSPENDED ? outcome : W8.A_2.a;

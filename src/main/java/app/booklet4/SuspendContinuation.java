@@ -25,6 +25,6 @@ public final class SuspendContinuation extends c9.c_2 {
         this.result = obj;
         // The sign bit makes q resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

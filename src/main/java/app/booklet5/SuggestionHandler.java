@@ -55,7 +55,7 @@ public final class SuggestionHandler implements Function1 {
                                 Double lat = location != null ? Double.valueOf(location.lat) : null;
                                 Double lng = location != null ? Double.valueOf(location.lng) : null;
                                 boolean hasLocation = location != null;
-                                PetalMapRegion region = site.region;
+                                PetalMapRegion region = site.address;
                                 // Missing region leaves adcode, provinceName and cityName all
                                 // null.
                                 String adcode = region != null ? region.adcode : null;

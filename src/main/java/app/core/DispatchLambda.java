@@ -93,7 +93,7 @@ public final class DispatchLambda implements l9.c_2 {
                 // this uri later.
                 DispatchLambda dispatchLambda = new DispatchLambda(5, context, uri);
                 A9.l0_2 stateFlow = loginViewModel.state;
-                app.model.TravelLog travelLog = ((app.booklet3.BookletShareEditUiState) stateFlow.getValue()).travelLog;
+                app.itinerary.Booklet travelLog = ((app.booklet3.BookletShareEditUiState) stateFlow.getValue()).booklet;
                 // Without a travel log, a PayloadAction(FALSE) state is emitted and no sync
                 // coroutine starts.
                 if (travelLog == null) {
@@ -187,11 +187,11 @@ public final class DispatchLambda implements l9.c_2 {
                 m9.k_2.e(listScope, "$this$LazyColumn");
                 // The empty-state item is added only when items is empty. The NoteScreens.Lambda7
                 // item is always added last.
-                if (((app.booklet3.WishAssociateNoteUiState) uiState.getValue()).items.isEmpty()) {
+                if (((app.booklet3.WishAssociateNoteUiState) uiState.getValue()).notes.isEmpty()) {
                     app.defaultapps.BookletContent emptyContent = new app.defaultapps.BookletContent(2, uiState);
                     C.k_2.q(listScope, new j0.e_2(emptyContent, true, -1327901014), 3);
                 }
-                List items = ((app.booklet3.WishAssociateNoteUiState) uiState.getValue()).items;
+                List items = ((app.booklet3.WishAssociateNoteUiState) uiState.getValue()).notes;
                 SelectorLambda keyFactory = new SelectorLambda(25);
                 listScope.r(items.size(), new app.cyravel.ui.FunctionDispatcher(2, keyFactory, items), new app.cyravel.ui.ListDispatcher(2, items), new j0.e_2(new app.home.ItemContentLambda(items, preferencesViewModel, uiState, 0), true, 802480018));
                 C.k_2.q(listScope, app.home.NoteScreens.Lambda7, 3);

@@ -1,12 +1,21 @@
 package app.di;
 
+import account.BookmarkRepository;
+import account.ContentRepository;
+import account.DraftRepository;
+import account.ItemRepository;
+import account.RouteRepository;
+import account.TravelRepository;
 import app.account.AccountFormatter;
 import app.account.AccountMapper;
 import app.account.AccountPreferences;
 import app.account.AccountStateStore;
 import app.account.AccountValidator;
+import app.account.ApiClient;
+import app.account.ApiHolder;
 import app.account.BookletService;
 import app.account.ItineraryService;
+import app.account.ServiceHolder;
 import app.account.UserService;
 import app.booklet.BookletRepository;
 import app.booklet.ItineraryRepository;
@@ -32,6 +41,7 @@ import app.booklet4.PlaybackDependencies;
 import app.booklet4.PlaybackHandles;
 import app.booklet4.PlaybackSettings;
 import app.booklet4.QueryParams;
+import app.booklet4.BookletSearchRepository;
 import app.booklet4.ScreenDependencies;
 import app.booklet4.ServiceConfig;
 import app.booklet4.ServiceHandles;
@@ -47,7 +57,8 @@ import org.koin.core.instance.FactoryInstanceFactory;
 /**
  * The app's Koin module, which MainApplication's startKoin block (ui3.DispatchLambda 9) loads after
  * the Android context. Every definition is a factory in the root scope. kind 0 declares the module;
- * kinds 1 to 8 build the repositories and APIs that the KoinDefinitionFactory services take.
+ * kinds 1 to 8 build the repositories and APIs that the KoinDefinitionFactory services take, kinds 9 to
+ * 18 what the view models resolve lazily.
  */
 public final class AppModule implements l9.c_2, Function2 {
     // KoinDefinitionFactory builds an instance of the type at its kind.
@@ -64,7 +75,11 @@ public final class AppModule implements l9.c_2, Function2 {
     // Built here, by kind (index + 1).
     private static final Class[] SOURCES = {
             NoteRepository.class, SettingsRepository.class, ItineraryRepository.class, MetaRepository.class,
-            UserApi.class, ItineraryApi.class, NoteApi.class, TimelineApi.class
+            UserApi.class, ItineraryApi.class, NoteApi.class, TimelineApi.class,
+            // What the view models' LazyAction resolves.
+            RouteRepository.class, ContentRepository.class, BookmarkRepository.class, DraftRepository.class,
+            ItemRepository.class, TravelRepository.class, ApiClient.class, BookletSearchRepository.class,
+            ApiHolder.class, ServiceHolder.class
     };
 
     public final int kind;
@@ -91,6 +106,10 @@ public final class AppModule implements l9.c_2, Function2 {
         module.a(new FactoryInstanceFactory(bean.f));
     }
 
+    private static Object get(Object scope, Class type) {
+        return ((Pb.Scope) scope).a(Reflection.getOrCreateKotlinClass(type));
+    }
+
     @Override
     public final Object invoke(Object scope, Object parameters) {
         switch (kind) {
@@ -108,8 +127,28 @@ public final class AppModule implements l9.c_2, Function2 {
                 return new ItineraryApi();
             case 7:
                 return new NoteApi();
-            default:
+            case 8:
                 return new TimelineApi();
+            case 9:
+                return new RouteRepository();
+            case 10:
+                return new ContentRepository();
+            case 11:
+                return new BookmarkRepository();
+            case 12:
+                return new DraftRepository();
+            case 13:
+                return new ItemRepository();
+            case 14:
+                return new TravelRepository();
+            case 15:
+                return new ApiClient();
+            case 16:
+                return new BookletSearchRepository();
+            case 17:
+                return new ApiHolder((BookletApi2) get(scope, BookletApi2.class));
+            default:
+                return new ServiceHolder((ItineraryRepository) get(scope, ItineraryRepository.class), (ItineraryApi) get(scope, ItineraryApi.class));
         }
     }
 }

@@ -758,7 +758,7 @@ public final class ItemContentLambda implements l9.g_2 {
                     item7.getClass();
                     // item8, including its ub.d_2.u() call, is rebuilt on every pass through this
                     // branch; nothing here caches it.
-                    TimelineItemUiModel item8 = new TimelineItemUiModel(ub.d_2.u(), 4, null, item7.note.id, null, null, null, item7, null, 0, null, 1908);
+                    TimelineItemUiModel item8 = new TimelineItemUiModel(ub.d_2.u(), 4, null, item7.note.noteId, null, null, null, item7, null, 0, null, 1908);
                     // Dragging is enabled only while getSelectedIndex() returns null. The two Y
                     // calls above are closed by the two p(false) calls after this.
                     ReorderableContainerKt.ReorderableContainer(new ExternalDragData(item8), null, $state.getSelectedIndex() == null,

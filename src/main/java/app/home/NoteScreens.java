@@ -161,7 +161,7 @@ public abstract class NoteScreens {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets t2.a_2.b.
                 t2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new t2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t2.a_2.b;
                 viewModel = (PreferencesViewModel) z5.c_2.i0(x_2.a(PreferencesViewModel.class), owner, null, extras,
                         composer);
@@ -290,7 +290,7 @@ public abstract class NoteScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new t2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t2.a_2.b;
                 viewModel = (NavigationViewModel) z5.c_2.i0(x_2.a(NavigationViewModel.class), owner, null, extras,
                         composer);
@@ -868,7 +868,7 @@ public abstract class NoteScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new t2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t2.a_2.b;
                 viewModel = (HomeViewModel) z5.c_2.i0(x_2.a(HomeViewModel.class), owner, null, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;

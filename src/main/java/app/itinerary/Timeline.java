@@ -11,7 +11,7 @@ public final class Timeline {
 
     public final String id;
     public final String shortId;
-    public final List timeline;
+    public final List<TimelineItem> timeline;
 
     /**
      * id and timeline (bits 0 and 1) are required; shortId is bit 2.

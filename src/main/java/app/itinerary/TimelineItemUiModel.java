@@ -14,6 +14,8 @@ public final class TimelineItemUiModel implements Typed {
     public final Integer mode;
     public final String memo;
     public final ItineraryItemUiModel itineraryItem;
+    // The share editor's name for itineraryItem.
+    public final ItineraryItemUiModel noteItems;
     public final NoteItemUiModel note;
     public final NoteParagraphTimelineNode noteParagraph;
     public final int days;
@@ -43,10 +45,23 @@ public final class TimelineItemUiModel implements Typed {
         this.mode = modeValue;
         this.memo = memoValue;
         this.itineraryItem = itineraryItemValue;
+        this.noteItems = itineraryItemValue;
         this.note = noteValue;
         this.noteParagraph = noteParagraphValue;
         this.days = daysValue;
         this.datetime = datetimeValue;
+    }
+
+    public final boolean isHeader() {
+        return this.type == 1;
+    }
+
+    public final boolean isDivider() {
+        return this.type == 2;
+    }
+
+    public final boolean isEntry() {
+        return this.type == 3;
     }
 
     @Override

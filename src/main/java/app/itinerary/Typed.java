@@ -1,7 +1,7 @@
 package app.itinerary;
 
 /**
- * Each isKindN default checks getKind() against the single code N.
+ * Each isKindN default checks getKind() against the single code N; 3 is a wish, 4 a note.
  */
 public interface Typed {
     int getKind();
@@ -20,5 +20,13 @@ public interface Typed {
 
     default boolean isKind4() {
         return this.getKind() == 4;
+    }
+
+    default boolean isWish() {
+        return isKind3();
+    }
+
+    default boolean isNote() {
+        return isKind4();
     }
 }

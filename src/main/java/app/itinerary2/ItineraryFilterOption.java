@@ -47,6 +47,11 @@ public final class ItineraryFilterOption {
         return new ItineraryFilterOption(byUser, byTimeline, byType);
     }
 
+    // The filters' root names, as the wishlist editor passes them; every constant is of the app.filter types.
+    public static ItineraryFilterOption copy(ItineraryFilterOption option, filters.UserFilter byUser, filters.TimelineFilter byTimeline, ItemKind byType, int mask) {
+        return copy$default(option, (UserFilter) byUser, (TimelineFilter) byTimeline, byType, mask);
+    }
+
     public String toString() {
         return "ItineraryFilterOption(byUser=" + this.byUser + ", byTimeline=" + this.byTimeline + ", byType=" + this.byType + ')';
     }

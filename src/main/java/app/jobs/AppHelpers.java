@@ -491,7 +491,7 @@ public class AppHelpers {
     }
 
     /** The current network type, kept up to date by a network callback. */
-    public static MutableStateFlow observeConnectivity(ConnectivityManager connectivityManager) {
+    public static app.cyravel.net.NetworkStatusFlow observeConnectivity(ConnectivityManager connectivityManager) {
         MutableStateFlow type = StateFlowKt.MutableStateFlow(getNetworkType(connectivityManager));
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
@@ -509,7 +509,7 @@ public class AppHelpers {
                 type.setValue(getNetworkType(connectivityManager));
             }
         });
-        return type;
+        return new app.cyravel.net.NetworkStatusFlow(type);
     }
 
     // Small composables --------------------------------------------------------------------

@@ -22,7 +22,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         if (completedId != this.downloadId) return;
         TitledHandler state = this.state;
         state.spinnerTimerProvider.a();
-        state.isButtonEnabled = false;
+        state.downloading = false;
         DownloadManager localDownloadManager = (DownloadManager)context.getSystemService(DownloadManager.class);
 
         Intent installIntent = new Intent(Intent.ACTION_VIEW);

@@ -1,11 +1,32 @@
 package app.jobs;
 
-/** What the update dialog follows of a download: its end (spinnerTimerProvider) and its button. */
-public class TitledHandler {
+/**
+ * What the update dialog follows of a download: whether it runs, its progress (the percent text) and
+ * its end (spinnerTimerProvider).
+ */
+public class TitledHandler extends app.util.UpdateDialogState {
     public final l9.a_2 spinnerTimerProvider;
-    public boolean isButtonEnabled = true;
+    public final Progress progress;
+    public boolean downloading;
 
-    public TitledHandler(l9.a_2 spinnerTimerProvider) {
+    public TitledHandler(l9.a_2 spinnerTimerProvider, Object onProgress) {
         this.spinnerTimerProvider = spinnerTimerProvider;
+        this.progress = new Progress(onProgress);
+    }
+
+    public final boolean isDownloading() {
+        return downloading;
+    }
+
+    public static final class Progress {
+        private final Object callback;
+
+        Progress(Object callback) {
+            this.callback = callback;
+        }
+
+        public final void update(String percent) {
+            ((l9.c_2) callback).b(percent);
+        }
     }
 }

@@ -6,7 +6,7 @@ import x9.A_2;
  * A two-argument suspend body that runs the action once and then completes. It has no suspension
  * point.
  */
-public final class ActionRunner extends c9.i_2 implements l9.e_2 {
+public class ActionRunner extends c9.i_2 implements l9.e_2 {
     public final l9.a_2 action;
 
     public ActionRunner(final l9.a_2 action, final a9.c_2 continuation) {

@@ -13,7 +13,7 @@ import W8.Unit;
  * Kind 0 shows the shared-transition screen and any other kind shows the note detail. Both
  * branches read the same three fields.
  */
-public final class AnimatedRouteLambda implements l9.g_2 {
+public class AnimatedRouteLambda implements l9.g_2 {
     public final int kind;
 
     public final E0_2 navGraph;

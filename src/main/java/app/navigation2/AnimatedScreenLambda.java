@@ -32,7 +32,7 @@ import app.screens.ScreenHost;
 import app.ui.PublishScreenKt;
 
 /** Content of the animated navigation destinations; {@link #screenId} selects which screen is shown. */
-public final class AnimatedScreenLambda implements l9.g_2 {
+public class AnimatedScreenLambda implements l9.g_2 {
     /**
      * Selects the branch in l. Values 0 to 23 are handled inline, 24 and 25 go to buildPrimary and
      * buildTitled, and every other value falls to the default branch, negatives included. The

@@ -16,7 +16,7 @@ import W8.Unit;
  * screen. The untyped fields hold different types per kind, and l casts them by kind, so each
  * constructor must fill them the way its branch reads them.
  */
-public final class ComposableRoute implements l9.g_2 {
+public class ComposableRoute implements l9.g_2 {
     public final int kind;
 
     public final Object source;

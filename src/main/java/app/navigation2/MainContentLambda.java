@@ -265,7 +265,7 @@ public final class MainContentLambda implements l9.f_2 {
                         ItineraryItem item = (ItineraryItem) itemState.getValue();
                         String itemId;
                         if (item != null) {
-                            itemId = item.id;
+                            itemId = item.itemId;
                         } else {
                             itemId = null;
                         }

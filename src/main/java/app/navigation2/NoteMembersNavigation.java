@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.jobs.AppHelpers;
-import app.notestyle.PaperStyle;
+import paper.PaperStyle;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ public abstract class ReorderableListKt {
      * Emits one child per list item, and each child gets its own drag handler bound to one shared
      * ReorderState. list, key and onSettle must be non-null.
      */
-    public static final void ReorderableList(List list, Function1 transform, Function2 binaryFunction, p0.r_2 modifier, A.k_2 spacing, p0.d_2 arrangement, Function0 producer, j0.e_2 composableLambda, b0.q_2 composer, int i) {
+    public static final void ReorderableList(List list, l9.c_2 transform, l9.e_2 binaryFunction, p0.r_2 modifier, A.k_2 spacing, p0.d_2 arrangement, l9.a_2 producer, j0.e_2 composableLambda, b0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(transform, "key");
         Intrinsics.checkNotNullParameter(binaryFunction, "onSettle");

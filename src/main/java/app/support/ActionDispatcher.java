@@ -266,7 +266,7 @@ public final class ActionDispatcher implements l9.a_2 {
                             }
                         } while (scopeRef.get() == null);
                     }
-                    x9.C_2.y(lifecycleScope, null, null, new DownloadProgressPoller(downloader, enqueue, downloadManager, null), 3);
+                    x9.C_2.y(lifecycleScope, null, null, new DownloadProgressPoller(downloader, enqueue, downloadManager), 3);
                 }
                 return A_2.a;
             case 19:

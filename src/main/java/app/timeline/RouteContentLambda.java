@@ -62,7 +62,7 @@ import r.D0_2;
  * page, 2 and any other value render navigation destinations. Each invoke reads the four stored
  * fields with the casts its branch expects, so the field types must match the kind.
  */
-public final class RouteContentLambda implements app.functions.Function4 {
+public class RouteContentLambda implements app.functions.Function4 {
     public final int kind;
     public final Object source;
     public final W8.Function callback;

@@ -3,8 +3,8 @@ package app.ui2;
 /** The selection of a text field being dragged with the mouse: where the drag started, its handle. */
 public final class SelectionManager {
     public final kotlin.jvm.functions.Function0 value;
-    public Object textState;
-    public Object focusTarget;
+    public app.dispatch.TextLayoutState textState;
+    public focus.FocusTarget focusTarget;
     public long dragStartPosition;
     public int dragIndex = -1;
     private boolean enabled = true;
@@ -15,8 +15,8 @@ public final class SelectionManager {
         this.value = value;
     }
 
-    public final Object currentValue() {
-        return value.invoke();
+    public final editing.FieldValue currentValue() {
+        return (editing.FieldValue) value.invoke();
     }
 
     public final boolean isEnabled() {

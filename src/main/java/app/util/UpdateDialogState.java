@@ -3,5 +3,5 @@ package app.util;
 /**
  * The state holder of the update dialog, passed along with the update info.
  */
-public final class UpdateDialogState {
+public class UpdateDialogState {
 }

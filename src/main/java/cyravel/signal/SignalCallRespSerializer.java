@@ -14,9 +14,9 @@ import U9.SerialDescriptor;
 
 import Y9.A_2;
 
-import serial.decoding.CompositeDecoder;
+import V9.CompositeDecoder;
 
-import serial.decoding.Decoder;
+import V9.Decoder;
 
 import app.itinerary.Booklet;
 

@@ -11,8 +11,8 @@ import U9.SerialDescriptor;
 
 import Y9.A_2;
 
-import serial.decoding.CompositeDecoder;
-import serial.decoding.Decoder;
+import V9.CompositeDecoder;
+import V9.Decoder;
 
 /**
  * The JSON form of SignalRevokeReq: signalId, required.

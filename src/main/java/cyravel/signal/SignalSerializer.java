@@ -18,9 +18,9 @@ import U9.SerialDescriptor;
 
 import Y9.A_2;
 
-import serial.decoding.CompositeDecoder;
+import V9.CompositeDecoder;
 
-import serial.decoding.Decoder;
+import V9.Decoder;
 
 import m9.Intrinsics;
 

@@ -824,11 +824,11 @@ public abstract class PaymentUtils {
     public abstract void dispatch(Object obj);
 
     public static void trackEvent(SelectionTracker selectionTracker) {
-        if (selectionTracker.running) {
+        if (selectionTracker.isTracking) {
             TrackedEvent event = (TrackedEvent) selectionTracker.lock;
             if (event != null) {
                 String eventName = event.name;
-                LinkedHashMap params = (LinkedHashMap) selectionTracker.queue;
+                LinkedHashMap params = (LinkedHashMap) selectionTracker.stack;
                 String name = u9.i_2.E0(eventName).toString();
                 // A name that is blank after trimming logs nothing.
                 if (name.length() == 0) {

@@ -1,6 +1,5 @@
 package app.booklet.dao;
 
-import app.core.DispatchLambda;
 
 import O3.x_2;
 

@@ -5,7 +5,6 @@ import O3.x_2;
 import androidx.room.util.StringUtil;
 
 import app.booklet.entity.UserEntity;
-import app.core.DispatchLambda;
 
 import java.util.Collections;
 import java.util.List;

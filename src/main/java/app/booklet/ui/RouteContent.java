@@ -37,7 +37,7 @@ import java.util.List;
  * untyped and each branch casts them, so the stored values must match the casts of the kind they
  * are built with.
  */
-public final class RouteContent implements l9.g_2 {
+public class RouteContent implements l9.g_2 {
     public final int kind;
     public final Object navHost, payload, route;
 

@@ -55,7 +55,7 @@ import java.util.regex.Pattern
  * ClassCastException when invoked. Every kind not listed, including anything above 28, falls into
  * the nickname branch.
  */
-class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
+open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -219,4 +219,9 @@ public abstract class AlertDialogKt {
             scope.d = new RecomposeWrapper(onDismissRequest, modifier, properties, content, changed, defaults);
         }
     }
+
+    public static final void AlertDialogContent(l9.a_2 onDismissRequest, p0.r_2 modifier, q1.w_2 properties,
+            j0.e_2 content, b0.q_2 composer, int changed, int defaults) {
+        AlertDialogFrame(onDismissRequest, modifier, properties, content, composer, changed, defaults);
+    }
 }

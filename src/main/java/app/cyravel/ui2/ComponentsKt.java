@@ -362,10 +362,10 @@ public abstract class ComponentsKt {
             // The collector is rebuilt whenever the context differs, so it never keeps an old
             // context.
             if (contextChanged || collector == empty) {
-                collector = new NetworkStateCollector(networkContext, null);
+                collector = new NetworkStateCollector(networkContext);
                 composer.j0(collector);
             }
-            b0.X_2 networkState = b0.r_2.z(composer, networkFlow, (l9.e_2) collector);
+            b0.X_2 networkState = b0.r_2.z(composer, networkFlow, (kotlin.jvm.functions.Function2) collector);
             boolean infoChanged = composer.f(updateInfo);
             Object rememberedDownloader = composer.L();
             // Any change to updateInfo creates a new downloader for the new downloadUrl. Its
@@ -506,5 +506,42 @@ public abstract class ComponentsKt {
             scopeUpdate.d = new ProviderSelectorLambda(url, allowNavigation, modifier, browserState, callback, changed,
                     defaults);
         }
+    }
+
+    public static final void TextInput(String value, l9.c_2 onValueChange, p0.r_2 modifier, boolean enabled,
+            mappers.Q_2 textStyle, long textColor, l9.e_2 placeholder, f1.D_2 visualTransformation,
+            K.e0_2 keyboardOptions, K.d0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            y.j interactionSource, w0.Q_2 shape, w3_2 colors, A.E0_2 contentPadding, b0.q_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        TextInputField(value, onValueChange, modifier, enabled, textStyle, textColor, placeholder, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                contentPadding, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static final void textField(f1.w_2 value, l9.c_2 onValueChange, p0.r_2 modifier, boolean enabled,
+            mappers.Q_2 textStyle, long textColor, l9.e_2 placeholder, f1.D_2 visualTransformation,
+            K.e0_2 keyboardOptions, K.d0_2 keyboardActions, int maxLines, int minLines, y.j interactionSource,
+            w0.Q_2 shape, w3_2 colors, w0.u_2 cursorColor, A.G0_2 contentPadding, b0.q_2 composer, int changed) {
+        ValueTextField(value, onValueChange, modifier, enabled, textStyle, textColor, placeholder, visualTransformation,
+                keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, shape, colors, cursorColor,
+                contentPadding, composer, changed);
+    }
+
+    public static final void UpdateBanner(UpdateInfo updateInfo, l9.a_2 onDismissRequest, p0.r_2 modifier,
+            q1.w_2 properties, b0.q_2 composer, int changed) {
+        UpdateDialog(updateInfo, onDismissRequest, modifier, properties, composer, changed);
+    }
+
+    public static final void ProviderSelector(String url, boolean allowNavigation, p0.r_2 modifier, BrowserState state,
+            l9.c_2 onProgressChanged, b0.q_2 composer, int changed, int defaults) {
+        WebBrowser(url, allowNavigation, modifier, state, onProgressChanged, composer, changed, defaults);
+    }
+
+    public static final p0.r_2 drawLabeledBox(int mask, l9.a_2 onClick, p0.r_2 modifier, boolean enabled) {
+        return app.jobs.AppHelpers.clickable(mask, onClick, modifier, enabled);
+    }
+
+    public static final long textSize(int value, b0.q_2 composer) {
+        return U6.b_2.F(value);
     }
 }

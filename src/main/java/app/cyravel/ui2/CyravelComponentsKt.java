@@ -284,4 +284,11 @@ public abstract class CyravelComponentsKt {
                     changed, defaults);
         }
     }
+
+    public static final p0.r_2 headerModifier = p0.o_2.a;
+
+    public static void LottieLoadingAnimation(Object composition, float size, long color, b0.q_2 composer, int changed,
+            int defaults) {
+        components.CommonComponents.LottieLoadingAnimation(composition, size, color, composer, changed, defaults);
+    }
 }

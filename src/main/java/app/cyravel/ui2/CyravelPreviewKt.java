@@ -8,10 +8,16 @@ import b0.b1_2;
  */
 public abstract class CyravelPreviewKt {
     public static final b1_2 previewBinding;
+    public static final b1_2 LocalTextHandler;
+    public static final b1_2 LocalToastLauncher;
+    public static final b1_2 LocalLauncher;
 
     static {
         c.k_2 factory = new c.k_2(21);
         previewBinding = new b1_2(factory);
+        LocalTextHandler = previewBinding;
+        LocalToastLauncher = previewBinding;
+        LocalLauncher = previewBinding;
     }
 
     public static final void CyravelPreview(ErrorMessage previewData, b0.q_2 composer, int changed) {

@@ -4,6 +4,7 @@ import W9.L_2;
 import W9.d_2;
 import app.itinerary.ChecklistItemSerializer;
 import app.itinerary.NoteParagraphSerializer;
+import app.itinerary.BookletShareTimelineUnitSerializer;
 import app.itinerary.ThirdLinkSerializer;
 import app.itinerary.TimelineItemSerializer;
 
@@ -22,6 +23,11 @@ public class SerializerLambda implements l9.a_2 {
         switch (kind) {
             case 15:
                 return new d_2(L_2.a, 0);
+            case 16:
+            case 17:
+                return new d_2(BookletShareTimelineUnitSerializer.INSTANCE, 0);
+            case 18:
+                return new d_2(app.user.BriefUserProfileSerializer.INSTANCE, 0);
             case 22:
                 return new d_2(ChecklistItemSerializer.INSTANCE, 0);
             case 23:

@@ -25,7 +25,12 @@ public final class SuspendLambdaDispatcher implements l9.c_2 {
             case 6: {
                 Z3.c_2 statement = ((Z3.a_2) arg).o0((String) first);
                 try {
-                    statement.D(1, (String) second);
+                    // A null wish clears the association.
+                    if (second == null) {
+                        statement.k(1);
+                    } else {
+                        statement.D(1, (String) second);
+                    }
                     int index = 2;
                     for (Object id : (List) third) {
                         statement.D(index++, (String) id);

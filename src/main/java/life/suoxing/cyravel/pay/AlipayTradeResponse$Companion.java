@@ -10,6 +10,6 @@ public final class AlipayTradeResponse$Companion {
    * Returns the shared kotlinx.serialization serializer for AlipayTradeResponse.
    */
   public final KSerializer serializer() {
-    return AlipayTradeResponseSerializer.instance;
+    return AlipayTradeResponseSerializer.INSTANCE;
   }
 }

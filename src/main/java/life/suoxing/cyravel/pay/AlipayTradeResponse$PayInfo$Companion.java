@@ -10,6 +10,6 @@ public final class AlipayTradeResponse$PayInfo$Companion {
    * Returns the shared kotlinx.serialization serializer for the nested PayInfo type.
    */
   public final KSerializer serializer() {
-    return PayInfoSerializer.instance;
+    return PayInfoSerializer.INSTANCE;
   }
 }

@@ -1,0 +1,3 @@
+package app.booklet
+
+suspend fun SearchBooklets(app: BookletRepository, keyword: String) = searchBooklets(app, keyword)

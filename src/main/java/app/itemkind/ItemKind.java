@@ -1,0 +1,9 @@
+package app.itemkind;
+
+/**
+ * Where an added item goes: the booklet's timeline, or its wishlist.
+ */
+public enum ItemKind {
+    TIMELINE,
+    WISHLIST
+}

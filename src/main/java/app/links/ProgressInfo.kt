@@ -1,0 +1,3 @@
+package app.links
+
+typealias ProgressInfo = link.ProgressState

@@ -1,0 +1,3 @@
+package app.mode
+
+typealias EntryAction = app.timeline.TimelineMode

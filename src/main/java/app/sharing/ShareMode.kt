@@ -1,0 +1,3 @@
+package app.sharing
+
+typealias ShareMode = app.timeline.TimelineMode
