@@ -3,11 +3,11 @@
 package L8;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 public interface p_2 extends io.ktor.util.StringValuesBuilder {
-    default Set<Map.Entry<String, List<String>>> a() {
+    @SuppressWarnings("rawtypes")
+    default Set a() {
         return entries();
     }
 

@@ -44,6 +44,11 @@ public class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static String H0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            app.functions.Transform transform, int mask) {
+        return H0(iterable, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform::apply, mask);
+    }
+
     public static Object I0(List list) {
         return CollectionsKt.last(list);
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.map, as this code names it (transformWith).
+// Stand-in for kotlinx.coroutines.flow.FlowKt.map and kotlin.sequences.generateSequence, as this code names
+// them (transformWith).
 @file:Suppress("UNCHECKED_CAST")
 
 package flowops
@@ -10,4 +11,9 @@ object FlowCombinators {
     @JvmStatic
     fun transformWith(flow: Flow<*>, transform: Function2<*, *, *>): TransformedFlow =
         TransformedFlow((flow as Flow<Any?>).map(transform as suspend (Any?) -> Any?))
+
+    /** generateSequence(seed) { next(it) }: seed, then each next value until one is null. */
+    @JvmStatic
+    fun transformWith(seed: Any?, next: app.functions.Transform): TransformedFlow =
+        TransformedFlow(generateSequence(seed) { next.apply(it) })
 }

@@ -1,7 +1,7 @@
 // Stand-in for the SavedStateRegistry-backed entry of androidx.compose.runtime.saveable, as this code
-// names it (c = the registry).
+// names it (c = the controller of its SavedStateRegistry).
 package m0;
 
 public class i_2 {
-    public v4.c_2 c;
+    public androidx.savedstate.SavedStateRegistryController c;
 }

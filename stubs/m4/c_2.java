@@ -1,24 +1,25 @@
-// Stand-in for androidx.work.Constraints.ContentUriTrigger, as this code names it (flag first).
+// Stand-in for androidx.work.Constraints.ContentUriTrigger, as this code names it (flag first): b = uri, a =
+// isTriggeredForDescendants.
 package m4;
 
 import android.net.Uri;
 
-import androidx.work.Constraints;
-
 public final class c_2 {
-    public final Constraints.ContentUriTrigger a;
+    public final boolean a;
+    public final Uri b;
 
     public c_2(boolean isTriggeredForDescendants, Uri uri) {
-        a = new Constraints.ContentUriTrigger(uri, isTriggeredForDescendants);
+        a = isTriggeredForDescendants;
+        b = uri;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && a.equals(((c_2) other).a);
+        return other instanceof c_2 && a == ((c_2) other).a && b.equals(((c_2) other).b);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return 31 * b.hashCode() + Boolean.hashCode(a);
     }
 }

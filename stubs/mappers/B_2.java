@@ -4,7 +4,7 @@
 // and of a dark style.
 package mappers;
 
-public class B_2 implements l9.c_2 {
+public final class B_2 implements l9.c_2 {
     public final int a;
 
     public B_2(int kind) {

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.math.MathKt, as this code names it: w = roundToInt(Double),
 // x = roundToInt(Float), y = roundToLong(Double); z = kotlinx.datetime toKotlinLocalDateTime
 // (merged into the same class by the shrinker). Subclassed, the same name stands for
-// androidx.room.EntityDeleteOrUpdateAdapter: k = createQuery, i = bind.
+// androidx.room.EntityDeleteOrUpdateAdapter: k = createQuery, i = bind; o = WorkManager's
+// WorkSpec.generationalId.
 package o9;
 
 import Z3.c_2;
@@ -16,6 +17,11 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
 
     public a_2(int kind) {
+    }
+
+    /** WorkManager's store never updates a spec, so each one stays at generation 0. */
+    public static v4.j o(v4.p_2 spec) {
+        return new v4.j(spec.a, 0);
     }
 
     public static int w(double value) {

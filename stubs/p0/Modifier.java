@@ -4,5 +4,5 @@
 package p0;
 
 public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier, app.ui.Modifier,
-        app.modifiers.Modifier {
+        app.modifiers.Modifier, app.compose.ui.Modifier {
 }

@@ -21,7 +21,7 @@ public final class c_2 {
             return null;
         }
         ArrayList<JobInfo> mine = new ArrayList<>();
-        ComponentName service = new ComponentName(context, androidx.work.impl.background.systemjob.SystemJobService.class);
+        ComponentName service = new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService");
         for (JobInfo job : all) {
             if (service.equals(job.getService())) {
                 mine.add(job);

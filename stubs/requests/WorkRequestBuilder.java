@@ -2,16 +2,18 @@
 package requests;
 
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
+
+import java.util.List;
+import java.util.UUID;
 
 public final class WorkRequestBuilder {
-    public final OneTimeWorkRequest.Builder a;
+    public final Class<? extends ListenableWorker> a;
 
     public WorkRequestBuilder(Class<? extends ListenableWorker> workerClass) {
-        this.a = new OneTimeWorkRequest.Builder(workerClass);
+        this.a = workerClass;
     }
 
     public work.ScheduledWork build() {
-        return new work.ScheduledWork(a.build());
+        return new work.ScheduledWork(new v4.p_2(UUID.randomUUID().toString(), a.getName(), List.of()));
     }
 }

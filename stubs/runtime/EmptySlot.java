@@ -2,5 +2,5 @@
 // of the one marker.
 package runtime;
 
-public class EmptySlot extends ComposerSentinel {
+public class EmptySlot extends ComposerSentinel implements app.compose.runtime.ComposerSentinel {
 }

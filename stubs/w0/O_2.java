@@ -2,4 +2,6 @@
 package w0;
 
 public abstract class O_2 extends q_2 {
+    /** createShader(size) */
+    public abstract android.graphics.Shader b(long size);
 }

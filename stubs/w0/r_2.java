@@ -7,4 +7,9 @@ public final class r_2 extends O_2 {
     public r_2(android.graphics.Shader shader) {
         this.a = shader;
     }
+
+    @Override
+    public android.graphics.Shader b(long size) {
+        return a;
+    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.work.OneTimeWorkRequest, as this code names it.
+// Stand-in for androidx.work.OneTimeWorkRequest, as this code names it: a = its work spec.
 package work;
 
-import androidx.work.OneTimeWorkRequest;
-
 public final class ScheduledWork {
-    public final OneTimeWorkRequest a;
+    public final v4.p_2 a;
 
-    public ScheduledWork(OneTimeWorkRequest a) {
+    public ScheduledWork(v4.p_2 a) {
         this.a = a;
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for the work manager's configuration (androidx.work.Configuration), as this code names it.
 package work;
 
-import androidx.work.Configuration;
-
 public final class WorkTracker {
-    public final Configuration a;
+    public final m4.a_2 a;
 
-    public WorkTracker(Configuration a) {
+    public WorkTracker(m4.a_2 a) {
         this.a = a;
     }
 }

@@ -1,29 +1,26 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl, as this code names it.
+// Stand-in for androidx.work.impl.WorkManagerImpl, as this code names it; forwards to n4.r_2.
 package workimpl;
 
 import android.content.Context;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.impl.WorkManagerImpl;
-
 public final class WorkScheduler {
-    public final WorkManagerImpl a;
+    public final n4.r_2 a;
     public final Store store;
     public final TaskRunner taskRunner;
 
-    public WorkScheduler(WorkManagerImpl a) {
+    public WorkScheduler(n4.r_2 a) {
         this.a = a;
-        this.store = new Store(new work.WorkTracker(a.getConfiguration()));
-        this.taskRunner = new TaskRunner(a.getWorkTaskExecutor().getSerialTaskExecutor()::execute);
+        this.store = new Store(new work.WorkTracker(a.c));
+        this.taskRunner = new TaskRunner(a.e::execute);
     }
 
     public static WorkScheduler getInstance(Context context) {
-        return new WorkScheduler(WorkManagerImpl.getInstance(context));
+        return new WorkScheduler(n4.r_2.g(context));
     }
 
     /** policy is the ordinal of ExistingWorkPolicy. */
     public void enqueueUnique(String uniqueWorkName, int policy, work.ScheduledWork request) {
-        a.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request.a);
+        a.h(uniqueWorkName, policy, java.util.List.of(request.a));
     }
 
 

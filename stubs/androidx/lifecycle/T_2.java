@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner, as this code names them.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and
+// SavedStateHandleSupport (f = savedStateHandlesVM), as this code names them.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -14,5 +15,9 @@ public final class T_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static ViewModel f(f0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -7,7 +7,7 @@ import life.suoxing.travelog.shared.model.cashier.DiscountInfo$Companion;
 import m9.Intrinsics;
 
 @S9.Serializable
-public final class DiscountInfo {
+public class DiscountInfo {
  public static final DiscountInfo$Companion Companion;
  public final String name;
  public final Integer tag;

@@ -3,5 +3,5 @@ package datasource;
 /**
  * A source of values that is collected as a flow.
  */
-public final class FlowSource {
+public class FlowSource {
 }

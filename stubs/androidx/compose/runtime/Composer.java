@@ -149,7 +149,7 @@ public class Composer {
     }
 
     private RecomposeScopeImpl newScope(Group group) {
-        RecomposeScopeImpl scope = new runtime.ScopeUpdate();
+        RecomposeScopeImpl scope = new app.compose.runtime.ScopeUpdate();
         scope.group = group;
         scope.composition = composition;
         scope.attached(composition);

@@ -10,4 +10,13 @@ public class Composer extends app.runtime.Composer {
     public final void skipCurrentGroup() {
         skipToGroupEnd();
     }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return (ScopeUpdate) super.endRestartGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

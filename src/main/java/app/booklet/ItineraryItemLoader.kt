@@ -7,8 +7,8 @@ import app.ui.common.ComposeHelpers
 import kotlinx.coroutines.flow.first
 
 /**
- * Blank keywords return early; results are ordered by item status, highest first, then by total
- * match count, highest first.
+ * Blank keywords return early; results are ordered as in the search over all booklets: title hits
+ * first, then address hits, the most recently changed first within each.
  */
 suspend fun loadItineraryItems(
     keyword: String,
@@ -32,6 +32,5 @@ suspend fun loadItineraryItems(
                 ?.let { matches ->
                     ItineraryItemSearchMatch(keyword = trimmedKey, item, matches = matches, null)
                 }
-        }.sortedWith(kotlin.comparisons.compareByDescending<ItineraryItemSearchMatch> { it.item.status }
-        .thenByDescending { it.matches.sumOf { m -> m.count } })
+        }.sortedWith(SortComparator(0, app.sorting.MatchComparator(1)))
 }

@@ -2,7 +2,7 @@ package app.booklet
 
 import app.booklet.dao.DatabaseQuery
 import app.db.IconResources
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 import app.entity.BookletPreferencesEntity
 
 suspend fun setBookletShared(sharedDatabase: MetaRepository, bookletId: String, shared: Boolean) {

@@ -97,7 +97,7 @@ public final class ComposableItemContent implements l9.f_2 {
                         remembered3 = new BooleanStateAction(5, secondState);
                         composer2.j0(remembered3);
                     }
-                    NoteScreensKt.EmptyNotesState(noteCount, (p0.Modifier) modifier2, producer, (l9.a_2) remembered3, composer2, 3456);
+                    NoteScreensKt.EmptyNotesState(noteCount, (p0.Modifier) modifier2, producer::a, ((l9.a_2) remembered3)::a, composer2, 3456);
                 } else {
                     composer2.R();
                 }

@@ -93,7 +93,7 @@ public final class HomeLazyListContent implements Function1 {
         ItineraryItemUiModel uiModel = wishDetailUiState.model;
         // With no model, the list gets no items at all.
         if (uiModel != null) {
-            p_2 groupedNotesFlow = uiModel.groupedNotes;
+            kotlin.Lazy groupedNotesFlow = uiModel.groupedNotes;
             ItineraryItem itinerary = uiModel.item;
             // When there are notes, the entry item uses the pinned and sticky states. With no
             // notes, a padding-only entry handler is shown instead.

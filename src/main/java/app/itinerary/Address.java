@@ -159,4 +159,24 @@ public final class Address {
         A.O_2.t(builder, this.province, ", city=", this.city, ", district=");
         return W4.g_2.q(builder, this.district, ")");
     }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getProvince() {
+        return this.province;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getDistrict() {
+        return this.district;
+    }
 }

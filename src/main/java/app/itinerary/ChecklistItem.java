@@ -65,4 +65,8 @@ public final class ChecklistItem {
         ItineraryItem$ChecklistItem$Companion itineraryItemChecklistItemCompanion = new ItineraryItem$ChecklistItem$Companion();
         Companion = itineraryItemChecklistItemCompanion;
     }
+
+    public final String getContent() {
+        return this.content;
+    }
 }

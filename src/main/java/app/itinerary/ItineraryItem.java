@@ -779,4 +779,36 @@ public final class ItineraryItem {
       builder.append(")");
       return builder.toString();
    }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final String getCustomTitle() {
+      return this.customTitle;
+   }
+
+   public final Address getAddress() {
+      return this.address;
+   }
+
+   public final String getMemo() {
+      return this.memo;
+   }
+
+   public final List getChecklist() {
+      return this.checklist;
+   }
+
+   public final Traffic getTraffic() {
+      return this.traffic;
+   }
+
+   public final List getLinks() {
+      return this.links;
+   }
+
+   public final boolean isTraffic() {
+      return this.isTraffic;
+   }
 }

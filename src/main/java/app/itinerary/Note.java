@@ -304,4 +304,7 @@ public final class Note {
       new Note("00001", 2, ub.l_2.P(new NoteParagraph[]{new NoteParagraph(1, 12, "\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62\u6b65\u5c65\u4e0d\u505c\uff0c\u98ce\u666f\u4e0d\u6b62"), new NoteParagraph(2, 10, null), new NoteParagraph(2, 10, null)}), null, null, 1016);
    }
 
+   public final List getContent() {
+      return this.content;
+   }
 }

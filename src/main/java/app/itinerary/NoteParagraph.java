@@ -119,4 +119,7 @@ public final class NoteParagraph {
       return ToStringHelper.appendLabeled(builder, this.image, ", localImageUrl=", this.localImageUrl, ")");
    }
 
+   public final String getText() {
+      return this.paragraph;
+   }
 }

@@ -81,4 +81,8 @@ public final class ThirdLink {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

@@ -238,4 +238,12 @@ public final class Traffic {
 				+ this.type + ", departureTime=" + this.departureTime + ", arrivalTime=" + this.arrivalTime + ", startLocation=" + this.startLocation + ", targetLocation=" + this.targetLocation + ", distance="
 				+ this.distance + ", duration=" + this.duration + ")";
 	}
+
+	public final Address getStartLocation() {
+		return this.startLocation;
+	}
+
+	public final Address getEndLocation() {
+		return this.targetLocation;
+	}
 }

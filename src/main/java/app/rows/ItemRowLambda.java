@@ -7,12 +7,12 @@ import pay.util.PaymentUtils;
 public final class ItemRowLambda implements l9.e_2 {
     public final PendingItem pendingItem;
     public final String inputGuide;
-    public final p0.Modifier modifier;
+    public final p0.r_2 modifier;
     public final boolean selected;
     public final l9.c_2 onChange;
     public final int changed;
 
-    public ItemRowLambda(PendingItem pendingItem, String inputGuide, p0.Modifier modifier, boolean selected, l9.c_2 onChange, int changed) {
+    public ItemRowLambda(PendingItem pendingItem, String inputGuide, p0.r_2 modifier, boolean selected, l9.c_2 onChange, int changed) {
         this.pendingItem = pendingItem;
         this.inputGuide = inputGuide;
         this.modifier = modifier;

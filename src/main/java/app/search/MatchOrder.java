@@ -68,6 +68,11 @@ public final class MatchOrder {
         return best;
     }
 
+    /** The rank of one matched field. */
+    public static int reasonRank(Object reason) {
+        return rank(java.util.Collections.singletonList(reason));
+    }
+
     public static int itemRank(ItineraryItemSearchMatch match) {
         return rank(match.matchReasons);
     }

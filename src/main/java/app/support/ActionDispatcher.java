@@ -102,7 +102,7 @@ public final class ActionDispatcher implements l9.a_2 {
                     Object next = it.next();
                     // Keeps the order of matchReasons. A Memo counts only when the item does not
                     // hide memos; any TextItem type not listed here is dropped.
-                    if ((((TextItem) next) instanceof Memo && !itineraryItemSearchMatch.item.hidesMemos) || (((TextItem) next) instanceof Checklist) || (((TextItem) next) instanceof LinkTitle) || (((TextItem) next) instanceof AddressBlock) || (((TextItem) next) instanceof AddressDetail)) {
+                    if ((((TextItem) next) instanceof Memo && !itineraryItemSearchMatch.item.isInfo) || (((TextItem) next) instanceof Checklist) || (((TextItem) next) instanceof LinkTitle) || (((TextItem) next) instanceof AddressBlock) || (((TextItem) next) instanceof AddressDetail)) {
                         arrayList.add(next);
                     }
                 }
@@ -229,7 +229,7 @@ public final class ActionDispatcher implements l9.a_2 {
                 downloader.downloading = true;
                 downloader.onStart.a();
                 DownloadCompleteReceiver downloadCompleteReceiver = new DownloadCompleteReceiver(downloader, enqueue);
-                androidx.lifecycle.r_2 lifecycleScope = null;
+                kotlinx.coroutines.CoroutineScope lifecycleScope = null;
                 // API 33 added the overload that takes flags; 4 is Context.RECEIVER_NOT_EXPORTED.
                 if (Build.VERSION.SDK_INT >= 33) {
                     context3.registerReceiver(downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 4);
@@ -241,31 +241,7 @@ public final class ActionDispatcher implements l9.a_2 {
                 // Progress polling starts only when the context resolves to a b.i_2 activity. The
                 // completion receiver above is registered either way.
                 if (hostActivity != null) {
-                    Ea.a_2 lifecycleOwner = hostActivity.a_4;
-                    m9.k_2.e(lifecycleOwner, "<this>");
-                    androidx.lifecycle.d0_2 lifecycle = (androidx.lifecycle.d0_2) lifecycleOwner.b;
-                    // Reuses the cached scope or installs a new one; another thread may win the race.
-                    scopeLookup:
-                    while (true) {
-                        lifecycleScope = (androidx.lifecycle.r_2) ((AtomicReference) lifecycle.a).get();
-                        if (lifecycleScope != null) {
-                            break;
-                        }
-                        x9.w0_2 job = x9.C_2.e();
-                        E9.e_2 dispatcher = x9.N_2.a;
-                        kotlin.coroutines.CoroutineContext scopeContext = Ub.j.U(job, C9.m_2.a.f);
-                        lifecycleScope = new androidx.lifecycle.r_2(lifecycleOwner, scopeContext);
-                        AtomicReference scopeRef = (AtomicReference) lifecycle.a;
-                        do {
-                            // Only the thread whose compareAndSet succeeds launches the q_2
-                            // coroutine, so it starts once per scope.
-                            if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                                E9.e_2 dispatcher2 = x9.N_2.a;
-                                x9.C_2.y(lifecycleScope, C9.m_2.a.f, null, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
-                                break scopeLookup;
-                            }
-                        } while (scopeRef.get() == null);
-                    }
+                    lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(hostActivity);
                     x9.C_2.y(lifecycleScope, null, null, new DownloadProgressPoller(downloader, enqueue, downloadManager), 3);
                 }
                 return A_2.a;
@@ -304,10 +280,10 @@ public final class ActionDispatcher implements l9.a_2 {
                 }
                 throw new IllegalArgumentException("Value should be initialized");
             case 25:
-                v4.c_2 registry = ((m0.i_2) command).c;
+                androidx.savedstate.SavedStateRegistryController registry = ((m0.i_2) command).c;
                 if (registry != null) {
                     Bundle bundle = U6.b_2.m(Arrays.copyOf(new W8.k_2[0], 0));
-                    registry.k(bundle);
+                    registry.performSave(bundle);
                     // An empty bundle is reported as null, the same as having no registry.
                     if (!bundle.isEmpty()) {
                         return bundle;

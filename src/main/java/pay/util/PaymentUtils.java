@@ -278,7 +278,7 @@ public abstract class PaymentUtils {
         onChange.b(LongMathUtil.toImmutableList(snapshot));
     }
 
-    public static final void ItemRow(PendingItem pendingItem, String inputGuide, p0.Modifier modifier, boolean selected, l9.c_2 onChange, q_2 composer, int changed) {
+    public static final void ItemRow(PendingItem pendingItem, String inputGuide, p0.r_2 modifier, boolean selected, l9.c_2 onChange, q_2 composer, int changed) {
         int dirty;
         m9.Intrinsics.e(pendingItem, "item");
         String text = pendingItem.text;

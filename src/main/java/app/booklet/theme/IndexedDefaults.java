@@ -6,7 +6,6 @@ import b0.b1_2;
 
 import components.ComponentLambdas;
 
-import app.timeline.ui.ItineraryScreenKt;
 import app.timeline.ui.ItineraryState;
 
 import java.util.LinkedHashMap;
@@ -63,7 +62,6 @@ public final class IndexedDefaults implements l9.a_2 {
             case 14:
                 return new ItineraryState(new ComponentLambdas(20), new ReaderComposables(16), new ReaderComposables(17));
             case 15:
-                b0.A_2 staticLocal = ItineraryScreenKt.LocalItineraryState;
                 return unit;
             case 16:
                 b1_2 compositionLocal3 = o0.f_2.a;

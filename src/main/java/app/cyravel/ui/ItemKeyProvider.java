@@ -2,19 +2,9 @@ package app.cyravel.ui;
 
 import java.util.List;
 
-/** The content type of a lazy list's item at an index: its class. */
-public final class ItemKeyProvider implements l9.c_2 {
-    public final int kind;
-    public final List items;
-
+/** The content type of a lazy list's item at an index (an ItemTypeLambda under another name). */
+public final class ItemKeyProvider extends ItemTypeLambda {
     public ItemKeyProvider(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object b(Object index) {
-        Object item = items.get((Integer) index);
-        return item == null ? null : item.getClass().getName();
+        super(kind, items);
     }
 }

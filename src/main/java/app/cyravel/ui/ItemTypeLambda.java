@@ -3,7 +3,7 @@ package app.cyravel.ui;
 import java.util.List;
 
 /** The content type of a lazy list's item at an index: its class. */
-public final class ItemTypeLambda implements l9.c_2 {
+public class ItemTypeLambda implements l9.c_2 {
     public final int kind;
     public final List items;
 

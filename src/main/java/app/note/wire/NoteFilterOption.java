@@ -39,6 +39,10 @@ public final class NoteFilterOption {
         return new NoteFilterOption(userFilter, timelineFilter);
     }
 
+    public static NoteFilterOption copy(NoteFilterOption noteFilterOption, UserFilter userFilter, TimelineFilter timelineFilter, int mask) {
+        return copy$default(noteFilterOption, userFilter, timelineFilter, mask);
+    }
+
     // True when neither filter narrows the notes.
     public final boolean isDefault() {
         return this.byUser == UserFilter.ALL && this.byTimeline == TimelineFilter.ALL;

@@ -933,6 +933,20 @@ public abstract class AppUtils {
       state.h(transform.b(state.getValue()));
    }
 
+   // MutableStateFlow.update: retries until the value it read is still the one it replaces.
+   public static final void updateState(W_2 flow, l9.c_2 transform) {
+      while(true) {
+         Object current = flow.getValue();
+         if(flow.compareAndSet(current, transform.b(current))) {
+            return;
+         }
+      }
+   }
+
+   public static final x9.v0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+      return x9.C_2.y(scope, context, start, block, mask);
+   }
+
    // Bit-level initial estimate refined by two Newton iterations.
    public static final float approximateCubeRoot(float value) {
       float estimate = Float.intBitsToFloat((int)((Float.floatToRawIntBits(value) & 8589934591L) / 3) + 709952852);

@@ -630,6 +630,14 @@ public abstract class CommonUtilsKt {
         return linkedHashMap;
     }
 
+    public static final LinkedHashMap pairsToLinkedMap(kotlin.Pair... pairs) {
+        KeyValuePair[] keyValuePairs = new KeyValuePair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            keyValuePairs[i] = new KeyValuePair(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return pairsToLinkedMap(keyValuePairs);
+    }
+
     public static final float sumDimensionsDp(List list, Resources resources) {
         float f = 0;
         Iterator it = list.iterator();

@@ -1,0 +1,5 @@
+package records;
+
+/** The statistics kept for one payment call; SdkUtils files its events and errors here. */
+public class StatisticRecord {
+}
