@@ -9,7 +9,7 @@ public class f_2 {
     public static final e_2 a = l_2.a;
     public static final e_2 b = new e_2("End");
 
-    public static p0.Modifier A(p0.r_2 modifier, E0_2 padding) {
+    public static p0.Modifier A(p0.r_2 modifier, PaddingValues padding) {
         return modifier.e(new LayoutElement("padding", padding));
     }
 

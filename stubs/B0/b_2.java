@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (a = transform, b = extra state,
-// k = canvas, s = size), as this code names it.
+// k = canvas, s/A = size), as this code names it.
 package B0;
 
 public final class b_2 {
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public long s() {
         return d;
+    }
+
+    public void A(long size) {
+        d = size;
     }
 }

@@ -10,4 +10,8 @@ public final class Scope extends a_2 {
     public Object resolve(kotlin.reflect.KClass kClass) {
         return a(kClass);
     }
+
+    public Object get(kotlin.reflect.KClass kClass) {
+        return a(kClass);
+    }
 }

@@ -14,8 +14,8 @@ public final class b_2 {
         this.g = a;
     }
 
-    public Map a() {
-        Map result = new LinkedHashMap();
+    public Map<f_2, Object> a() {
+        Map<f_2, Object> result = new LinkedHashMap<>();
         for (Map.Entry<Preferences.Key<?>, Object> entry : g.asMap().entrySet()) {
             result.put(new f_2(entry.getKey()), entry.getValue());
         }

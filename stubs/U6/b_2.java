@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged statics holder, as this code names it: BuiltinSerializersKt.nullable (C),
-// TextUnitKt's Int.sp, Double.sp, pack and checkArithmetic (F, E, L, n), collectAsState (q), bundleOf (m), mapOf (i),
+// TextUnitKt's Int.sp, Double.sp, pack and checkArithmetic (F, E, L, n), collectAsState (q), bundleOf (m), mutableMapOf of one pair (i),
 // Rect(offset, size) (c), NavDestination.hierarchy (B), SystemProperties.get (e), Glance's Text (d) and
 // the app's itinerary item helpers (D, G: CommonUtilsKt).
 package U6;
@@ -10,6 +10,7 @@ import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -62,12 +63,12 @@ public final class b_2 {
         return BundleKt.bundleOf(served);
     }
 
-    public static Map i(W8.k_2 pair) {
-        return MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
+    public static LinkedHashMap i(W8.k_2 pair) {
+        return MapsKt.linkedMapOf(new kotlin.Pair(pair.a, pair.b));
     }
 
-    public static Map i(kotlin.Pair pair) {
-        return MapsKt.mapOf(pair);
+    public static LinkedHashMap i(kotlin.Pair pair) {
+        return MapsKt.linkedMapOf(pair);
     }
 
     public static v0.c_2 c(long offset, long size) {

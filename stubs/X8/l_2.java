@@ -57,7 +57,7 @@ public class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List M0(Collection collection, Iterable elements) {
+    public static <T> List<T> M0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 

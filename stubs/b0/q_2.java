@@ -14,6 +14,7 @@ public class q_2 extends androidx.compose.runtime.Composer {
     public c0.b_2 M = new c0.b_2();
     public H0_2 G;
     public int[] o;
+    public final androidx.compose.runtime.SlotTable c = new androidx.compose.runtime.SlotTable(this);
 
     @Override
     protected void onApplier(Applier<Object> applier) {
@@ -30,6 +31,11 @@ public class q_2 extends androidx.compose.runtime.Composer {
 
     public final boolean A() {
         return getSkipping();
+    }
+
+    /** The stack trace of the composition this one is nested in: the plain runtime keeps no source frames. */
+    public final java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 
     public final Object L() {

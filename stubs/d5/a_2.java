@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (the one CanvasDrawScope hands out),
 // as this code names it: a = its draw context, k = scale about a pivot, m = translate. Nothing is drawn in
-// this tree, so the transform only records what it was given.
+// this tree, so the transform only records what it was given. The shrinker merged DrawResult into this
+// class: then a is the draw block.
 package d5;
 
 public class a_2 {

@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (type, key), under this readable name.
 package layout;
 
 public interface ItemSlot {
+    app.functions.Transform getType();
+
+    app.functions.Transform getKey();
 }

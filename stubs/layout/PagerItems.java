@@ -1,5 +1,14 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState, under this readable name.
 package layout;
 
 public interface PagerItems {
+    int itemCount();
+
+    int lastPlacedIndex();
+
+    int itemsPerViewport();
+
+    int firstPlacedIndex();
+
+    boolean hasVisibleItems();
 }

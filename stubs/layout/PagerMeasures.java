@@ -1,5 +1,16 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState, under this readable name.
 package layout;
 
 public interface PagerMeasures {
+    int viewport();
+
+    float scrollOffset();
+
+    int contentPadding();
+
+    float maxScrollOffset();
+
+    semantics.PageFraction collectionInfo();
+
+    Object scrollToItem(int index, ScrollScope continuation);
 }

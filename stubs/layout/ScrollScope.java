@@ -1,4 +1,4 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for the continuation of LazyLayoutSemanticState.scrollToItem, under this readable name.
 package layout;
 
 public class ScrollScope {

@@ -20,6 +20,11 @@ public interface c_2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // Int.dp.roundToPx(), as the Kotlin code calls it with a whole number of dp.
+    default int o0(int dp) {
+        return o0((float) dp);
+    }
+
     default float b0() {
         return getFontScale();
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class t_2 extends androidx.compose.runtime.snapshots.SnapshotStateObserver {
-    /** The real observer's lock, sending flag and per-callback scope maps; this one keeps its own. */
+    /** The real observer's lock, sending flag, per-callback scope maps and current map; this one keeps its own. */
     public final Object g = new Object();
+    public s_2 i;
     public boolean c;
     public final d0.e_2<s_2> f = new d0.e_2<>(new Object[16]);
 

@@ -1,5 +1,8 @@
-// Stand-in for readable alias of androidx.navigation (NavBackStackEntry, NavController, back stack), as this code names it.
+// Stand-in name: the app's two-argument destination callback app.navigation2.BookletActionHandler, as this code names it.
 package nav;
 
-public class NavigateAction {
+public class NavigateAction extends app.navigation2.BookletActionHandler {
+    public NavigateAction(D3.x_2 navController, D3.d_2 backStackEntry, int kind) {
+        super(navController, backStackEntry, kind);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent, EnterTransition/ExitTransition, fadeIn/slideIn, SharedTransitionScope, Crossfade, animateColorAsState), as this code names it.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its readable name (r.D_2 is
+// this type too).
 package r;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

@@ -3,7 +3,7 @@
 // node here, since transitions end at once.
 package r;
 
-public interface D0_2 {
+public interface D0_2 extends SharedTransitionScope {
     static Object d(String key, b0.q_2 composer) {
         return key;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope, as this code names it.
 package r;
 
-public interface D_2 {
+public interface D_2 extends AnimatedContentScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent, EnterTransition/ExitTransition, fadeIn/slideIn, SharedTransitionScope, Crossfade, animateColorAsState), as this code names it.
+// Stand-in for androidx.compose.animation.SharedTransitionScope under its readable name (r.D0_2 is
+// this type too and holds its members).
 package r;
 
-public class SharedTransitionScope {
+public interface SharedTransitionScope {
 }

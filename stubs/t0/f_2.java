@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (a = the cache params: b() = size and the layout
-// direction; a(block) = onDrawWithContent), as this code names it.
+// direction; a(block) = onDrawWithContent, whose DrawResult is d5.a_2), as this code names it.
 package t0;
 
 public final class f_2 implements m1.c_2 {
@@ -30,9 +30,9 @@ public final class f_2 implements m1.c_2 {
         }
     }
 
-    public Object a(kotlin.jvm.functions.Function1 block) {
+    public d5.a_2 a(kotlin.jvm.functions.Function1 block) {
         drawBlock = block;
-        return block;
+        return new d5.a_2(block);
     }
 
     @Override

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic, as this code names it: the scroll
 // axis and direction. h = reverse a delta if needed, e(float) = a delta as an offset on the axis,
 // e(long) = reverse an offset if needed, g/i = an offset's part on the axis, c = scroll by a delta
-// with the nested-scroll scope k (all of it is taken: nothing here limits a scroll).
+// with the nested-scroll scope k and the scroll source j (all of it is taken: nothing here limits a scroll).
 package w;
 
 public class M1_2 {
     public final c1_2 orientation;
     public final boolean reverseDirection;
     public Object k;
+    public int j;
 
     public M1_2(c1_2 orientation, boolean reverseDirection) {
         this.orientation = orientation;

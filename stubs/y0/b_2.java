@@ -20,12 +20,6 @@ public final class b_2 implements d_2 {
         return a.d;
     }
 
-    public long r0() {
-        long size = b();
-        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32)
-                | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xffffffffL);
-    }
-
     @Override
     public B0.b_2 i0() {
         return b;

@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged static helper class y2.c_2, as this code names it: s = androidx
 // savedstate's keyOrValueNotFoundError (throws for a saved key that is missing or null); h = kotlin's
-// SetsKt.build (the set a buildSet block filled).
+// SetsKt.build (the set a buildSet block filled); w = the image model of a path or address.
 package y2;
 
 public class c_2 {
@@ -11,5 +11,14 @@ public class c_2 {
 
     public static java.util.Set h(java.util.Set builder) {
         return builder;
+    }
+
+    // A local file becomes its file URI, or null once the file is gone; an address is kept as given.
+    public static String w(String path) {
+        if (path.startsWith("/")) {
+            java.io.File file = new java.io.File(path);
+            return file.exists() ? android.net.Uri.fromFile(file).toString() : null;
+        }
+        return path;
     }
 }

@@ -4,7 +4,6 @@
 package z5;
 
 import android.os.Parcel;
-import android.util.Log;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class f_2 {
 
     public static void d(String title, String value, String inputGuide, List options, l9.c_2 onChange, b0.q_2 composer,
             int changed) {
-        app.helpers.SdkUtils.InputScreen(title, value, inputGuide, options, onChange, composer, changed);
+        A.AppCalls.call("app.helpers.SdkUtils", "InputScreen", title, value, inputGuide, options, onChange, composer, changed);
     }
 
     public static void i(D.a_2 columns, p0.r_2 modifier, D.z_2 state, A.E0_2 contentPadding, A.i_2 horizontalArrangement,
@@ -54,6 +53,6 @@ public final class f_2 {
     }
 
     public static void p(R5.b_2 bizContext, String code, String level, Throwable error) {
-        Log.w("mspl", code + "|" + level, error);
+        A.AppCalls.call("app.helpers.SdkUtils", "recordError", bizContext, code, level, error);
     }
 }

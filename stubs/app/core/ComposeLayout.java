@@ -6,6 +6,14 @@ public final class ComposeLayout {
     private ComposeLayout() {
     }
 
+    public static p0.Modifier fillMaxSize(p0.r_2 modifier) {
+        return A.R0.c(modifier, 1.0F);
+    }
+
+    public static void Box(p0.r_2 modifier, p0.e_2 contentAlignment, l9.f_2 content, b0.q_2 composer, int changed, int defaults) {
+        A.f_2.a(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static p0.Modifier aspectRatio(p0.r_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return A.f_2.j(modifier, ratio, matchHeightConstraintsFirst);
     }

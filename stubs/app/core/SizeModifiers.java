@@ -15,6 +15,10 @@ public final class SizeModifiers {
         return A.R0.c(modifier, fraction);
     }
 
+    public static p0.Modifier padding(p0.r_2 modifier, float all) {
+        return A.f_2.B(modifier, all);
+    }
+
     public static p0.Modifier fillMaxWidth(p0.r_2 modifier, float fraction) {
         return A.R0.d(modifier, fraction);
     }

@@ -2,12 +2,11 @@
 // as b or as resolver.
 package app.di;
 
-public class ServiceRegistry {
+public class ServiceRegistry extends app.registry.ServiceRegistry {
     public final Pb.a_2 b;
-    public final Pb.Scope resolver;
 
     public ServiceRegistry(Pb.Scope rootScope) {
+        super(rootScope);
         this.b = rootScope;
-        this.resolver = rootScope;
     }
 }

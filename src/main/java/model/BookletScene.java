@@ -1,10 +1,10 @@
 package model;
 
 /**
- * The class of the constants that app.scene.BookletScene declares; its other names are
- * supertypes of this one.
+ * app.scene.BookletScene, as this part of the app names it. Its constants are Pa.h_2; the other
+ * names are supertypes of this one.
  */
-public final class BookletScene extends app.timeline.BookletScene {
+public class BookletScene extends app.timeline.BookletScene {
     public BookletScene(String name, int ordinal, String key, float scale) {
         super(name, ordinal, key, scale);
     }

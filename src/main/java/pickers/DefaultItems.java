@@ -1,8 +1,8 @@
 package pickers;
 
-/** The default number of rows a wheel picker shows. */
+/** The wheel picker's default selector (WheelPickerDefaults.selectorProperties, every argument left out). */
 public abstract class DefaultItems {
-    public static int create(int count, b0.q_2 composer) {
-        return count;
+    public static selectors.ItemClickHandler create(int defaults, b0.q_2 composer) {
+        return new selectors.ItemClickHandler();
     }
 }

@@ -9,4 +9,6 @@ public abstract class Typography {
     public static final mappers.Q_2 linkStyle = BookletTypography.bodyMediumEmphasis;
     public static final mappers.Q_2 itemTitleStyle = BookletTypography.titleSmall;
     public static final mappers.Q_2 rowTextStyle = BookletTypography.bodyMedium;
+    public static final mappers.Q_2 dialogTitleStyle = BookletTypography.titleMedium;
+    public static final mappers.Q_2 bodyStyle = BookletTypography.bodyMedium;
 }

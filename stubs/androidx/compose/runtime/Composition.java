@@ -18,7 +18,7 @@ public class Composition {
 
     private final Applier<?> applier;
     private final CompositionContext parent;
-    private final Group root = new Group(0, null, null);
+    final Group root = new Group(0, null, null);
     private final Composer composer = new runtime.ComposerImpl();
     private Function2<? super Composer, ? super Integer, ?> content;
     private CoroutineScope effectScope;

@@ -25,35 +25,35 @@ public final class DialogStateUpdater implements l9.c_2 {
         switch (this.kind) {
             case 0: {
                 NoteViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 BookletShareUiState st = (BookletShareUiState)flow.getValue();
-                flow.h(BookletShareUiState.copy(st, null, null, null, false, new PayloadAction(true), 7));
+                flow.h(BookletShareUiState.copy$default(st, null, null, null, false, new PayloadAction(true), 7));
                 break;
             }
             case 1: {
                 NoteViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 BookletShareUiState st = (BookletShareUiState)flow.getValue();
-                flow.h(BookletShareUiState.copy(st, null, null, null, false, new PayloadAction(false), 15));
+                flow.h(BookletShareUiState.copy$default(st, null, null, null, false, new PayloadAction(false), 15));
                 break;
             }
             case 2: {
                 BookletShareStatus status = (BookletShareStatus)((ActionEvent)arg).payload;
                 NoteViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 BookletShareUiState st = (BookletShareUiState)flow.getValue();
-                flow.h(BookletShareUiState.copy(st, null, null, status, false, null, 51));
+                flow.h(BookletShareUiState.copy$default(st, null, null, status, false, null, 51));
                 break;
             }
             default: {
                 NoteViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 BookletShareUiState st = (BookletShareUiState)flow.getValue();
-                flow.h(BookletShareUiState.copy(st, null, new PayloadAction(true), null, false, null, 57));
+                flow.h(BookletShareUiState.copy$default(st, null, new PayloadAction(true), null, false, null, 57));
                 break;
             }
         }

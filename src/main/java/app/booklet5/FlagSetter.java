@@ -38,13 +38,13 @@ public final class FlagSetter implements Transform {
                 Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
                 // A failure here and a success in variant 1 write the same slot:
                 // PayloadAction(false) here, PayloadAction(true) there.
-                mutableStateFlow.setValue(ChecklistEditUiState.copy((ChecklistEditUiState) mutableStateFlow.getValue(), null, null, false, new PayloadAction(Boolean.FALSE), 3));
+                mutableStateFlow.setValue(ChecklistEditUiState.copy$default((ChecklistEditUiState) mutableStateFlow.getValue(), null, null, false, new PayloadAction(Boolean.FALSE), 3));
                 return unit;
             case 1:
                 SuccessEvent success = (SuccessEvent) obj;
                 MutableStateFlow mutableStateFlow2 = contentViewModel.state;
                 Intrinsics.checkNotNullParameter(mutableStateFlow2, "<this>");
-                mutableStateFlow2.setValue(ChecklistEditUiState.copy((ChecklistEditUiState) mutableStateFlow2.getValue(), null, null, false, new PayloadAction(Boolean.TRUE), 3));
+                mutableStateFlow2.setValue(ChecklistEditUiState.copy$default((ChecklistEditUiState) mutableStateFlow2.getValue(), null, null, false, new PayloadAction(Boolean.TRUE), 3));
                 return unit;
             case 2:
                 ActionEvent event = (ActionEvent) obj;
@@ -53,10 +53,10 @@ public final class FlagSetter implements Transform {
                 // an empty lookup is reported rather than ignored.
                 if (((ItineraryItem) event.data) != null) {
                     Intrinsics.checkNotNullParameter(mutableStateFlow3, "<this>");
-                    mutableStateFlow3.setValue(ChecklistEditUiState.copy((ChecklistEditUiState) mutableStateFlow3.getValue(), (ItineraryItem) event.data, new PayloadAction(Boolean.TRUE), false, null, 12));
+                    mutableStateFlow3.setValue(ChecklistEditUiState.copy$default((ChecklistEditUiState) mutableStateFlow3.getValue(), (ItineraryItem) event.data, new PayloadAction(Boolean.TRUE), false, null, 12));
                 } else {
                     Intrinsics.checkNotNullParameter(mutableStateFlow3, "<this>");
-                    mutableStateFlow3.setValue(ChecklistEditUiState.copy((ChecklistEditUiState) mutableStateFlow3.getValue(), null, new PayloadAction(Boolean.FALSE), false, null, 12));
+                    mutableStateFlow3.setValue(ChecklistEditUiState.copy$default((ChecklistEditUiState) mutableStateFlow3.getValue(), null, new PayloadAction(Boolean.FALSE), false, null, 12));
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class FlagSetter implements Transform {
                 ApiFailure failure2 = (ApiFailure) obj;
                 MutableStateFlow mutableStateFlow4 = contentViewModel.state;
                 Intrinsics.checkNotNullParameter(mutableStateFlow4, "<this>");
-                mutableStateFlow4.setValue(ChecklistEditUiState.copy((ChecklistEditUiState) mutableStateFlow4.getValue(), null, new PayloadAction(Boolean.FALSE), false, null, 13));
+                mutableStateFlow4.setValue(ChecklistEditUiState.copy$default((ChecklistEditUiState) mutableStateFlow4.getValue(), null, new PayloadAction(Boolean.FALSE), false, null, 13));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class FlagUpdater implements l9.c_2 {
                 A9.l0_2 flow = owner.state;
                 m9.k_2.e(flow, "<this>");
                 BookletSharePreviewUiState it = (BookletSharePreviewUiState)flow.getValue();
-                flow.h(BookletSharePreviewUiState.copy(it, null, false, new PayloadAction(true), 1));
+                flow.h(BookletSharePreviewUiState.copy$default(it, null, false, new PayloadAction(true), 1));
                 break;
             }
             default: {
@@ -33,7 +33,7 @@ public final class FlagUpdater implements l9.c_2 {
                 A9.l0_2 flow = owner.state;
                 m9.k_2.e(flow, "<this>");
                 BookletSharePreviewUiState it = (BookletSharePreviewUiState)flow.getValue();
-                flow.h(BookletSharePreviewUiState.copy(it, null, false, new PayloadAction(false), 1));
+                flow.h(BookletSharePreviewUiState.copy$default(it, null, false, new PayloadAction(false), 1));
                 break;
             }
         }

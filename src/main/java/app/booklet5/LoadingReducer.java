@@ -28,7 +28,7 @@ public final class LoadingReducer implements Transform {
                 Boolean flag = Boolean.TRUE;
                 // Mask 2 keeps only the second field. The PayloadAction(true) and the false flag
                 // replace the other two.
-                stateFlow.h(UserDeregisterUiState.copy$default(userDeregisterUiState, new PayloadAction(flag), 0, false, 2));
+                stateFlow.h(UserDeregisterUiState.copy(userDeregisterUiState, new PayloadAction(flag), 0, false, 2));
                 break;
             }
             default: {

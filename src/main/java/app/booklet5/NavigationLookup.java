@@ -3,7 +3,7 @@ package app.booklet5;
 import app.account.ServiceHolder;
 import app.booklet4.ServiceHandles;
 import app.booklet4.PlaybackHandles;
-import kotlin.jvm.internal.Reflection;
+import m9.Reflection;
 
 /**
  * Resolves by class from NavigationViewModel's Koin container. Index 0 gives ServiceHolder, 1

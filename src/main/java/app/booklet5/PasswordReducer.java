@@ -22,18 +22,18 @@ public final class PasswordReducer implements Transform {
         switch (kind) {
             case 0: {
                 ActionEvent event = (ActionEvent)object;
-                MutableStateFlow stateFlow = owner.stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) owner.state;
                 Intrinsics.e(stateFlow, "<this>");
                 UserPasswordUiState userPasswordUiState = (UserPasswordUiState)stateFlow.getValue();
                 Boolean flag = Boolean.TRUE;
                 // Mask 2 keeps the second field. The action becomes PayloadAction(true) and the
                 // flag becomes false.
-                stateFlow.h(UserPasswordUiState.copy$default(userPasswordUiState, new PayloadAction(flag), 0, false, 2));
+                stateFlow.h(UserPasswordUiState.copy(userPasswordUiState, new PayloadAction(flag), 0, false, 2));
                 break;
             }
             default: {
                 ApiFailure failure = (ApiFailure)object;
-                MutableStateFlow stateFlow = owner.stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) owner.state;
                 Intrinsics.e(stateFlow, "<this>");
                 UserPasswordUiState userPasswordUiState = (UserPasswordUiState)stateFlow.getValue();
                 Boolean flag = Boolean.FALSE;

@@ -29,7 +29,7 @@ public final class ProgressReducer2 implements Transform {
                 Boolean flag = Boolean.TRUE;
                 // Mask 2 keeps the second field. The action becomes PayloadAction(true) and the
                 // flag becomes false.
-                stateFlow.h(UserNicknameUiState.copy$default(userNicknameUiState, new PayloadAction(flag), 0, false, 2));
+                stateFlow.h(UserNicknameUiState.copy(userNicknameUiState, new PayloadAction(flag), 0, false, 2));
                 break;
             }
             default: {

@@ -1,13 +1,15 @@
 package app.booklet5
 
-import app.state.emitNewState
+import app.booklet3.WishDetailUiState
+import app.booklet4.PageListLoader
+import app.booklet4.PlaybackHandles
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadSelectedItem(advertiseActivityViewModel: NavigationViewModel, itineraryItemId: String) {
-    val itineraryItem = advertiseActivityViewModel.linkLookup.value.loadItem(itineraryItemId)
+suspend fun CoroutineScope.loadSelectedItem(advertiseActivityViewModel: NavigationViewModel, itineraryItemId: String) {
+    val itineraryItem = PageListLoader((advertiseActivityViewModel.linkLookup as Lazy<*>).value as PlaybackHandles, itineraryItemId)(this)
     // A null item leaves the current model untouched, and no state is emitted.
     if (itineraryItem != null) {
-        advertiseActivityViewModel.stateFlow.emitNewState {
-            copy(model = itineraryItem)
-        }
+        val stateFlow = advertiseActivityViewModel.stateFlow
+        stateFlow.h(WishDetailUiState.copy(stateFlow.value as WishDetailUiState, null, null, itineraryItem, null, false, null, 59))
     }
 }

@@ -3,7 +3,7 @@ package app.booklet5;
 import app.account.DataSources;
 import app.booklet4.BookletTitleResolver;
 import app.booklet4.QueryParams;
-import kotlin.jvm.internal.Reflection;
+import m9.Reflection;
 
 /**
  * Resolves one dependency by class from the reader view model's Koin container. Index 0 gives

@@ -37,8 +37,8 @@ public final class StateUpdater implements Transform {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     ShareTimelineItemUiModel shareTimelineItemUiModel = (ShareTimelineItemUiModel)iterator.next();
-                    if (shareTimelineItemUiModel.item.hasItinerary()) {
-                        ItineraryItemUiModel itineraryItemUiModel = shareTimelineItemUiModel.item.itinerary;
+                    if (shareTimelineItemUiModel.item.itineraryItem != null) {
+                        ItineraryItemUiModel itineraryItemUiModel = shareTimelineItemUiModel.item.itineraryItem;
                         if (itineraryItemUiModel != null) {
                             ItineraryItem itineraryItem = itineraryItemUiModel.item;
                             // A null itinerary or a null item counts as not matching, so such
@@ -51,7 +51,7 @@ public final class StateUpdater implements Transform {
                     collection.add(shareTimelineItemUiModel);
                 }
                 // Mask 63487 has only bit 11 clear, so the timeline is the only field replaced.
-                return BookletShareEditUiState.copy$default(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, (List)collection, null, null, null, null, 63487);
+                return BookletShareEditUiState.copy(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, (List)collection, null, null, null, null, 63487);
             }
             case 1: {
                 BookletShareEditUiState bookletShareEditUiState = (BookletShareEditUiState)object;
@@ -61,8 +61,8 @@ public final class StateUpdater implements Transform {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     ShareTimelineItemUiModel shareTimelineItemUiModel = (ShareTimelineItemUiModel)iterator.next();
-                    if (shareTimelineItemUiModel.item.hasItinerary()) {
-                        ItineraryItemUiModel itineraryItemUiModel = shareTimelineItemUiModel.item.itinerary;
+                    if (shareTimelineItemUiModel.item.itineraryItem != null) {
+                        ItineraryItemUiModel itineraryItemUiModel = shareTimelineItemUiModel.item.itineraryItem;
                         if (itineraryItemUiModel != null) {
                             ItineraryItem itineraryItem = itineraryItemUiModel.item;
                             // Same walk as kind 0, but it matches site items instead of traffic
@@ -74,7 +74,7 @@ public final class StateUpdater implements Transform {
                     }
                     collection.add(shareTimelineItemUiModel);
                 }
-                return BookletShareEditUiState.copy$default(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, (List)collection, null, null, null, null, 63487);
+                return BookletShareEditUiState.copy(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, (List)collection, null, null, null, null, 63487);
             }
             case 2: {
                 BookletShareEditUiState bookletShareEditUiState = (BookletShareEditUiState)object;
@@ -91,7 +91,7 @@ public final class StateUpdater implements Transform {
                 BookletShareEditInfo bookletShareEditInfo = new BookletShareEditInfo(this.enabled);
                 // Mask 49151 has only bit 14 clear, so editInfo is the only field replaced. The
                 // new editInfo keeps the old defaultValue.
-                return BookletShareEditUiState.copy$default(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, null, null, null, new InitializeOnceState(bookletShareEditInfo, defaultValue, true), null, 49151);
+                return BookletShareEditUiState.copy(bookletShareEditUiState, null, false, false, false, false, null, false, false, null, 0, null, null, null, null, new InitializeOnceState(bookletShareEditInfo, defaultValue, true), null, 49151);
             }
             default: {
                 ExpandState expandState = (ExpandState)object;

@@ -64,8 +64,8 @@ public final class ViewStateReducer implements Transform {
                 TimelineCounts counts = (TimelineCounts)event.data;
                 // A missing result resets all four counts to zero
                 stateFlow.h(ItineraryEditUiModel.copy$default(itineraryEditUiModel, false, null, null,
-                        counts != null ? counts.first : 0, counts != null ? counts.second : 0,
-                        counts != null ? counts.third : 0, counts != null ? counts.fourth : 0, 7));
+                        counts != null ? counts.wishCount : 0, counts != null ? counts.noteCount : 0,
+                        counts != null ? counts.inTimelineWishCount : 0, counts != null ? counts.inTimelineNoteCount : 0, 7));
                 break;
             }
         }

@@ -765,4 +765,10 @@ public abstract class ScreensKt {
             compositionContext.d = new u.K0_2(i);
         }
     }
+
+    // The name the navigation graph calls this screen by.
+    public static final void b(A.E0_2 paddingValues, String id, ItineraryViewModel itineraryViewModel, l9.a_2 onBack,
+            b0.q_2 composer, int changed) {
+        BuildSecondaryScreen(paddingValues, id, itineraryViewModel, onBack, composer, changed);
+    }
 }

@@ -1,8 +1,5 @@
 package app.callbacks;
 
-/** How a timeline row is shown: read-only, or with its edit and share actions. */
-public enum TimelineCallbacks {
-    FLAT,
-    EDIT,
-    EDIT_SHARE
+/** TimelineMode, as the timeline row hosts name it. */
+public interface TimelineCallbacks extends app.itinerary.ui.EntryAction {
 }

@@ -327,4 +327,18 @@ public abstract class DefaultAppComponents {
                 $composer, 56, 0);
         $composer.p(true);
     }
+
+    // The names the navigation graph calls these screens by.
+    public static final void a(E0_2 paddingValues, l9.a_2 onNavigateUp, l9.e_2 onSelect, l9.a_2 onAction, b0.q_2 $composer,
+            int $changed) {
+        DefaultAppsScreen(paddingValues, onNavigateUp, onSelect, onAction, $composer, $changed);
+    }
+
+    public static final void b(E0_2 paddingValues, l9.a_2 onNavigateUp, b0.q_2 $composer, int $changed) {
+        CloseTopBar(paddingValues, onNavigateUp, $composer, $changed);
+    }
+
+    public static final void c(E0_2 paddingValues, l9.a_2 onNavigateUp, b0.q_2 $composer, int $changed) {
+        BackNavigationBar(paddingValues, onNavigateUp, $composer, $changed);
+    }
 }

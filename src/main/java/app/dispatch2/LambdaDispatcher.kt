@@ -52,7 +52,9 @@ import x9.w0_2
  * Shared body of several single-argument lambdas: [id] selects the body and [captured] is the
  * value that body closes over.
  */
-class LambdaDispatcher(val id: Int, val captured: Any?) : (Any?) -> Any? {
+class LambdaDispatcher(val id: Int, val captured: Any?) : (Any?) -> Any?, app.functions.Transform {
+
+    override fun apply(value: Any?): Any? = invoke(value)
 
     /**
      * id picks the body; any id not in 0..24 falls to the final branch, which expects a Picture
@@ -97,7 +99,7 @@ class LambdaDispatcher(val id: Int, val captured: Any?) : (Any?) -> Any? {
         }
         3 -> run {
             val saver = captured as v4.e_2
-            val state = o as X_2
+            val state = o as X_2<*>
             // Any state that is not m_2 fails here with IllegalArgumentException.
             require(state is m_2)
             // A null value is never passed to the saver, so saved stays null.

@@ -140,7 +140,7 @@ public abstract class ReaderScreensKt {
             boolean loadChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object loadEffect = composer.L();
             if (loadChanged || loadEffect == emptySlot) {
-                loadEffect = new b_2(entries, uiState, currentViewModel, null);
+                loadEffect = new ListUpdateContinuation(entries, uiState, currentViewModel, null);
                 composer.j0(loadEffect);
             }
             b0.r_2.f(composer, itemKey, (l9.e_2) loadEffect);
@@ -903,7 +903,7 @@ public abstract class ReaderScreensKt {
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2)) {
             s2_2.b(null, ((I_2) composer.j(J_2.a)).p, 0L, 0, null,
                     j0.f_2.d(-62748622,
-                    new w_2(onNavigateToCreateBook, onNavigateToPreview, sharedTransitionScope, paneScaffoldDirective,
+                    new ProfileContentLambda(onNavigateToCreateBook, onNavigateToPreview, sharedTransitionScope, paneScaffoldDirective,
                             animatedContentScope, onNavigateToSettings, onNavigateToBackup, onNavigateToSync,
                             onNavigateToReader, onItemClick), composer), composer,
                     1597446);
@@ -1146,38 +1146,38 @@ public abstract class ReaderScreensKt {
         offsetState.setValue(new v0.b_2(newOffset));
     }
 
-    public static final String fieldLabel(Ua.y_2 field) {
-        if (field instanceof Ua.o_2) {
+    public static final String fieldLabel(app.search.ContentItem field) {
+        if (field instanceof app.search.TitleBlock) {
             return "小册标题";
         }
-        if (field instanceof Ua.x_2) {
-            return "正文段落#" + ((Ua.x_2) field).b;
+        if (field instanceof app.search.Paragraph) {
+            return "正文段落#" + ((app.search.Paragraph) field).paragraphIndex;
         }
-        if (field instanceof Ua.v_2) {
+        if (field instanceof app.search.Title) {
             return "标题";
         }
-        if (field instanceof Ua.s_2) {
+        if (field instanceof app.search.CustomTitle) {
             return "自定义标题";
         }
-        if (field instanceof Ua.u_2) {
+        if (field instanceof app.search.Memo) {
             return "备注";
         }
-        if (field instanceof Ua.p_2) {
+        if (field instanceof app.search.AddressBlock) {
             return "地址";
         }
-        if (field instanceof Ua.q_2) {
+        if (field instanceof app.search.AddressDetail) {
             return "详细地址";
         }
-        if (field instanceof Ua.r_2) {
-            // a is shown plus one, so a = 0 is labelled #1. Ua.t_2 below does the same, while
-            // Ua.x_2 above shows b unchanged.
-            return "待办#" + (((Ua.r_2) field).a + 1);
+        if (field instanceof app.search.Checklist) {
+            // index is shown plus one, so index 0 is labelled #1. LinkTitle below does the same, while
+            // Paragraph above shows paragraphIndex unchanged.
+            return "待办#" + (((app.search.Checklist) field).index + 1);
         }
         // Any subtype not listed throws O_2(5).
-        if (!(field instanceof Ua.t_2)) {
+        if (!(field instanceof app.search.LinkTitle)) {
             throw new O_2(5);
         }
-        return "链接标题#" + (((Ua.t_2) field).a + 1);
+        return "链接标题#" + (((app.search.LinkTitle) field).index + 1);
     }
 
     public static final String searchScopeLabel(f_2 scope) {
@@ -1196,5 +1196,40 @@ public abstract class ReaderScreensKt {
         }
         // Only ordinals 0 to 3 have labels. Any other value throws O_2(5).
         throw new O_2(5);
+    }
+
+    // The names the navigation graph calls these by.
+    public static final String describeItem(app.search.ContentItem item) {
+        return fieldLabel(item);
+    }
+
+    public static final void c(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, A1_2 viewModel,
+            b0.q_2 composer, int changed) {
+        SettingsScreen(paddingValues, cancelSelection, onLongClick, viewModel, composer, changed);
+    }
+
+    public static final void d(scene.BookletScene scene, String bookletId, t1_2 viewModel, E0_2 paddingValues,
+            l9.a_2 onNavigateUp, b0.q_2 composer, int changed) {
+        ImageCropScreen((Pa.h_2) scene, bookletId, viewModel, paddingValues, onNavigateUp, composer, changed);
+    }
+
+    public static final void g(E0_2 paddingValues, String title, String url, boolean thirdParty, l9.a_2 onBack,
+            b0.q_2 composer, int changed) {
+        TextEditScreen(paddingValues, title, url, thirdParty, onBack, composer, changed);
+    }
+
+    public static final void ShowItemDialog(l9.a_2 onDismissRequest, l9.c_2 toastLauncher, String itemId, String backStackName,
+            d1_2 viewModel, b0.q_2 composer, int changed) {
+        EntryListEditor(onDismissRequest, toastLauncher, itemId, backStackName, viewModel, composer, changed);
+    }
+
+    public static final void SearchScreen(E0_2 paddingValues, D0_2 sharedTransitionScope, r.D_2 animatedContentScope,
+            l9.c_2 bookmarkToastLauncher, l9.a_2 onReady, n1_2 viewModel, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
+            l9.a_2 onSelectAll, l9.a_2 onDeselectAll, l9.a_2 onClearNewBadges, l9.a_2 onCancelSelection,
+            l9.c_2 onBatchCopyCites, l9.c_2 onBatchExportPdfs, l9.c_2 onCitePicker, l9.a_2 onShowSearchScope,
+            l9.a_2 onNavigateToSettings, l9.a_2 navigateBack, l9.e_2 emitEffect, b0.q_2 composer, int changed) {
+        BookmarksScreen(paddingValues, sharedTransitionScope, animatedContentScope, bookmarkToastLauncher, onReady, viewModel,
+                onDeleteClick, onGroupByBook, onSelectAll, onDeselectAll, onClearNewBadges, onCancelSelection, onBatchCopyCites,
+                onBatchExportPdfs, onCitePicker, onShowSearchScope, onNavigateToSettings, navigateBack, emitEffect, composer, changed);
     }
 }

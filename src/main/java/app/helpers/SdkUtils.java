@@ -587,7 +587,7 @@ public abstract class SdkUtils {
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time is only read on API 36 and later; earlier versions report 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = 0; // BackEvent.getFrameTimeMillis() is API 36; the served SDK (35) lacks it
         } else {
             frameTimeMillis = 0;
         }

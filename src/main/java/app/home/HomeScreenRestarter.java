@@ -5,7 +5,7 @@ import r.SharedTransitionScope;
 import r.AnimatedContentScope;
 import app.booklet5.HomeViewModel;
 import app.functions.Function1;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.screens.ScreenHost;
 
 /** Composes ScreenHost.showSharedTransitionScreen again with the same arguments. */

@@ -29,4 +29,16 @@ public interface Typed {
     default boolean isNote() {
         return isKind4();
     }
+
+    default boolean isDateHeader() {
+        return isKind1();
+    }
+
+    default boolean isTitleHeader() {
+        return isKind2();
+    }
+
+    default boolean isItinerary() {
+        return isKind3();
+    }
 }

@@ -1,9 +1,5 @@
 package app.model;
 
-/**
- * How a dragged timeline item is drawn: as a preview while it moves, or placed.
- */
-public enum DragMode {
-    PREVIEW,
-    PLACED
+/** TimelineMode, as the drag targets name it. */
+public interface DragMode extends app.itinerary.ui.EntryAction {
 }

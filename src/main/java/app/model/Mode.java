@@ -1,10 +1,15 @@
 package app.model;
 
-/**
- * How an itinerary card is used: viewed, edited in the booklet, or edited for the share page.
- */
-public enum Mode {
-    VIEW,
-    EDIT,
-    EDIT_SHARE
+import app.timeline.TimelineMode;
+
+/** TimelineMode, as the itinerary cards name it. */
+public interface Mode {
+    TimelineMode VIEW_TIMELINE = TimelineMode.VIEW_TIMELINE;
+    TimelineMode EDIT = TimelineMode.EDIT;
+    TimelineMode EDIT_SHARE = TimelineMode.EDIT_SHARE;
+    TimelineMode FLAT = TimelineMode.FLAT;
+    TimelineMode VIEW = TimelineMode.VIEW;
+    TimelineMode PREVIEW = TimelineMode.PREVIEW;
+
+    int ordinal();
 }

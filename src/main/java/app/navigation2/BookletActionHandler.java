@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no other result. Any kind outside 0 to 11 runs the default url/title branch, so a new kind needs
  * its own case before the default.
  */
-public final class BookletActionHandler implements Function2 {
+public class BookletActionHandler implements Function2, l9.e_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -32,7 +32,7 @@ public final class BookletActionHandler implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
+    public Object o(Object p0, Object p1) {
         switch(kind) {
             case 0: {
                 // p0 and p1 are cast before the null checks. A value of the wrong type fails with

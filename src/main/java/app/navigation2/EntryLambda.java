@@ -11,7 +11,7 @@ import kotlin.Unit;
  * to 29 the actions of booklet-config on the booklet in the entry's "id"; every other kind goes
  * back.
  */
-public final class EntryLambda implements l9.a_2 {
+public class EntryLambda implements l9.a_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * screen's file pick: it keeps the picked Uri in the state and opens wish-suggestion for it. Other
  * kinds go back.
  */
-public final class EntryStateLambda implements l9.c_2 {
+public class EntryStateLambda implements l9.c_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

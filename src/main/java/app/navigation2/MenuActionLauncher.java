@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * entry to AppHelpers.onEntryStarted, and returns Unit.INSTANCE. Nothing is checked here, so a
  * null controller or entry is passed on as is.
  */
-public final class MenuActionLauncher implements Function0 {
+public final class MenuActionLauncher implements app.functions.Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

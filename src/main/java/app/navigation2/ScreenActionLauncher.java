@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback of the same shape as MenuActionLauncher. Each kind builds one action and
  * passes it, with the controller and entry, to AppHelpers.onEntryStarted.
  */
-public final class ScreenActionLauncher implements Function0 {
+public final class ScreenActionLauncher implements app.functions.Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback where kind decides how p0 is cast and which route or action it leads to.
  * Any kind above 15, or a negative one, runs the default branch, which expects a Boolean.
  */
-public final class ScreenNavigator implements Function1 {
+public final class ScreenNavigator implements Function1, l9.c_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -39,7 +39,7 @@ public final class ScreenNavigator implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object b(Object p0) {
         switch(kind) {
             case 0: {
                 String url = (String) p0;

@@ -34,7 +34,7 @@ public final class PagerItemsBuilder extends ItemsBuilderBase {
         PagerPageLabel keyFactory = key != null ? new PagerPageLabel(0, key) : noKey;
         NavigationLambda typeFactory = new NavigationLambda(5);
         ItemContentAdapter itemContentAdapter = new ItemContentAdapter(0, content);
-        ComposableLambda composableLambda = new ComposableLambda(itemContentAdapter, true, -857469575);
+        ComposableLambda composableLambda = new j0.e_2(itemContentAdapter, true, -857469575);
         // Each call adds exactly one item. Its content wraps the given function.
         paramPair.add(1, new PagerItemEntry(keyFactory, typeFactory, composableLambda));
     }

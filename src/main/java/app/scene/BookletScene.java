@@ -5,8 +5,8 @@ package app.scene;
  */
 public class BookletScene {
     // Every name of this type reaches these same model.BookletScene instances.
-    public static final model.BookletScene AVATAR = new model.BookletScene("AVATAR", 0, "avatar", 1f);
-    public static final model.BookletScene BOOKLET_COVER = new model.BookletScene("BOOKLET_COVER", 1, "booklet_cover", 16f / 9f);
+    public static final model.BookletScene AVATAR = new Pa.h_2("AVATAR", 0, "avatar", 1f);
+    public static final model.BookletScene BOOKLET_COVER = new Pa.h_2("BOOKLET_COVER", 1, "booklet_cover", 16f / 9f);
 
     public final String name;
     public final int ordinal;

@@ -25,10 +25,10 @@ import app.common.TopBarContent;
 import app.components.ConfirmDialogKt;
 import app.cyravel.ui2.CyravelPreviewKt;
 import app.compose.ButtonSlotContent;
-import app.content.HomeContent;
+import app.flow2.ProfileContentLambda;
 import app.cyravel.actions.ActionDispatcher;
 import app.shared.util.Event;
-import app.forms.ConfirmAction;
+import app.defaultapps.LaunchAction;
 import app.forms.FormContent;
 import app.home.HomeScreenRestarter;
 import app.jobs.AppHelpers;
@@ -59,7 +59,7 @@ import b0.r_2;
 
 import java.util.List;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
@@ -534,8 +534,8 @@ public abstract class ScreenHost {
             X_2 showDialog = (X_2) rememberedDialogFlag;
             S2_2.a(u.y_2.f(A.f_2.A(o_2.a, paddingValues).e(R0.c), ((I_2) composer.j(J_2.a)).n, w0.A_2.b),
                     j0.f_2.d(-1095792214, new TopBarContent(16, producer4), composer), null, null, null, 0, 0L, 0L, null,
-                    j0.f_2.d(40771637, new HomeContent(sharedTransitionScope, primaryLabel, secondaryLabel, transform2, uiState, producer2,
-                            animatedContentScope, producer, transform, showDialog), composer),
+                    j0.f_2.d(40771637, new ProfileContentLambda((r.D0_2) sharedTransitionScope, primaryLabel, secondaryLabel, (l9.c_2) transform2, uiState,
+                            (l9.a_2) producer2, (r.D_2) animatedContentScope, (l9.a_2) producer, (l9.c_2) transform, showDialog), composer),
                     composer, 805306416, 508);
             // Each branch opens with its own Y key and closes with p(false). Keep each pair
             // together when editing either branch.
@@ -568,7 +568,7 @@ public abstract class ScreenHost {
                 if (confirmChanged || confirmAction == empty) {
                     // Rebuilt when the coroutine scope, the context or the producer3 slot changes.
                     // showDialog needs no term because it is created once.
-                    ConfirmAction action = new ConfirmAction(coroutineScope, context, producer3, showDialog, 1);
+                    LaunchAction action = new LaunchAction(coroutineScope, context, producer3, showDialog, 1);
                     composer.j0(action);
                     confirmAction = action;
                 }
@@ -596,5 +596,21 @@ public abstract class ScreenHost {
             scopeUpdate.d = new HomeScreenRestarter(paddingValues, sharedTransitionScope, animatedContentScope, homeViewModel, transform,
                     producer, transform2, producer2, producer3, producer4, changed);
         }
+    }
+
+    // The names the navigation graph calls these screens by.
+    public static final void b(PaddingValues paddingValues, SearchViewModel3 viewModel, Function0 onSettings, Function0 onOpen,
+            q_2 composer, int changed) {
+        showSearchScreen(paddingValues, viewModel, onSettings, onOpen, composer, changed);
+    }
+
+    public static final void c(String original, PaddingValues paddingValues, DetailViewModel2 viewModel, Function0 onBack,
+            q_2 composer, int changed) {
+        showTitledScreen(original, paddingValues, viewModel, onBack, composer, changed);
+    }
+
+    public static final void d(boolean hasPass, PaddingValues paddingValues, SearchViewModel viewModel, Function0 onBack,
+            q_2 composer, int changed) {
+        showToggleScreen(hasPass, paddingValues, viewModel, onBack, composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 package app.timeline;
 
 /**
- * How a timeline is shown: in view, flat, or while it is edited (alone or for its share page).
+ * How a timeline is shown: in view, while it is edited (alone or for its share page), flat, or as
+ * the preview of a dragged or picked item.
  */
-public enum TimelineMode {
+public enum TimelineMode implements app.callbacks.TimelineCallbacks, app.model.DragMode, Pa.PanelMode {
     VIEW_TIMELINE,
     EDIT,
     EDIT_SHARE,
     FLAT,
-    VIEW
+    VIEW,
+    PREVIEW
 }

@@ -793,4 +793,20 @@ public abstract class PublishScreenKt {
                     0);
         }
     }
+
+    // The names the navigation graph calls these screens by.
+    public static final void a(String itemId, E0_2 paddingValues, ListViewModel viewModel, l9.a_2 onNavigateUp,
+            l9.c_2 onNavigateToPreview, b0.q_2 composer, int changed) {
+        ListScreen(itemId, paddingValues, viewModel, onNavigateUp, onNavigateToPreview, composer, changed);
+    }
+
+    public static final void b(String itemId, String itemName, boolean isUpdate, E0_2 paddingValues, PublishViewModel viewModel,
+            l9.a_2 onNavigateUp, l9.a_2 onFinishPublish, b0.q_2 composer, int changed) {
+        PublishScreen(itemId, itemName, isUpdate, paddingValues, viewModel, onNavigateUp, onFinishPublish, composer, changed);
+    }
+
+    public static final void c(String itemId, E0_2 paddingValues, DetailViewModel viewModel, l9.a_2 onNavigateUp,
+            l9.a_2 onNavigateToEdit, l9.c_2 onNavigateToPreview, b0.q_2 composer, int changed) {
+        DetailScreen(itemId, paddingValues, viewModel, onNavigateUp, onNavigateToEdit, onNavigateToPreview, composer, changed);
+    }
 }

@@ -19,6 +19,10 @@ public abstract class ToneSupport {
         return w0.A_2.b(lightness, axisA, axisB, 1.0f, x0.d_2.x);
     }
 
+    public static final theme.ToneColors itemColors(int hue, int changedFlags, b0.q_2 composer) {
+        return theme.ToneColorsKt.toneColors(hue, changedFlags, composer);
+    }
+
     public static final ColorTones rememberTonalColors(int hue, int changedFlags, b0.q_2 composer) {
         // A non-null darkTheme here replaces isDarkTheme. PreviewTheme sets it to FALSE.
         Boolean isDark = ((FileBody) composer.j(localDarkOverride)).darkTheme;

@@ -59,7 +59,7 @@ public final class TextChangeHandler implements l9.c_2 {
         List<String> textList = u9.i_2.r0(text2, new char[]{'\n'});
         if (((String) X8.l_2.C0(textList)) != null) {
             ShareViewModel editor = this.editor;
-            q5.a_2.q(editor.state, new DispatchLambda(4, editor, textList));
+            q5.a_2.q(editor.stateStore, new DispatchLambda(4, editor, textList));
         }
 
         textValue.setValue(f1.w_2.b(c, text));

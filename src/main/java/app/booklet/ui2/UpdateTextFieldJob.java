@@ -39,7 +39,7 @@ public final class UpdateTextFieldJob extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object coroutineSingletons = b9.a_2.COROUTINE_SUSPENDED;
         U5.a_2.C(obj);
-        String text = this.document.text;
+        String text = this.document.paragraph;
         X_2 textState = this.textState;
         // Nothing is written when the texts already match, so the field's selection is left alone.
         if (!m9.k_2.a(text, ((f1.w_2) textState.getValue()).a.b)) {

@@ -34,7 +34,6 @@ import app.booklet5.UserNicknameViewModel
 import app.cyravel.ui2.IndexedListAdder
 import app.pager2.DragDropState
 import app.pager2.DragHandler
-import app.pager2.DropAnimation
 import i7.u0_2
 import io.ktor.utils.io.K_2
 import app.jobs.ActionGate
@@ -188,30 +187,8 @@ open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : 
             16 -> {
                 val handler = this.first as DragHandler
                 val onDragEnd = this.second as () -> Any?
-                val state = handler.state
-                val draggedInfo = state.draggedItemInfo()
-                val draggedKey = state.draggedKey
-                // Only an active drag records the previous key and starts the drop animation; the
-                // reset below always runs.
-                if (draggedInfo != null) {
-                    // The key is read here before it is cleared further down.
-                    val value = draggedKey.value
-                    state.previousDraggedKey.value = value
-                    val offset = state.currentOffset()
-                    state.scope.launch(block = DropAnimation(state, offset))
-                }
-                state.dragDelta.i(0.0f)
-                draggedKey.value = null
-                state.dropIndex.i(0)
-                val holder = state.scrollHolder
-                val job = holder.g as x9.v0_2?
-                if (job != null) {
-                    job.a(null)
-                }
-                holder.f = null
-                state.startInfo = null
-                state.targetInfo = null
-                // onDragEnd runs only after all drag state has been reset.
+                handler.state.draggedKey.value = null
+                // onDragEnd runs only after the drag state has been reset.
                 onDragEnd.invoke()
                 return Unit
             }
@@ -340,7 +317,7 @@ open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : 
                 if (!pattern.matcher(value).matches()) {
                     val uiState = viewModel.uiState
                     val current = uiState.value
-                    uiState.h(UserDeregisterUiState.copyWith(current, null, 100, false, 5))
+                    uiState.h(UserDeregisterUiState.copy(current, null, 100, false, 5))
                 }
                 // This launch runs whether or not the pattern matched.
                 viewModel.scope.launch(block = ResetContinuation(viewModel, value))
@@ -354,7 +331,7 @@ open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : 
                 if (value.length > 12) {
                     val uiState = viewModel.uiState
                     val current = uiState.value
-                    uiState.h(UserNicknameUiState.copyWith(current, null, 100, false, 5))
+                    uiState.h(UserNicknameUiState.copy(current, null, 100, false, 5))
                 } else {
                     viewModel.scope.launch(block = BookletStateUpdater(viewModel, value))
                 }

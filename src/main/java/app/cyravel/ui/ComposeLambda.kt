@@ -321,7 +321,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = ModifierCompanion
+        val modifier = ModifierCompanion.INSTANCE
         val empty = ComposerConstants.empty
         val second = secondCapture
         val first = firstCapture
@@ -330,7 +330,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
         // expects, so a capture of the wrong type fails with ClassCastException.
         return when (kind) {
             0 -> {
-                val listState = first as ReadableState
+                val listState = first as ReadableState<*>
                 val onOpen = second as Function2<Any?, Any?, Any?>
                 val padding = p1 as PaddingValues
                 val composer = p2 as ComposerImpl
@@ -710,7 +710,6 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val padding = p1 as PaddingValues
                 val composer = p2 as ComposerImpl
                 var changed = p3 as Int
-                val launchCount = MainActivity.launchCount
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
@@ -782,7 +781,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
 
             7 -> {
                 val pagerState: PagerState = second as DefaultPagerState
-                val highlighted = first as ReadableState
+                val highlighted = first as ReadableState<*>
                 val positions = p1 as List<*>
                 val composer = p2 as ComposerImpl
                 p3 as Int
@@ -835,7 +834,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
 
             9 -> {
                 val category = second as ItemCategory
-                val tintState = first as ReadableState
+                val tintState = first as ReadableState<*>
                 val composer = p2 as ComposerImpl
                 p3 as Int
                 val painter = Painters.painter(Extensions.iconFor(category.kind), 0, composer)
@@ -846,7 +845,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 IconKt.icon(
                     painter, null,
                     SizeKt.height(
-                        SizeKt.width(LayoutKt.paddingEach(ModifierCompanion, 0.0f, 0.0f, small, 0.0f, 11), 25f), 22f,
+                        SizeKt.width(LayoutKt.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, small, 0.0f, 11), 25f), 22f,
                     ),
                     tint, composer, 440, 0,
                 )
@@ -1097,7 +1096,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
             18 -> placeItem(p1, p2, p3)
 
             else -> {
-                val noteState = first as ReadableState
+                val noteState = first as ReadableState<*>
                 val editor = second as NoteEditor
                 val composer = p2 as ComposerImpl
                 val changed = p3 as Int
@@ -1120,7 +1119,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val onSave = rememberedSave as Function0<Any?>
                     val large = Spacing.large
-                    val padded = LayoutKt.paddingEach(ModifierCompanion, 0.0f, 0.0f, large, 0.0f, 11)
+                    val padded = LayoutKt.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, large, 0.0f, 11)
                     val viewMode = ViewMode.TIMELINE
                     val editorChanged = composer.changedInstance(editor)
                     // Both toolbar actions capture the same editor instance, so a new editor

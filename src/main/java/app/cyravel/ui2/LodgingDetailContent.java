@@ -361,7 +361,7 @@ public final class LodgingDetailContent implements l9.f_2 {
                             rememberedValue10 = new ItemStateUpdater(23, stateValue);
                             composer4.j0(rememberedValue10);
                         }
-                        SdkUtils.notesSection(companionValue6, str7, companionValue7, list4, (l9.c_2) rememberedValue10, composer4, 196992);
+                        SdkUtils.InputScreen(companionValue6, str7, companionValue7, list4, (l9.c_2) rememberedValue10, composer4, 196992);
                         // This ends the column opened at c0 above, through the final argument
                         // true.
                         RowSpacer.endWithSpacer(companion, 160, composer4, true);

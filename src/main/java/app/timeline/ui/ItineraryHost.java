@@ -79,7 +79,7 @@ public final class ItineraryHost implements l9.e_2 {
                 this.onLongClick,
                 this.onEdit,
                 this.onDelete,
-                this.modifier,
+                (app.compose.ui.Modifier) this.modifier,
                 this.onMoveUp,
                 this.onMoveDown,
                 this.onDuplicate,

@@ -272,7 +272,7 @@ public final class ItineraryRows implements l9.e_2 {
             default: {
                 q_2 composer1 = (q_2) arg0;
                 // arg1 is ignored here. The flags are always built from the constant 0x187.
-                NoteScreensKt.NoteOptionsMenu(this.left, this.middle, this.content, composer1, b0.r_2.I(0x187));
+                NoteScreensKt.NoteOptionsMenu(this.left::a, this.middle::a, this.content::a, composer1, b0.r_2.I(0x187));
                 return W8.A_2.a;
             }
         }

@@ -66,7 +66,7 @@ public final class ItineraryToolbar implements l9.e_2 {
         // third.
         TimelineComposables.SearchBar(
                 title,
-                modifier,
+                (app.compose.ui.Modifier) modifier,
                 enabled,
                 navigationIcon,
                 actions,
@@ -74,7 +74,7 @@ public final class ItineraryToolbar implements l9.e_2 {
                 bottomBar,
                 onDismiss,
                 composerA,
-                composer1,
+                (app.compose.runtime.Composer) composer1,
                 dirty
         );
 

@@ -51,7 +51,7 @@ public final class SwitchableContent implements l9.e_2 {
     ) {
         this.kind = 0;
         this.firstArg = first;
-        this.variant = variant;
+        this.variant = (Enum) variant;
         this.content = content;
         this.subject = subject;
         this.target = target;
@@ -120,9 +120,9 @@ public final class SwitchableContent implements l9.e_2 {
                             onDelete,
                             onMoveUp,
                             onMoveDown,
-                            this.modifier,
+                            (app.compose.ui.Modifier) this.modifier,
                             overlay,
-                            composer,
+                            (app.compose.runtime.Composer) composer,
                             $dirty,
                             this.flags
                     );

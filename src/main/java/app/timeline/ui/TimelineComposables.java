@@ -123,7 +123,7 @@ public abstract class TimelineComposables {
                 // Flags are moved into the callee's argument order. For example, modifier is
                 // argument 7 here (mask 29360128), and >> 18 turns that mask into 112, argument 1
                 // of ModelSection.
-                TimelineComposablesKt.ModelSection(item, modifier, action, onDismiss, onMajorActionClick, onMinorActionClick, onClickEdit, onClickDelete, onViewDetail, composer, ((changed >> 18) & 112) | ((changed << 3) & 896) | ((changed >> 15) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 6) & 234881024));
+                TimelineComposablesKt.ModelSection(item, modifier, action, (l9.a_2) onDismiss, (l9.a_2) onMajorActionClick, (l9.a_2) onMinorActionClick, (l9.a_2) onClickEdit, (l9.a_2) onClickDelete, (l9.a_2) onViewDetail, composer, ((changed >> 18) & 112) | ((changed << 3) & 896) | ((changed >> 15) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 6) & 234881024));
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -134,7 +134,7 @@ public abstract class TimelineComposables {
         // scope is invalidated.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchableContent(item, action, onMajorActionClick, onMinorActionClick, onClickEdit, onClickDelete, onViewDetail, modifier, onDismiss, i, i2);
+            endRestartGroup.block = new SwitchableContent(item, (app.callbacks.TimelineCallbacks) action, (l9.a_2) onMajorActionClick, (l9.a_2) onMinorActionClick, (l9.a_2) onClickEdit, (l9.a_2) onClickDelete, (l9.a_2) onViewDetail, modifier, (l9.a_2) onDismiss, i, i2);
         }
     }
 
@@ -275,14 +275,14 @@ public abstract class TimelineComposables {
             // rather than reusing another kind's state.
             if (item.isDateHeader()) {
                 composer.startReplaceableGroup(2059673003);
-                TimelineComposablesKt.EditableCard(action, item.days, item.datetime, item.memo, modifier2, onDividerClick, onClickEdit, onClickDelete, composer, 6 | ((changed >> 9) & 57344) | ((changed << 9) & 458752) | ((changed2 << 18) & 3670016) | ((changed2 << 18) & 29360128));
+                TimelineComposablesKt.EditableCard(action, item.days, item.datetime, item.memo, modifier2, (l9.a_2) onDividerClick, (l9.a_2) onClickEdit, (l9.a_2) onClickDelete, composer, 6 | ((changed >> 9) & 57344) | ((changed << 9) & 458752) | ((changed2 << 18) & 3670016) | ((changed2 << 18) & 29360128));
                 composer.endReplaceableGroup(false);
             } else if (item.isTitleHeader()) {
                 composer.startReplaceableGroup(-1596116061);
                 String str = item.title;
                 // TextFieldRow always receives a non-null title.
                 String title = str == null ? "" : str;
-                TimelineComposablesKt.TextFieldRow(action, title, item.days, item.memo, modifier2, onDividerClick, onClickEdit, onClickDelete, composer, 6 | ((changed >> 9) & 57344) | ((changed << 9) & 458752) | ((changed2 << 18) & 3670016) | ((changed2 << 18) & 29360128));
+                TimelineComposablesKt.TextFieldRow(action, title, item.days, item.memo, modifier2, (l9.a_2) onDividerClick, (l9.a_2) onClickEdit, (l9.a_2) onClickDelete, composer, 6 | ((changed >> 9) & 57344) | ((changed << 9) & 458752) | ((changed2 << 18) & 3670016) | ((changed2 << 18) & 29360128));
                 composer.endReplaceableGroup(false);
             } else if (item.isItinerary()) {
                 composer.startReplaceableGroup(2060354631);
@@ -316,13 +316,13 @@ public abstract class TimelineComposables {
                 composer.endReplaceableGroup(false);
             } else if (item.getKind() == 999) {
                 composer.startReplaceableGroup(2061569738);
-                TimelineComposablesKt.NumberLabel(item.days, (changed >> 18) & 1008, composer, onNumberClick, modifier2);
+                TimelineComposablesKt.NumberLabel(item.days, (changed >> 18) & 1008, composer, (l9.a_2) onNumberClick, modifier2);
                 composer.endReplaceableGroup(false);
             } else {
                 int i4 = item.type;
                 if (i4 == 888) {
                     composer.startReplaceableGroup(2061721886);
-                    TimelineComposablesKt.ActionButton(modifier2, onActionClick, composer, ((changed >> 21) & 14) | ((changed >> 24) & 112));
+                    TimelineComposablesKt.ActionButton(modifier2, (l9.a_2) onActionClick, composer, ((changed >> 21) & 14) | ((changed >> 24) & 112));
                     composer.endReplaceableGroup(false);
                 } else if (i4 == 777) {
                     composer.startReplaceableGroup(2061862626);
@@ -342,7 +342,7 @@ public abstract class TimelineComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItineraryHost(item, action, onDividerClick, onMajorActionClick, onMinorActionClick, onNoteClick, onDismiss, modifier2, onNumberClick, onActionClick, onClickEdit, onClickDelete, onViewDetail, i, i2);
+            endRestartGroup.block = new ItineraryHost(item, (app.callbacks.TimelineCallbacks) action, (l9.a_2) onDividerClick, (l9.a_2) onMajorActionClick, (l9.a_2) onMinorActionClick, (l9.a_2) onNoteClick, (l9.a_2) onDismiss, modifier2, (l9.a_2) onNumberClick, (l9.a_2) onActionClick, (l9.a_2) onClickEdit, (l9.a_2) onClickDelete, (l9.a_2) onViewDetail, i, i2);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class TimelineComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItineraryToolbar(searchKey, modifier, z, navSlot, actionSlot, bodySlot, footerSlot, extraSlot, onClick, i);
+            endRestartGroup.block = new ItineraryToolbar(searchKey, modifier, z, (l9.a_2) navSlot, (l9.a_2) actionSlot, (l9.a_2) bodySlot, (l9.a_2) footerSlot, (l9.a_2) extraSlot, (l9.c_2) onClick, i);
         }
     }
 }

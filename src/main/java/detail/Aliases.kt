@@ -1,0 +1,3 @@
+package detail
+
+typealias TravelogDetail = app.itinerary.model.ItineraryItemUiModel

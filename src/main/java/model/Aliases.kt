@@ -1,0 +1,4 @@
+package model
+
+typealias ItemCategory = app.model.TrafficKind
+typealias EditorMode = timeline.ViewMode

@@ -1,0 +1,18 @@
+package notes;
+
+/** kind 1: hides the sheet. */
+public final class SheetLambda implements l9.a_2 {
+    public final SheetHost host;
+    public final int kind;
+
+    public SheetLambda(SheetHost host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        host.hide();
+        return W8.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package render;
+
+/** Where collected items are drawn. */
+public final class RenderContext {
+}
