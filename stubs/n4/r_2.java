@@ -42,6 +42,20 @@ public final class r_2 {
         e.execute(() -> new app.support.ActionDispatcher(27, continuation).a());
     }
 
+    /** cancelUniqueWork: the unfinished work stored under name, and the work waiting on it, is cancelled. */
+    public void cancelUniqueWork(String name) {
+        d.c();
+        try {
+            for (v4.p_2 spec : d.B().b(name)) {
+                d.B().g(spec.a, m4.C_2.CANCELLED);
+            }
+            d.u();
+        } finally {
+            d.q();
+        }
+        i_2.b(c, d, f);
+    }
+
     private void run(v4.p_2... specs) {
         for (v4.p_2 spec : specs) {
             c.a.execute(() -> work(spec));
@@ -72,7 +86,9 @@ public final class r_2 {
         }
         d.c();
         try {
-            d.B().g(spec.a, succeeded ? m4.C_2.SUCCEEDED : m4.C_2.FAILED);
+            if (spec.b == m4.C_2.RUNNING) {
+                d.B().g(spec.a, succeeded ? m4.C_2.SUCCEEDED : m4.C_2.FAILED);
+            }
             d.u();
         } finally {
             d.q();

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, composition.StateRecord<T>,
-        app.compose.runtime.MutableState<T>, app.runtime.MutableState<T> {
+        app.compose.runtime.MutableState<T> {
 }

@@ -3,7 +3,7 @@
 // current value's anchor since moves end at once; g = updateAnchors.
 package w;
 
-public class w_2 {
+public class w_2 extends gestures.DragState {
     public G_2 anchors = new G_2(new java.util.LinkedHashMap<>());
     public final androidx.compose.runtime.State<?> h;
 

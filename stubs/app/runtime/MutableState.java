@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState, as this code names it.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends b0.X_2<T> {
 }

@@ -1,8 +1,18 @@
 package notes;
 
-/** The note toolbar's actions (kinds 1 and 2), made of the editor they act on. */
-public final class ToolBarLambda extends app.cyravel.ui2.Captured {
-    public ToolBarLambda(Object editor, int kind) {
-        super(kind, editor);
+/** The note toolbar's actions (kinds 1 and 2), handed to the editor. */
+public final class ToolBarLambda implements l9.c_2 {
+    public final NoteEditor editor;
+    public final int kind;
+
+    public ToolBarLambda(NoteEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        editor.onToolbarAction(kind, value);
+        return W8.A_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class BookmarkResultHandler implements Function1 {
             case 0:
                 {
                     ActionEvent event = (ActionEvent) o;
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     PayloadAction done = new PayloadAction(Boolean.TRUE);
                     // Success stores the returned Signal and sets status 0.
@@ -39,7 +39,7 @@ public final class BookmarkResultHandler implements Function1 {
             case 1:
                 {
                     ApiFailure failure = (ApiFailure) o;
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     PayloadAction done = new PayloadAction(Boolean.FALSE);
                     // Status is 201 when FailureChecks.matches accepts the failure or its code is
@@ -63,14 +63,14 @@ public final class BookmarkResultHandler implements Function1 {
             case 2:
                 {
                     // Kinds 2 and 3 write the same slot, TRUE and FALSE, with masks 109 and 111.
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     state.h(BookletSignalUiState.copy$default(value, null, 0, false, false, null, null, new PayloadAction(Boolean.TRUE), 109));
                     break;
                 }
             case 3:
                 {
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     state.h(BookletSignalUiState.copy$default(value, null, 0, false, false, null, null, new PayloadAction(Boolean.FALSE), 111));
                     break;
@@ -79,7 +79,7 @@ public final class BookmarkResultHandler implements Function1 {
                 {
                     // Kind 4 stores the Signal like kind 0 but reports through a different slot.
                     ActionEvent event = (ActionEvent) o;
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     Signal signal = (Signal) event.data;
                     state.h(BookletSignalUiState.copy$default(value, signal, 0, false, false, new PayloadAction(Boolean.TRUE), null, null, 220));
@@ -87,7 +87,7 @@ public final class BookmarkResultHandler implements Function1 {
                 }
             default:
                 {
-                    A9.l0_2 state = this.this$0._stateFlow;
+                    A9.l0_2 state = this.this$0.stateFlow;
                     BookletSignalUiState value = (BookletSignalUiState) state.getValue();
                     // Failure counterpart of kind 4: leaves the signal unchanged and reports FALSE
                     // in the same slot.

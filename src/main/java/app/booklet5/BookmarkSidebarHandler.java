@@ -36,7 +36,7 @@ public final class BookmarkSidebarHandler implements l9.c_2 {
                 ActionEvent actionEvent = (ActionEvent) input;
                 // The state is updated from the event first, so this runs even when the payload or
                 // its level list is null.
-                AppUtils.applyTransform(this.draftViewModel.stateFlow, new ActionEventUpdate(actionEvent, 6));
+                AppUtils.applyTransform(this.draftViewModel.mutableStateFlow, new ActionEventUpdate(actionEvent, 6));
 
                 BookmarkGalleryResp response = (BookmarkGalleryResp) actionEvent.payload;
                 if (response != null) {
@@ -52,7 +52,7 @@ public final class BookmarkSidebarHandler implements l9.c_2 {
                                 String selectedImage = store.getString("BOOKMARK_KEY_FOR_SIDEBAR", "bookmarks/level-1-day-dreamer/horizontal");
 
                                 if (Intrinsics.areEqual(selectedImage, "bookmarks/level-1-day-dreamer/horizontal")) {
-                                    store.putString("BOOKMARK_KEY_FOR_SIDEBAR", item.image.path);
+                                    store.putString("BOOKMARK_KEY_FOR_SIDEBAR", item.image.horizontal);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -66,11 +66,11 @@ public final class BookmarkSidebarHandler implements l9.c_2 {
 
             default: {
                 ApiFailure failure = (ApiFailure) input;
-                A9.l0_2 flow = this.draftViewModel.stateFlow;
+                A9.l0_2 flow = this.draftViewModel.mutableStateFlow;
 
                 Intrinsics.e(flow, "<this>");
                 BookmarkGalleryUiState state = (BookmarkGalleryUiState) flow.getValue();
-                flow.h(BookmarkGalleryUiState.copy(state, new PayloadAction(Boolean.FALSE), 7));
+                flow.h(BookmarkGalleryUiState.copy$default(state, new PayloadAction(Boolean.FALSE), 7));
 
                 return Unit.INSTANCE;
             }

@@ -29,28 +29,28 @@ public final class LoginEventHandler implements l9.c_2 {
                 // Codes 1006 and 1021 give 103, 1007 gives 104, any other code gives 105, and a
                 // null code gives 100.
                 int err = ((code == null || code != 1006) && (code == null || code != 1021)) ? ((code == null || code != 1007) ? (code == null ? 100 : 105) : 104) : 103;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, null, new PayloadAction(false), null, null, null, 0, err, 0, 0, 491005));
                 break;
             }
             case 1: {
                 StartViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, null, new PayloadAction(true), null, null, null, 0, 0, 0, 0, 523773));
                 break;
             }
             case 2: {
                 StartViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, null, null, null, null, new PayloadAction(true), 0, 0, 0, 0, 516079));
                 break;
             }
@@ -59,10 +59,10 @@ public final class LoginEventHandler implements l9.c_2 {
                 Integer code = ((ApiFailure)arg).code;
                 // Code 1008 gives 108, any other code gives 105, and a null code gives 100.
                 int err = (code != null && code == 1008) ? 108 : (code == null ? 100 : 105);
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, null, null, null, null, new PayloadAction(false), 0, 0, 0, err, 385007));
                 break;
             }
@@ -72,19 +72,19 @@ public final class LoginEventHandler implements l9.c_2 {
                 // Codes 1003 and 1004 give 103, 1005 gives 104, any other code gives 105, and a
                 // null code gives 100.
                 int err = ((code != null && code == 1003) || (code != null && code == 1004)) ? 103 : ((code != null && code == 1005) ? 104 : (code == null ? 100 : 105));
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, new PayloadAction(false), null, null, null, null, 0, 0, err, 0, 458487));
                 break;
             }
             case 5: {
                 StartViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, new PayloadAction(true), null, null, null, null, 0, 0, 0, 0, 524023));
                 break;
             }
@@ -97,10 +97,10 @@ public final class LoginEventHandler implements l9.c_2 {
                 Integer code1 = ((ApiFailure)arg).code;
                 // True only for code 1106. It goes into its own PayloadAction next to the error.
                 boolean phoneOk = code1 != null && code1 == 1106;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 m9.k_2.e(flow, "<this>");
                 LoginUiState it = (LoginUiState)flow.getValue();
-                flow.h(LoginUiState.copy(it, false, false, false, false, null, null,
+                flow.h(LoginUiState.copy$default(it, false, false, false, false, null, null,
                         null, null, null, new PayloadAction(false), new PayloadAction(phoneOk),
                         null, err, 0, 0, 0, 504827));
                 break;
@@ -109,7 +109,7 @@ public final class LoginEventHandler implements l9.c_2 {
                 String smsCode = (String)arg;
                 m9.k_2.e(smsCode, "smsCode");
                 StartViewModel owner = this.owner;
-                A9.l0_2 flow = owner.state;
+                A9.l0_2 flow = owner.stateFlow;
                 String phone = ((LoginUiState)flow.getValue()).phoneNumber;
                 // without a phone number there is nothing to verify
                 if (phone != null && !u9.i_2.i0(phone)) {
@@ -123,7 +123,7 @@ public final class LoginEventHandler implements l9.c_2 {
                         m9.k_2.e(it, "$this$emitNewState");
                         // A malformed code stores 102 in the error slot and starts no
                         // verification.
-                        flow.h(LoginUiState.copy(it, false, false, false, false,
+                        flow.h(LoginUiState.copy$default(it, false, false, false, false,
                                 null, null, null, null, null, null,
                                 null, null, 0, 0,
                                 102, 0, 458751));
@@ -133,7 +133,7 @@ public final class LoginEventHandler implements l9.c_2 {
                         m9.k_2.e(it, "$this$emitNewState");
                         // Stores -1 in the slot that gets 102 for a malformed code, and sets the
                         // third flag before verification is launched.
-                        flow.h(LoginUiState.copy(it, false, false, true, false,
+                        flow.h(LoginUiState.copy$default(it, false, false, true, false,
                                 null, null, null, null, null,
                                 null, null, null, 0,
                                 0, -1, 0, 458743));
@@ -142,7 +142,7 @@ public final class LoginEventHandler implements l9.c_2 {
                     }
                 } else {
                     // The code is not checked at all, and the main screen is shown.
-                    owner.showMain();
+                    owner.showMainScene();
                 }
 
                 return W8.A_2.a;

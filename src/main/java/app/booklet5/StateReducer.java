@@ -24,7 +24,7 @@ import app.model.file.BookletBucketInfo;
 import app.model.file.BookletUploadToken;
 import app.note.wire.ImageInfo;
 import app.result.ActionEvent;
-import app.thirdparty.LinkType;
+import link.LinkType;
 import app.upload.MapWrapper;
 import app.util.DateUtils;
 import bookmark.BookmarkGalleryResp;
@@ -57,7 +57,7 @@ public final class StateReducer implements l9.c_2 {
                 String title = (payload != null && payload.booklet != null) ? payload.booklet.title : null;
                 // No booklet, a null title, or a title for which i0 is true all count as empty.
                 boolean empty = title == null || u9.i_2.i0(title);
-                return BookletDetailUiState.copy(st, null, null, null, new PayloadAction(empty), null, null,
+                return BookletDetailUiState.copy$default(st, null, null, null, new PayloadAction(empty), null, null,
                         null, null, null, null, null, false,
                         null, null, null, null, null, 262127);
             }
@@ -84,8 +84,8 @@ public final class StateReducer implements l9.c_2 {
                 BookletShareDataTemp temp = (BookletShareDataTemp)this.source.payload;
                 List timelineRaw = temp != null ? temp.timeline : null;
                 List timeline = (List)(timelineRaw == null ? X8.t_2.a : timelineRaw);
-                BookletShareExtInfo extInfo = temp != null && temp.extInfo != null
-                        ? temp.extInfo
+                BookletShareExtInfo extInfo = temp != null && temp.extra != null
+                        ? temp.extra
                         : BookletShareExtInfo.EMPTY;
 
                 // Finds the first timeline item whose note item is a site. Items with null
@@ -255,7 +255,7 @@ public final class StateReducer implements l9.c_2 {
                     }
                 }
 
-                return CashierUiState.copy(st, false, null, new PayloadAction(true),
+                return CashierUiState.copy$default(st, false, null, new PayloadAction(true),
                         null, regular, premium, regularPromo,
                         premiumPromo, upgrade, skuIds, false, null, 6171);
             }
@@ -267,7 +267,7 @@ public final class StateReducer implements l9.c_2 {
                 // ends up as Unsupported.
                 LinkType resolved = LinkType.Unsupported;
                 if (type != null) {
-                    Iterator it = LinkType.ALL_TYPES.iterator();
+                    Iterator it = LinkType.LINK_TYPE_ENTRIES.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             resolved = null;
@@ -275,7 +275,7 @@ public final class StateReducer implements l9.c_2 {
                         }
                         Object item = it.next();
                         // The first entry with an equal code wins.
-                        if (((LinkType)item).code == type) {
+                        if (((LinkType)item).value == type) {
                             resolved = (LinkType)item;
                             break;
                         }
@@ -286,7 +286,7 @@ public final class StateReducer implements l9.c_2 {
                     }
                 }
 
-                return LinkEditUiState.copy(st, false, payload, resolved, null,
+                return LinkEditUiState.copy$default(st, false, payload, resolved, null,
                         new PayloadAction(true), 24);
             }
             case 9: {
@@ -297,12 +297,12 @@ public final class StateReducer implements l9.c_2 {
                     NoteItemUiModel item = (NoteItemUiModel)payload;
                     // The flag is m9.k_2.a applied to the note's lastModifiedBy and the current
                     // user id.
-                    newSt = NoteDetailUiState.copy(st, null, null, false,
-                            m9.k_2.a(item.note.lastModifiedBy, DateUtils.currentUserId()),
+                    newSt = NoteDetailUiState.copy$default(st, null, null, false,
+                            m9.k_2.a(item.note.lastEditedBy, DateUtils.currentUserId()),
                             item, null, false, null, 231);
                 } else {
                     // A null payload sets no note item and sets the action to true.
-                    newSt = NoteDetailUiState.copy(st, null, null, false, false, null,
+                    newSt = NoteDetailUiState.copy$default(st, null, null, false, false, null,
                             null, false, new PayloadAction(true), 127);
                 }
 

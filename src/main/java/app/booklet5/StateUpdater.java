@@ -20,12 +20,12 @@ import java.util.List;
  * State transforms chosen by kind. Kinds 0 and 1 set the flag on traffic or site timeline items,
  * kind 2 replaces editInfo, and any other kind tests an ExpandState.
  */
-public final class StateUpdater implements Transform {
+public final class StateUpdater implements app.functions.c_2 {
     public final int kind;
     public final boolean enabled;
 
     @Override
-    public final Object apply(Object object) {
+    public final Object b(Object object) {
         switch (kind) {
             case 0: {
                 BookletShareEditUiState bookletShareEditUiState = (BookletShareEditUiState)object;

@@ -32,7 +32,7 @@ public final class StatusStateUpdater implements Transform {
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
                 Boolean bool = Boolean.FALSE;
                 // Variants 0 and 1 write the same slot: false here, true on success.
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, 0, false, false, new PayloadAction(bool), null, null, 831));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, 0, false, false, new PayloadAction(bool), null, null, 831));
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class StatusStateUpdater implements Transform {
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
                 Boolean bool = Boolean.TRUE;
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, 0, false, false, new PayloadAction(bool), null, null, 831));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, 0, false, false, new PayloadAction(bool), null, null, 831));
                 break;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class StatusStateUpdater implements Transform {
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 // The code field becomes 201 when FailureChecks matches the failure and 200
                 // otherwise.
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default((BookletGuideUiState) mutableStateFlow.getValue(), null, null, null, 0, FailureChecks.matches(apiFailure) ? 201 : 200, false, false, null, null, null, 975));
+                mutableStateFlow.setValue(BookletGuideUiState.copy((BookletGuideUiState) mutableStateFlow.getValue(), null, null, null, 0, FailureChecks.matches(apiFailure) ? 201 : 200, false, false, null, null, null, 975));
                 break;
             }
             case 3: {
@@ -57,21 +57,21 @@ public final class StatusStateUpdater implements Transform {
                 int intValue = (Integer) obj;
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, intValue, 0, false, false, null, null, null, 1015));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, intValue, 0, false, false, null, null, null, 1015));
                 break;
             }
             case 4: {
                 Integer integer = (Integer) obj;
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, 0, false, false, null, null, integer, 511));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, 0, false, false, null, null, integer, 511));
                 break;
             }
             case 5: {
                 TimeStamp timeStamp = (TimeStamp) obj;
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, 0, false, false, null, timeStamp, null, 767));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, 0, false, false, null, timeStamp, null, 767));
                 break;
             }
             case 6: {
@@ -86,11 +86,11 @@ public final class StatusStateUpdater implements Transform {
                     BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
                     // Code -1 and the true flag are written before the submit is launched, so the
                     // state already shows them when the coroutine starts.
-                    mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, -1, true, false, null, null, null, 975));
+                    mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, -1, true, false, null, null, null, 975));
                     CoroutineLauncher.launch$default(travelStageViewModel.scope, null, null, new SubmitInputCoroutine(travelStageViewModel, s, null), 3);
                 } else {
                     BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                    mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, 0, 100, false, false, null, null, null, 1007));
+                    mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, 0, 100, false, false, null, null, null, 1007));
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class StatusStateUpdater implements Transform {
                 String s = (String) obj;
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, s, 0, 0, false, false, null, null, null, 1019));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, s, 0, 0, false, false, null, null, null, 1019));
                 break;
             }
             default: {
@@ -106,7 +106,7 @@ public final class StatusStateUpdater implements Transform {
                 int intValue = (Integer) obj;
                 MutableStateFlow mutableStateFlow = this.presenter.mutableState;
                 BookletGuideUiState value = (BookletGuideUiState) mutableStateFlow.getValue();
-                mutableStateFlow.setValue(BookletGuideUiState.copy$default(value, null, null, null, intValue, 0, false, false, null, null, null, 1015));
+                mutableStateFlow.setValue(BookletGuideUiState.copy(value, null, null, null, intValue, 0, false, false, null, null, null, 1015));
                 break;
             }
         }

@@ -41,11 +41,11 @@ public final class ScreenRestarter implements l9.e_2 {
                         composer, flags);
                 break;
             case 14:
-                ScreenHost.showSearchScreen((PaddingValues) first, (SearchViewModel3) second, (Function0) third, (Function0) fourth,
+                ScreenHost.showSearchScreen((PaddingValues) first, (DetailViewModel2) second, (Function0) third, (Function0) fourth,
                         composer, flags);
                 break;
             default:
-                ScreenHost.showTitledScreen((String) first, (PaddingValues) second, (DetailViewModel2) third, (Function0) fourth,
+                ScreenHost.showTitledScreen((String) first, (PaddingValues) second, (SearchViewModel3) third, (Function0) fourth,
                         composer, flags);
                 break;
         }

@@ -20,8 +20,8 @@ import mappers.Q_2;
 
 import android.content.Context;
 
-import app.appbar.ScreenRestartScope;
-import app.appbar.SettingsContent;
+import app.cyravel.ui.ComposableLambda;
+import app.cyravel.ui.SettingsContent;
 import app.dialogs.ConfirmDialogs;
 import app.dialogs.UpdateDialogs;
 import app.itinerary.UpdateInfo;
@@ -80,7 +80,7 @@ public abstract class DefaultAppComponents {
         // from the same flags.
         q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartScope(paddingValues, onNavigateUp, onSelect, onAction, $changed);
+            scope.d = new ComposableLambda(paddingValues, onNavigateUp, onSelect, onAction, $changed);
         }
     }
 
@@ -328,9 +328,14 @@ public abstract class DefaultAppComponents {
         $composer.p(true);
     }
 
-    // The names the navigation graph calls these screens by.
+    // The names the navigation graph and the restarter call these screens by.
     public static final void a(E0_2 paddingValues, l9.a_2 onNavigateUp, l9.e_2 onSelect, l9.a_2 onAction, b0.q_2 $composer,
             int $changed) {
+        DefaultAppsScreen(paddingValues, onNavigateUp, onSelect, onAction, $composer, $changed);
+    }
+
+    public static final void ShowListOrPlaceholder(E0_2 paddingValues, l9.a_2 onNavigateUp, l9.e_2 onSelect, l9.a_2 onAction,
+            b0.q_2 $composer, int $changed) {
         DefaultAppsScreen(paddingValues, onNavigateUp, onSelect, onAction, $composer, $changed);
     }
 

@@ -102,7 +102,7 @@ public final class FilterMenuLambda implements f_2 {
                     // the slot holds b0.l_2.a. Otherwise the instance stored by j0 on an earlier
                     // pass is reused.
                     if (z || obj == b0.l_2.a) {
-                        obj = new ResetStateCallback(producer, expanded, 2);
+                        obj = new ResetStateCallback(producer, (app.runtime.MutableState) expanded, 2);
                         resetStateCallback.j0(obj);
                     }
                     X.h_2.b(composableLambda, (l9.a_2) obj, null, TimelineComposablesKt.firstItemIcon, null, false, null, paddingValues, resetStateCallback, 3078, 372);
@@ -117,7 +117,7 @@ public final class FilterMenuLambda implements f_2 {
                     if (z2 || obj2 == b0.l_2.a) {
                         // Same caching as above, keyed on onSelectTimeline with tag 3. Both
                         // callbacks receive the same expanded.
-                        obj2 = new ResetStateCallback(onSelectTimeline, expanded, 3);
+                        obj2 = new ResetStateCallback(onSelectTimeline, (app.runtime.MutableState) expanded, 3);
                         resetStateCallback.j0(obj2);
                     }
                     X.h_2.b(composableLambda2, (l9.a_2) obj2, null, TimelineComposablesKt.secondItemIcon, null, count > 1, null, paddingValues2, resetStateCallback, 3078, 340);

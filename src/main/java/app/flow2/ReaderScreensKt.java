@@ -1198,9 +1198,13 @@ public abstract class ReaderScreensKt {
         throw new O_2(5);
     }
 
-    // The names the navigation graph calls these by.
+    // The names the navigation graph and the list loaders call these by.
     public static final String describeItem(app.search.ContentItem item) {
         return fieldLabel(item);
+    }
+
+    public static final void updateNoteList(n0.o_2 entries, app.booklet5.ContentViewModel viewModel) {
+        normalizeEntries(entries, (d1_2) viewModel);
     }
 
     public static final void c(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, A1_2 viewModel,

@@ -3,5 +3,5 @@ package app.links;
 /**
  * A one-shot event that tells the screen of a finished call.
  */
-public final class ResultAction extends app.shared.util.Event {
+public class ResultAction extends event.ResultEvent {
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.PasswordScreenRestarter;
 import app.booklet.ui.ReaderComposables;
 import app.common.ScreenRestarter;
-import app.common.TopBarContent;
+import app.cyravel.ui.SettingsContent;
 import app.components.ConfirmDialogKt;
 import app.cyravel.ui2.CyravelPreviewKt;
 import app.compose.ButtonSlotContent;
@@ -168,7 +168,7 @@ public abstract class ScreenHost {
             Context context = (Context) composer.j(K_2.b);
             String messageText = ub.l_2.c0(2131689667, composer);
             String actionText = ub.l_2.c0(2131689668, composer);
-            Event event = ((BookmarkGalleryUiState) uiState.getValue()).event;
+            Event event = ((BookmarkGalleryUiState) uiState.getValue()).fetchResult;
             // The onDismiss term reuses the slot at bits 7–9. It is true exactly when that slot
             // equals 256, the value set when the onDismiss check returned true.
             boolean handlerChanged = composer.f(launcher) | composer.h(context) | ((defaultsDirty & 0x380) == 256)
@@ -180,7 +180,7 @@ public abstract class ScreenHost {
                 eventHandler = handler;
             }
             AppHelpers.EventConsumer(event, (Function1) eventHandler, composer, 0);
-            List bookmarks = ((BookmarkGalleryUiState) uiState.getValue()).bookmarks;
+            List bookmarks = ((BookmarkGalleryUiState) uiState.getValue()).levelBookmarks;
             // The sync coroutine captures both uiState and pagerState, so it is rebuilt when
             // either one differs. It is passed the bookmarks list instead of Unit.INSTANCE.
             boolean syncChanged = composer.f(uiState) | composer.f(pagerState);
@@ -191,7 +191,7 @@ public abstract class ScreenHost {
             }
             r_2.f(composer, bookmarks, (Function2) syncEffect);
             S2_2.a(u.y_2.f(A.f_2.A(o_2.a, paddingValues).e(R0.c), ((I_2) composer.j(J_2.a)).n, w0.A_2.b),
-                    j0.f_2.d(-407140108, new TopBarContent(12, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
+                    j0.f_2.d(-407140108, new SettingsContent(12, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
                     j0.f_2.d(-1176033153, new BookmarkContent(pagerState, uiState, derivedState, toneState, messageText, actionText),
                             composer),
                     composer, 805306416, 508);
@@ -208,15 +208,15 @@ public abstract class ScreenHost {
     }
 
     /**
-     * Reads UserDeregisterUiState from the SearchViewModel3. Only paddingValues is null-checked.
+     * Reads UserDeregisterUiState from the DetailViewModel2. Only paddingValues is null-checked.
      */
-    public static final void showSearchScreen(PaddingValues paddingValues, SearchViewModel3 searchViewModel3, Function0 onSettings,
+    public static final void showSearchScreen(PaddingValues paddingValues, DetailViewModel2 searchViewModel3, Function0 onSettings,
             Function0 onOpen, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.a0(-1450586282);
         int dirty = changed | (composer.f(paddingValues) ? 4 : 2) | 0x10 | (composer.h(onSettings) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
-        SearchViewModel3 viewModel;
+        DetailViewModel2 viewModel;
         // Same test over four slots: 0x493 adds bit 4, and 1170 = 2 + 16 + 128 + 1024. The view
         // model slot is forced to 0x10 above, so its tested bit always matches.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -234,12 +234,12 @@ public abstract class ScreenHost {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t2.a_2.b;
-                viewModel = (SearchViewModel3) z5.c_2.i0(Reflection.getOrCreateKotlinClass(SearchViewModel3.class), owner, null, extras,
+                viewModel = (DetailViewModel2) z5.c_2.i0(Reflection.getOrCreateKotlinClass(DetailViewModel2.class), owner, null, extras,
                         composer);
                 defaultsDirty = dirty & ~0x70;
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(viewModel.uiState, composer);
+            a1_2 uiState = U6.b_2.q(viewModel.state, composer);
             Object rememberedInput = composer.L();
             b0.e_2 empty = l_2.a;
             // The text holder starts as an empty string. It is created only on the sentinel, so it
@@ -259,7 +259,7 @@ public abstract class ScreenHost {
             x9.A_2 coroutineScope = (x9.A_2) rememberedScope;
             Context context = (Context) composer.j(K_2.b);
             Function1 launcher = (Function1) composer.j(CyravelPreviewKt.LocalLauncher);
-            Event event = ((UserDeregisterUiState) uiState.getValue()).event;
+            Event event = ((UserDeregisterUiState) uiState.getValue()).deregisterResult;
             // The onOpen term is true exactly when bits 10–12 equal 2048, the value set when the
             // onOpen check returned true.
             boolean handlerChanged = composer.f(launcher) | composer.h(context) | composer.h(coroutineScope)
@@ -271,7 +271,7 @@ public abstract class ScreenHost {
                 eventHandler = handler;
             }
             AppHelpers.EventConsumer(event, (Function1) eventHandler, composer, 0);
-            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(-414605550, new TopBarContent(13, onSettings), composer), null, null, null, 0,
+            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(-414605550, new SettingsContent(13, onSettings), composer), null, null, null, 0,
                     0L, 0L, null, j0.f_2.d(527002279, new FormContent(viewModel, input, uiState, 10), composer), composer, 805306416, 508);
         } else {
             composer.R();
@@ -287,7 +287,7 @@ public abstract class ScreenHost {
      * Reads UserNicknameUiState. The title goes to the content and the restarter and is not
      * null-checked.
      */
-    public static final void showTitledScreen(String title, PaddingValues paddingValues, DetailViewModel2 viewModel, Function0 producer,
+    public static final void showTitledScreen(String title, PaddingValues paddingValues, SearchViewModel3 viewModel, Function0 producer,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.a0(2143454197);
@@ -295,7 +295,7 @@ public abstract class ScreenHost {
         // 0x80 at 7–9, and producer is at 10–12.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16) | 0x80
                 | (composer.h(producer) ? 2048 : 1024);
-        DetailViewModel2 resolvedViewModel;
+        SearchViewModel3 resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             int defaultsDirty;
@@ -311,12 +311,12 @@ public abstract class ScreenHost {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t2.a_2.b;
-                resolvedViewModel = (DetailViewModel2) z5.c_2.i0(Reflection.getOrCreateKotlinClass(DetailViewModel2.class), owner, null,
+                resolvedViewModel = (SearchViewModel3) z5.c_2.i0(Reflection.getOrCreateKotlinClass(SearchViewModel3.class), owner, null,
                         extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.uiState, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             Object rememberedInput = composer.L();
             b0.e_2 empty = l_2.a;
             if (rememberedInput == empty) {
@@ -326,7 +326,7 @@ public abstract class ScreenHost {
             X_2 input = (X_2) rememberedInput;
             Function1 launcher = (Function1) composer.j(CyravelPreviewKt.LocalLauncher);
             Context context = (Context) composer.j(K_2.b);
-            Event event = ((UserNicknameUiState) uiState.getValue()).event;
+            Event event = ((UserNicknameUiState) uiState.getValue()).updateResult;
             boolean handlerChanged = composer.f(launcher) | composer.h(context) | ((defaultsDirty & 0x1c00) == 2048)
                     | composer.h(resolvedViewModel);
             Object eventHandler = composer.L();
@@ -338,7 +338,7 @@ public abstract class ScreenHost {
                 eventHandler = handler;
             }
             AppHelpers.EventConsumer(event, (Function1) eventHandler, composer, 0);
-            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(1775423673, new TopBarContent(14, producer), composer), null, null, null, 0,
+            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(1775423673, new SettingsContent(14, producer), composer), null, null, null, 0,
                     0L, 0L, null, j0.f_2.d(1603582340, new NicknameContent(resolvedViewModel, title, input, uiState, 9), composer), composer,
                     805306416, 508);
         } else {
@@ -381,7 +381,7 @@ public abstract class ScreenHost {
                 defaultsDirty = dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(viewModel.uiState, composer);
+            X_2 uiState = U6.b_2.q(viewModel.publicState, composer);
             // Each of the three input holders starts empty and is created only on the sentinel.
             // The result effect and the content receive them in the same first, second, third
             // order.
@@ -406,7 +406,7 @@ public abstract class ScreenHost {
             X_2 thirdInput = (X_2) rememberedThird;
             Function1 launcher = (Function1) composer.j(CyravelPreviewKt.LocalLauncher);
             Context context = (Context) composer.j(K_2.b);
-            Event event = ((UserPasswordUiState) uiState.getValue()).event;
+            Event event = ((UserPasswordUiState) uiState.getValue()).updateResult;
             boolean handlerChanged = composer.f(launcher) | composer.h(context) | ((defaultsDirty & 0x1c00) == 2048)
                     | composer.h(viewModel);
             Object eventHandler = composer.L();
@@ -418,7 +418,7 @@ public abstract class ScreenHost {
             AppHelpers.EventConsumer(event, (Function1) eventHandler, composer, 0);
             // The result effect is passed result as its argument and is rebuilt only when uiState
             // differs. The three inputs it captures are never replaced.
-            Integer result = ((UserPasswordUiState) uiState.getValue()).result;
+            Integer result = ((UserPasswordUiState) uiState.getValue()).updateErrorCode;
             boolean stateChanged = composer.f(uiState);
             Object resultEffect = composer.L();
             if (stateChanged || resultEffect == empty) {
@@ -426,7 +426,7 @@ public abstract class ScreenHost {
                 composer.j0(resultEffect);
             }
             r_2.f(composer, result, (Function2) resultEffect);
-            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(1542781351, new TopBarContent(15, producer), composer), null, null, null, 0,
+            S2_2.a(A.f_2.A(o_2.a, paddingValues), j0.f_2.d(1542781351, new SettingsContent(15, producer), composer), null, null, null, 0,
                     0L, 0L, null,
                     j0.f_2.d(510667324, new PasswordScreenContent(viewModel, toggled, firstInput, secondInput, thirdInput, uiState),
                             composer),
@@ -513,7 +513,7 @@ public abstract class ScreenHost {
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(homeViewModel.uiState, composer);
+            X_2 uiState = U6.b_2.q(homeViewModel.publicState, composer);
             String primaryLabel = ub.l_2.c0(2131690454, composer);
             String secondaryLabel = ub.l_2.c0(2131690453, composer);
             boolean viewModelChanged = composer.h(homeViewModel);
@@ -533,7 +533,7 @@ public abstract class ScreenHost {
             }
             X_2 showDialog = (X_2) rememberedDialogFlag;
             S2_2.a(u.y_2.f(A.f_2.A(o_2.a, paddingValues).e(R0.c), ((I_2) composer.j(J_2.a)).n, w0.A_2.b),
-                    j0.f_2.d(-1095792214, new TopBarContent(16, producer4), composer), null, null, null, 0, 0L, 0L, null,
+                    j0.f_2.d(-1095792214, new SettingsContent(16, producer4), composer), null, null, null, 0, 0L, 0L, null,
                     j0.f_2.d(40771637, new ProfileContentLambda((r.D0_2) sharedTransitionScope, primaryLabel, secondaryLabel, (l9.c_2) transform2, uiState,
                             (l9.a_2) producer2, (r.D_2) animatedContentScope, (l9.a_2) producer, (l9.c_2) transform, showDialog), composer),
                     composer, 805306416, 508);
@@ -599,12 +599,12 @@ public abstract class ScreenHost {
     }
 
     // The names the navigation graph calls these screens by.
-    public static final void b(PaddingValues paddingValues, SearchViewModel3 viewModel, Function0 onSettings, Function0 onOpen,
+    public static final void b(PaddingValues paddingValues, DetailViewModel2 viewModel, Function0 onSettings, Function0 onOpen,
             q_2 composer, int changed) {
         showSearchScreen(paddingValues, viewModel, onSettings, onOpen, composer, changed);
     }
 
-    public static final void c(String original, PaddingValues paddingValues, DetailViewModel2 viewModel, Function0 onBack,
+    public static final void c(String original, PaddingValues paddingValues, SearchViewModel3 viewModel, Function0 onBack,
             q_2 composer, int changed) {
         showTitledScreen(original, paddingValues, viewModel, onBack, composer, changed);
     }

@@ -1,6 +1,6 @@
 package app.booklet.theme;
 
-public final class ColorTones {
+public final class ColorTones implements app.tone.ToneState {
     public final long backgroundTone;
     public final long outlineTone;
     public final long primaryTone;

@@ -52,4 +52,8 @@ public abstract class ToneSupport {
         }
         return (ColorTones) rememberedValue;
     }
+
+    public static final app.tone.ToneState rememberToneState(int hue, int changedFlags, b0.q_2 composer) {
+        return rememberTonalColors(hue, changedFlags, composer);
+    }
 }

@@ -160,7 +160,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
      * Fixes the kind to 2, the selectable place row, with the selection state as the first
      * capture.
      */
-    constructor(selected: MutableValueState, place: Place) {
+    constructor(selected: b0.X_2<*>, place: Place) {
         this.kind = 2
         val tiny = Spacing.tiny
         this.firstCapture = selected

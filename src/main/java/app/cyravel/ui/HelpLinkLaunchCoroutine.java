@@ -36,7 +36,7 @@ public final class HelpLinkLaunchCoroutine extends c9.i_2 implements l9.e_2 {
         final StatementsViewModel model = viewModel;
         // The job is launched but not awaited, so v returns at once and every call to o starts
         // another job.
-        C_2.y(model.scope, null, null, new FetchListContinuation(model, null), 3);
+        C_2.y(model.scope, null, null, (l9.e_2) (scope, continuation) -> new FetchListContinuation(model).invoke((a9.c_2) continuation), 3);
         return A_2.a;
     }
 }
