@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class BoxPolicy implements measure.BoxMeasure, app.core.MeasurePolicy, layout.MeasurePolicy,
-        app.core.LayoutPolicy {
+        app.core.LayoutPolicy, app.layout.LayoutPolicy {
     private final p0.e_2 alignment;
     private final boolean propagateMinConstraints;
 

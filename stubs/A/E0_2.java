@@ -2,5 +2,5 @@
 // A.PaddingValues, which holds a/d = end/start padding, b = bottom, c = top).
 package A;
 
-public interface E0_2 extends PaddingValues {
+public interface E0_2 extends PaddingValues, app.core.ContentInsets {
 }

@@ -19,6 +19,8 @@ public class e1_2 implements b0.F_2 {
             case 11:
                 if (c instanceof androidx.lifecycle.LifecycleOwner && b instanceof androidx.lifecycle.LifecycleObserver) {
                     ((androidx.lifecycle.LifecycleOwner) c).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) b);
+                } else if (b instanceof androidx.lifecycle.Lifecycle && c instanceof androidx.lifecycle.LifecycleObserver) {
+                    ((androidx.lifecycle.Lifecycle) b).removeObserver((androidx.lifecycle.LifecycleObserver) c);
                 }
                 break;
             case 12:

@@ -26,6 +26,10 @@ public final class b_2 {
         return g.get(key.a);
     }
 
+    public String c(StringKey key) {
+        return (String) g.get(key.a);
+    }
+
     public void d(f_2 key) {
         ((MutablePreferences) g).remove(key.a);
     }

@@ -4,7 +4,7 @@ package S1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class f_2 {
+public class f_2 {
     public final Preferences.Key a;
 
     public f_2(Preferences.Key a) {

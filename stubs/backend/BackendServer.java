@@ -827,12 +827,14 @@ public final class BackendServer {
             }
             int headerEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             String headers = new String(raw, start, headerEnd - start, StandardCharsets.UTF_8);
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=(?:\"([^\"]*)\"|([^;\\s]+))").matcher(headers);
             if (m.find()) {
+                // The name may come quoted or bare.
+                String name = m.group(1) != null ? m.group(1) : m.group(2);
                 byte[] value = java.util.Arrays.copyOfRange(raw, headerEnd + 4, next - 2);
-                fields.put(m.group(1), value);
+                fields.put(name, value);
                 java.util.regex.Matcher t = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
-                if (m.group(1).equals("file") && t.find()) {
+                if (name.equals("file") && t.find()) {
                     mime = t.group(1);
                 }
             }

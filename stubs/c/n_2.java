@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class n_2 extends ActivityResultLauncher {
+public final class n_2 extends ActivityResultLauncher implements callbacks.ResultCallback {
     public final a_2 a;
 
     public n_2(a_2 holder) {
@@ -18,6 +18,11 @@ public final class n_2 extends ActivityResultLauncher {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         a.a.launch(input, options);
+    }
+
+    @Override
+    public void onResult(Object input) {
+        launch(input);
     }
 
     @Override

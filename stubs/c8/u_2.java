@@ -11,6 +11,10 @@ public final class u_2 {
         this(color, 0, null);
     }
 
+    public u_2(w0.O_2 brush) {
+        this(16L, 0, brush);
+    }
+
     public u_2(long color, int defaults, Object brush) {
         this.a = color;
         this.b = brush;

@@ -25,8 +25,13 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create(value, completion) for subclasses that name the continuation app.context.Continuation. */
+    public app.context.Continuation<?> s(app.context.Continuation<?> completion, Object value) {
+        return a9.c_2.of(s((a9.c_2) completion, value));
+    }
+
     public Continuation s(Continuation completion, Object value) {
-        return s((a9.c_2) a9.c_2.of(completion), value);
+        return s(a9.c_2.of(completion), value);
     }
 
     @Override

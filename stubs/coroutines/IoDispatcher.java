@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO), as this code names it.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler's INSTANCE (Dispatchers.Default), as this code
+// names it; the scheduler itself is the code's own dispatch.DefaultDispatcher.
 package coroutines;
 
-public class IoDispatcher extends TaskDispatcher {
-    public static final IoDispatcher INSTANCE = new IoDispatcher();
+public final class IoDispatcher {
+    public static final dispatch.DefaultDispatcher INSTANCE = dispatch.DefaultDispatcher.Default;
 }

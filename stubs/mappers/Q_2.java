@@ -2,7 +2,7 @@
 // b(...) = copy$default, a(style, brush) = copy with a brush), as this code names it.
 package mappers;
 
-public class Q_2 {
+public class Q_2 implements app.text.TextStyle {
     public static final Q_2 d = new Q_2(0L, 0L, null, null, 0L, 0, 0L, null, -1);
     public final I_2 a;
     public final a1.u_2 b;

@@ -2,11 +2,11 @@
 // surface.
 package material;
 
-public class ColorScheme extends SchemeColors {
+public class ColorScheme extends app.material.MaterialColors {
     public final long surfaceColor;
 
     protected ColorScheme(long primary, long surfaceColor) {
-        super(primary);
+        super(primary, surfaceColor);
         this.surfaceColor = surfaceColor;
     }
 }

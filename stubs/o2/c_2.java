@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.unit.Dimension.Dp, as this code names it: a = dp.
 package o2;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
 
     public c_2(float dp) {

@@ -2,7 +2,7 @@
 // x = roundToInt(Float), y = roundToLong(Double); z = kotlinx.datetime toKotlinLocalDateTime
 // (merged into the same class by the shrinker). Subclassed, the same name stands for
 // androidx.room.EntityDeleteOrUpdateAdapter: k = createQuery, i = bind; o = WorkManager's
-// WorkSpec.generationalId.
+// WorkSpec.generationalId; v = Glance's provideContent.
 package o9;
 
 import Z3.c_2;
@@ -22,6 +22,15 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** WorkManager's store never updates a spec, so each one stays at generation 0. */
     public static v4.j o(v4.p_2 spec) {
         return new v4.j(spec.a, 0);
+    }
+
+    /**
+     * Glance's provideContent: it needs the widget session that runs provideGlance. This code's widget
+     * sessions are started by app.widget.ui.WidgetContent with the same content, so a call outside one fails
+     * as Glance's does.
+     */
+    public static void v(j0.e_2 content) {
+        throw new IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
     }
 
     public static int w(double value) {

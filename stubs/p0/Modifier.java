@@ -3,6 +3,6 @@
 // ui.UiModifier, composeui.Modifier, app.ui.Modifier, app.modifiers.Modifier).
 package p0;
 
-public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier, app.ui.Modifier,
+public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, composeui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.modifier.UiModifier,
         app.modifiers.Modifier, app.compose.ui.Modifier {
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment, as this code names it.
 package p0;
 
-public final class j implements e_2, ui.Alignment, ui.BiasAlignment, ui.PositionAlignment, composeui.Alignment {
+public final class j implements e_2, ui.Alignment, ui.BiasAlignment, ui.PositionAlignment, composeui.Alignment,
+        app.modifier.AlignmentValue, app.modifiers.AlignmentBias, app.modifier.AxisAlignment {
     public final float a;
     public final float b;
 

@@ -2,7 +2,7 @@
 // already reached its target.
 package r;
 
-public final class AnimatedScope implements o_2, animation.AnimatedContentScope, animation.AnimatedScope,
+public final class AnimatedScope implements o_2, animation.AnimatedContentScope, animation.AnimatedScope, app.animation.AnimatedContentScope,
         animation.AnimatedContentScope2 {
     public static final AnimatedScope VISIBLE = new AnimatedScope();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap extends LocalMap {
+public class CompositionLocalMap extends LocalMap implements app.runtime.CompositionLocalMap {
     protected CompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

@@ -2,5 +2,6 @@
 // of the one marker.
 package runtime;
 
-public class EmptySlot extends ComposerSentinel implements app.compose.runtime.ComposerSentinel {
+public class EmptySlot extends ComposerSentinel implements app.compose.runtime.ComposerSentinel, app.runtime.ComposerSentinel,
+        app.runtime.EmptyMarker {
 }

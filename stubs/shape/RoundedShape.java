@@ -2,7 +2,7 @@
 // as this code names it.
 package shape;
 
-public class RoundedShape implements graphics.Shape {
+public class RoundedShape implements graphics.Shape, app.shapes.RoundedShape {
     public final float radius;
     public final int percent;
 

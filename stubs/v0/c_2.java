@@ -15,6 +15,22 @@ public class c_2 {
         this.d = bottom;
     }
 
+    public final float getLeft() {
+        return a;
+    }
+
+    public final float getTop() {
+        return b;
+    }
+
+    public final float getRight() {
+        return c;
+    }
+
+    public final float getBottom() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -13,8 +13,8 @@ public final class f_2 {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
     }
 
-    public static S1.f_2 A(String name) {
-        return new S1.f_2(PreferencesKeys.stringKey(name));
+    public static S1.StringKey A(String name) {
+        return new S1.StringKey(name);
     }
 
     public static S1.f_2 v(String name) {

@@ -2,7 +2,7 @@
 // c = equals, d = alpha, i = toString; fields b/c/g/h = Black/White/Transparent/Unspecified), as this code names it.
 package w0;
 
-public final class u_2 extends graphics.Color {
+public class u_2 extends graphics.Color {
     public static final long b = 0xff000000L << 32;
     public static final long c = 0xffffffffL << 32;
     public static final long g = 0L;

@@ -2,7 +2,7 @@
 // names it: a = its interactions, b = tryEmit.
 package y;
 
-public class j {
+public class j implements app.interaction.InteractionState {
     public final kotlinx.coroutines.flow.MutableSharedFlow a =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

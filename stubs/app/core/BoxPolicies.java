@@ -2,4 +2,7 @@
 package app.core;
 
 public class BoxPolicies {
+    public static A.BoxPolicy boxPolicy(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return A.t_2.d(alignment, propagateMinConstraints);
+    }
 }

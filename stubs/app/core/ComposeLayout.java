@@ -94,11 +94,19 @@ public final class ComposeLayout {
         A.f_2.g(composer, modifier);
     }
 
+    public static void Spacer(b0.q_2 composer, p0.r_2 modifier) {
+        A.f_2.g(composer, modifier);
+    }
+
     public static p0.Modifier offsetWithMask(p0.r_2 modifier, float x, float y, int mask) {
         return A.f_2.y(modifier, x, y, mask);
     }
 
     public static void emit(b0.q_2 composer, p0.r_2 modifier) {
         A.f_2.g(composer, modifier);
+    }
+
+    public static p0.Modifier symmetricPadding(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A.f_2.D(modifier, horizontal, vertical, mask);
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues as a Scaffold hands it to its content,
-// under this readable name (A.G0_2).
+// under this readable name (A.E0_2 is this type too).
 package app.core;
 
-public interface ContentInsets extends PaddingValues {
+public interface ContentInsets extends A.PaddingValues {
+    default float calculateBottom() {
+        return b();
+    }
+
+    default float calculateBottomPadding() {
+        return b();
+    }
 }

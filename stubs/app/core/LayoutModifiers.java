@@ -5,6 +5,14 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    public static p0.Modifier padding(p0.r_2 modifier, A.E0_2 padding) {
+        return A.f_2.A(modifier, padding);
+    }
+
+    public static p0.Modifier paddingSymmetric(p0.r_2 modifier, float horizontal, float vertical) {
+        return A.f_2.C(modifier, horizontal, vertical);
+    }
+
     public static p0.Modifier paddingEach(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return A.f_2.F(modifier, start, top, end, bottom, mask);
     }

@@ -66,4 +66,8 @@ public final class SizeModifiers {
     public static p0.Modifier fillHeight(p0.r_2 modifier, float fraction) {
         return modifier.e(new A.M_2("MaxHeight", fraction));
     }
+
+    public static p0.Modifier defaultMinSize(p0.r_2 modifier, float minWidth, float minHeight, int mask) {
+        return A.R0.a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }

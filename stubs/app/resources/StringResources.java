@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (string/getString/stringResource,
 // getStringWithArgs = with arguments) with merged kotlin collection helpers (listOf, createList =
-// buildList's builder, snapshot = its build) and the time label, as this code names it.
+// buildList's builder, snapshot = its build), Glance's Image (image) and the time label, as this code names it.
 package app.resources;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,10 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 
 public final class StringResources {
+    public static void image(Object provider, b2.n_2 modifier, int contentScale, b0.q_2 composer, int changed, int defaults) {
+        ub.l_2.b(provider, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer);
     }

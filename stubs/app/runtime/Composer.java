@@ -23,6 +23,10 @@ public class Composer extends runtime.Composer {
         return changed(value);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean changedGroup(Object value) {
         return changedInstance(value);
     }

@@ -13,6 +13,11 @@ public final class A_2 implements l9.f_2 {
                 onTimelineSelected);
     }
 
+    /** The image crop's confirm action (app.flow2.CropConfirmAction), made by name in the same way. */
+    public A_2(b0.X_2 uiState, android.view.View view, Object layoutMode, Object viewModel, b0.X_2 cropRect) {
+        this.content = (l9.f_2) A.AppCalls.make("app.flow2.CropConfirmAction", uiState, view, viewModel, cropRect);
+    }
+
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         return content.h(scope, composer, changed);

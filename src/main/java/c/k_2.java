@@ -33,6 +33,8 @@ public class k_2 implements app.functions.Function0 {
                 return Boolean.FALSE;
             case 23:
                 return new DragState();
+            case 24:
+                return new b0.d0_2(0);
             case 25:
                 return W8.A_2.a;
             case 26:

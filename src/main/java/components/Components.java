@@ -19,8 +19,12 @@ public final class Components {
         }, false, key);
     }
 
-    public static void buttonLabel(Object scope, Object label, Object style, Object painter, float iconSize, float a5, float a6, b0.q_2 composer, int changed, int defaults) {
-        CyravelComponents.ButtonLabelWithIcon(scope, label, style, painter, iconSize, a5, a6, composer, changed, defaults);
+    /** A button's label: its icon, when there is one, then its text. */
+    public static void buttonLabel(Object scope, String label, Object style, Object painter, float iconSize, float a5, float a6, b0.q_2 composer, int changed, int defaults) {
+        if (painter != null) {
+            material.IconKt.icon(painter, null, layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, iconSize), graphics.Color.iconTint, composer, 0, 0);
+        }
+        UiKit.text(composer, label);
     }
 
     public static void divider(Object modifier, float thickness, b0.q_2 composer, int changed, int defaults) {

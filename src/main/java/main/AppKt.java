@@ -14,7 +14,7 @@ public final class AppKt {
             b0.q_2 composer, int changed) {
         UiKit.column(composer, modifier, () -> {
             UiKit.button(composer, onNavigate::invoke, null, true, ub.l_2.c0(R.string.cancel, composer));
-            UiKit.button(composer, onRefresh::invoke, null, true, "Reload");
+            UiKit.button(composer, onRefresh::invoke, null, true, ub.l_2.c0(R.string.retry, composer));
             UiKit.button(composer, onShare::invoke, null, true, "Share");
             UiKit.button(composer, onSettings::invoke, null, true, "Settings");
             UiKit.button(composer, onExit::invoke, null, true, "Exit");

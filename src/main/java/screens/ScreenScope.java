@@ -1,12 +1,8 @@
 package screens;
 
-/** What a screen is shown inside: the shared transition of the navigation host and its own animation. */
-public final class ScreenScope {
-    public final Object sharedTransitionScope;
-    public final Object animatedContentScope;
-
-    public ScreenScope(Object sharedTransitionScope, Object animatedContentScope) {
-        this.sharedTransitionScope = sharedTransitionScope;
-        this.animatedContentScope = animatedContentScope;
+/** app.editor.EditorMode, as the itinerary screens' navigation graph names the editor's mode. */
+public class ScreenScope extends app.itinerary.ItineraryEditorModel {
+    protected ScreenScope(String name, int ordinal) {
+        super(name, ordinal);
     }
 }

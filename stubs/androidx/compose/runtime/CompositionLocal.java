@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> implements runtime.CompositionLocal {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal, app.runtime.CompositionLocal {
     private final Function0<? extends T> defaultFactory;
     private boolean computed;
     private T defaultValue;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedSnapshotState<T> implements State<T> {
+public class DerivedSnapshotState<T> implements State<T>, app.runtime.State<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedSnapshotState(Function0<? extends T> calculation) {

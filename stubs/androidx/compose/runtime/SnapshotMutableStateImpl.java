@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf makes).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> extends StateObjectImpl implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> extends StateObjectImpl implements MutableState<T>, app.runtime.State<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

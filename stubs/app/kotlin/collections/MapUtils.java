@@ -7,6 +7,10 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static Object getValue(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

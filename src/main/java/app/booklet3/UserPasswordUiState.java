@@ -77,4 +77,9 @@ public final class UserPasswordUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    // The name the password screen's handlers call copy by.
+    public static UserPasswordUiState copy$default(UserPasswordUiState userPasswordUiState, Event updateResult, int updateErrorCode, boolean isUpdating, int mask) {
+        return copy(userPasswordUiState, updateResult, updateErrorCode, isUpdating, mask);
+    }
 }

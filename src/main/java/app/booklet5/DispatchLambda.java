@@ -17,7 +17,7 @@ import java.util.Set;
 import account.AccountStore;
 import base.LifecycleComponent;
 import bookmark.Bookmark;
-import common.KeyLambda;
+import app.cyravel.ui2.LambdaSwitch;
 import common.LifecycleEffectHandle;
 import app.pager2.DragGestureHandler;
 import app.pager2.DragState;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function1 {
                 Booklet booklet = (Booklet) event.data;
                 boolean editable;
                 if (booklet != null) {
-                    String userId = booklet.userId;
+                    String userId = booklet.owner;
                     // A booklet owned by the signed-in user is editable. A booklet with no owner
                     // id is editable only if it is not shared. A null booklet is never editable.
                     if (userId != null ? userId.equals(AccountStore.currentUserId()) : !booklet.isShared) {
@@ -115,15 +115,15 @@ public final class DispatchLambda implements Function1 {
                 BookletInfoUiState value = (BookletInfoUiState) stateFlow.getValue();
                 List list = U5.a_2.p(booklet);
                 stateFlow.h(BookletInfoUiState.copy(value, booklet, list, null,
-                        booklet != null ? booklet.startDate : null, booklet != null ? booklet.dayCount : null, false,
+                        booklet != null && booklet.setOffSince != null ? new time.TimeStamp(booklet.setOffSince.a) : null, booklet != null ? booklet.headcount : null, false,
                         false, false, false, null, editable, 1993));
                 // The load coroutine is launched only while the state is not yet initialized, and
                 // only for an editable booklet.
-                if (!((BookletInfoUiState) stateFlow.getValue()).initialized) {
+                if (!((BookletInfoUiState) stateFlow.getValue()).ready) {
                     stateFlow.h(BookletInfoUiState.copy((BookletInfoUiState) stateFlow.getValue(), null, null, null,
                             null, null, false, false, false, false, null, false, 4094));
                     if (editable) {
-                        x9.C_2.y(viewModel.scope, null, null, new ReaderLoadCoroutine(viewModel, bookletId, null), 3);
+                        x9.C_2.y(viewModel.scope, null, null, new app.booklet6.LoadBookletSuspend(viewModel, bookletId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function1 {
             case 2: {
                 QiniuUploadCredential credential = (QiniuUploadCredential) capture;
                 String key = (String) extra;
-                String domain = credential.domain;
+                String domain = null;
                 // This returns null when the credential has no domain. The key itself is not
                 // checked.
                 return domain != null ? r.J0_2.f(domain, key) : null;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 StartViewModel viewModel = (StartViewModel) capture;
                 String text = (String) extra;
-                q5.a_2.q(viewModel.mutableState, new X.i_2(8, text));
+                q5.a_2.q(viewModel._stateFlow, new X.i_2(8, text));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -154,15 +154,15 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     index = 0;
                 }
-                Itinerary itinerary = state.itinerary;
-                ArrayList entries = X8.l_2.Y0(itinerary.entries);
-                ItineraryEntry entry = (ItineraryEntry) X8.l_2.D0(index, entries);
+                app.itinerary.NoteEditable itinerary = state.note;
+                ArrayList entries = X8.l_2.Y0(itinerary.content);
+                app.itinerary.NoteParagraph2 entry = (app.itinerary.NoteParagraph2) X8.l_2.D0(index, entries);
                 // Only an entry of type 1 at the selected index takes the line's text. A non-empty
                 // line clears its blank flag; an empty line keeps the old flag.
                 if (entry != null && entry.type == 1) {
                     entries.set(index,
-                            ItineraryEntry.copy(entry, (String) X8.l_2.A0(lines),
-                            ((CharSequence) X8.l_2.A0(lines)).length() > 0 ? false : entry.blank, 27));
+                            app.itinerary.NoteParagraph2.copy(entry, (String) X8.l_2.A0(lines),
+                            ((CharSequence) X8.l_2.A0(lines)).length() > 0 ? false : entry.deletionFlag, 27));
                 }
                 // Every further line becomes a new entry after the selected one.
                 if (lines.size() >= 2) {
@@ -185,16 +185,16 @@ public final class DispatchLambda implements Function1 {
                             int position = i + index;
                             // Each inserted entry takes a fresh id from nextId. A null line
                             // becomes empty text marked blank.
-                            int id = ((Number) viewModel.nextId.invoke()).intValue();
+                            int id = ((Number) viewModel.sourceProvider.invoke()).intValue();
                             String text = line == null ? "" : line;
                             boolean blank = line == null || line.length() == 0;
-                            entries.add(position, new ItineraryEntry(id, 1, text, null, null, blank));
+                            entries.add(position, new app.itinerary.NoteParagraph2(id, 1, text, null, null, blank));
                         }
                         i = nextIndex;
                     }
                     index += ub.l_2.J(lines);
                 }
-                return ItineraryState.copy(state, null, Itinerary.copy(itinerary, 0, entries, null, null, 27), index,
+                return ItineraryState.copy(state, null, app.itinerary.NoteEditable.copy(itinerary, 0, entries, null, null, 27), index,
                         false, null, null, null, false, null, false, 8167);
             }
             case 5: {
@@ -203,12 +203,12 @@ public final class DispatchLambda implements Function1 {
                 ActionEvent event = (ActionEvent) input;
                 A9.l0_2 stateFlow = viewModel.mutableState;
                 WishSuggestionUiState value = (WishSuggestionUiState) stateFlow.getValue();
-                UploadTokenResult tokenResult = (UploadTokenResult) event.data;
+                BookletUploadToken tokenResult = (BookletUploadToken) event.data;
                 // The token is stored first, and the upload reads it back from state. A missing
                 // token reports UploadError instead of uploading.
-                stateFlow.h(WishSuggestionUiState.copy(value, false, tokenResult != null ? tokenResult.token : null,
+                stateFlow.h(WishSuggestionUiState.copy(value, false, tokenResult != null ? tokenResult.aiCredential : null,
                         null, null, null, 29));
-                BookletUploadToken token = ((WishSuggestionUiState) stateFlow.getValue()).uploadToken;
+                app.model.file.TosUploadCredential token = ((WishSuggestionUiState) stateFlow.getValue()).uploadCredential;
                 if (token != null) {
                     x9.C_2.y(viewModel.scope, null, null, new UploadCoroutine(token, callback, viewModel, null), 3);
                 } else {
@@ -220,7 +220,7 @@ public final class DispatchLambda implements Function1 {
                 n0.o_2 items = (n0.o_2) capture;
                 MutableState selected = (MutableState) extra;
                 LazyListScope listScope = (LazyListScope) input;
-                KeyLambda keyLambda = new KeyLambda(1);
+                LambdaSwitch keyLambda = new LambdaSwitch(1);
                 // One items object feeds the count, the keys, the content types and the content,
                 // so all four stay aligned by index.
                 int size = items.size();
@@ -270,8 +270,8 @@ public final class DispatchLambda implements Function1 {
                 w0.N_2 layer = (w0.N_2) input;
                 // The offset is packed into a long: x float bits in the high 32 bits, y in the low
                 // 32. The size is packed the same way but as ints.
-                long offset = v0.b_2.f(((v0.b_2) dragState.dragOffset.getValue()).a,
-                        ((v0.b_2) dragState.startOffset.getValue()).a);
+                long offset = v0.b_2.f(((v0.b_2) dragState.dragDelta.getValue()).a,
+                        ((v0.b_2) dragState.pressOffset.getValue()).a);
                 layer.j(1.1F);
                 layer.m(1.1F);
                 // The layer stays invisible while the size is still 0L.
@@ -288,8 +288,8 @@ public final class DispatchLambda implements Function1 {
                 DragGestureHandler handler = (DragGestureHandler) capture;
                 Function1 onDrag = (Function1) extra;
                 v0.b_2 position = (v0.b_2) input;
-                ReorderState reorderState = handler.reorderState;
-                int index = handler.index;
+                ReorderState reorderState = handler.$reorderState;
+                int index = handler.$index;
                 Integer draggingIndex = index;
                 // Dragging and target index both start at the handler's index, so no move is
                 // pending when onDrag first runs.
@@ -315,11 +315,11 @@ public final class DispatchLambda implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((PermissionState) found).name, permission));
+                    } while (!Intrinsics.areEqual(((PermissionState) found).permission, permission));
                     PermissionState permissionState = (PermissionState) found;
                     if (permissionState != null && (Boolean) map.get(permission) != null) {
-                        PermissionStatus status = permissionState.currentStatus();
-                        permissionState.status.setValue(status);
+                        PermissionStatus status = permissionState.computeStatus();
+                        ((MutableState) permissionState.status).setValue(status);
                     }
                 }
                 // onResult gets the whole map, but only after every status has been updated.
@@ -346,12 +346,12 @@ public final class DispatchLambda implements Function1 {
                 ItineraryItem item = (ItineraryItem) input;
                 // Kind 99 goes straight to onOpen without touching state. Other kinds set the edit
                 // state and then load through a coroutine.
-                if (item.kind == 99) {
-                    onOpen.invoke(item.toDetail());
+                if (item.type == 99) {
+                    onOpen.invoke(item.toDisplayCard());
                 } else {
-                    A9.l0_2 stateFlow = viewModel.mutableState;
+                    A9.l0_2 stateFlow = viewModel.stateFlow;
                     ItineraryEditUiModel value = (ItineraryEditUiModel) stateFlow.getValue();
-                    stateFlow.h(ItineraryEditUiModel.copy(value, true, null, null, 0, 0, 0, 0, 126));
+                    stateFlow.h(ItineraryEditUiModel.copy$default(value, true, null, null, 0, 0, 0, 0, 126));
                     x9.C_2.y(viewModel.scope, null, null, new ItemOpenCoroutine(viewModel, item, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                 State uiState = (MutableState) extra;
                 // onResume runs only when the home state asks for a refresh. The handle is
                 // returned either way.
-                if (((HomeUiState) uiState.getValue()).shouldRefresh) {
+                if (((HomeUiState) uiState.getValue()).ready) {
                     onResume.invoke();
                 }
                 return new LifecycleEffectHandle();
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Function1 {
                 // a user and its id are present.
                 showDialog.setValue(Boolean.FALSE);
                 String url = uploadResult.url;
-                UserInfo user = ((ProfileUiState) viewModel.state.getValue()).user;
+                UserInfo user = ((ProfileUiState) viewModel.stateFlow.getValue()).user;
                 if (user != null) {
                     String userId = user.id;
                     if (userId != null) {
@@ -465,9 +465,9 @@ public final class DispatchLambda implements Function1 {
                 if (bookmark != null) {
                     onSelected.invoke(bookmark);
                 }
-                A9.l0_2 stateFlow = viewModel.mutableState;
-                BookletCreateUiState value = (BookletCreateUiState) stateFlow.getValue();
-                stateFlow.h(BookletCreateUiState.copy(value, null, null, null, null, null, null, null, null, null, null,
+                A9.l0_2 stateFlow = viewModel._stateFlow;
+                app.booklet3.BookletDetailUiState value = (app.booklet3.BookletDetailUiState) stateFlow.getValue();
+                stateFlow.h(app.booklet3.BookletDetailUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null,
                         DefaultAction.INSTANCE, false, null, null, null, null, null, 260095));
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,10 @@ public final class NavigationViewModel extends KoinComponentBase {
         this.linkLookup = ComposeHelpers.createLazy(mode, new NavigationLookup(this, 2));
     }
 
+    public final void refresh() {
+        launchBookmarkLoad();
+    }
+
     public final void launchBookmarkLoad() {
         WishDetailUiState uiState = (WishDetailUiState) stateFlow.getValue();
 

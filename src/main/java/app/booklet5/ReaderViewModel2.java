@@ -18,6 +18,7 @@ public final class ReaderViewModel2 extends KoinComponentBase {
      */
     public final MutableStateFlow state = FlowUtils.create(new BookletInfoUiState(false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, false, false, false, false, DefaultAction.Instance, false));
     public final MutableStateFlow stateFlow = this.state;
+    public final MutableStateFlow mutableState = this.state;
 
     public ReaderViewModel2() {
         kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;

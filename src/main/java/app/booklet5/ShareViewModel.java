@@ -44,7 +44,7 @@ public final class ShareViewModel extends KoinComponentBase {
             arrayList.add(new NoteParagraph(noteParagraph2.paragraph, noteParagraph2.type, noteParagraph2.imageUrl, noteParagraph2.localImageUrl));
         }
         String associatedWish = noteEditable.associatedWish;
-        TimeStamp timeStamp = noteEditable.happenAt;
+        I9.k_2 timeStamp = noteEditable.happenAt;
         Note note = new Note(noteId, i, arrayList, timeStamp, associatedWish, 472);
         // Sending runs on the view model's scope, so this returns before the message is sent.
         // labelMaker is handed to that coroutine.

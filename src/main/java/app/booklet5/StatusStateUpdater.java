@@ -7,7 +7,7 @@ import app.errors.FailureChecks;
 import app.functions.Transform;
 import app.lang.Unit;
 import app.links.PayloadAction;
-import app.time.TimeStamp;
+import time.TimeStamp;
 import app.flow.MutableStateFlow;
 import app.coroutines.CoroutineLauncher;
 

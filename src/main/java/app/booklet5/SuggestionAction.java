@@ -86,10 +86,10 @@ public final class SuggestionAction implements Transform {
                                 String str4 = lodging != null ? lodging.checkInTime : null;
                                 // Check-in and check-out are parsed independently, so either may
                                 // be missing while the other is set.
-                                TimeStamp parseInstant = str4 != null ? ItinerarySuggestionItem.parseInstant(str4) : null;
+                                I9.k_2 parseInstant = str4 != null ? ItinerarySuggestionItem.parseInstant(str4) : null;
                                 String str5 = lodging != null ? lodging.checkOutTime : null;
-                                TimeStamp parseInstant2 = str5 != null ? ItinerarySuggestionItem.parseInstant(str5) : null;
-                                itineraryItem = ItineraryItem.copy$default(model, null, null, buildLabeledItem, null, null, null, new Address.Lodging(parseInstant, parseInstant2), null, null, null, null, null, null, null, 1044223);
+                                I9.k_2 parseInstant2 = str5 != null ? ItinerarySuggestionItem.parseInstant(str5) : null;
+                                itineraryItem = ItineraryItem.copy$default(model, null, null, buildLabeledItem, null, null, null, new app.itinerary.Lodging(parseInstant, parseInstant2), null, null, null, null, null, null, null, 1044223);
                             }
                             break;
                         }
@@ -116,9 +116,9 @@ public final class SuggestionAction implements Transform {
                                                 str3 = str6;
                                             }
                                             String str7 = traffic.startTime;
-                                            TimeStamp parseInstant3 = str7 != null ? ItinerarySuggestionItem.parseInstant(str7) : null;
+                                            I9.k_2 parseInstant3 = str7 != null ? ItinerarySuggestionItem.parseInstant(str7) : null;
                                             String str8 = traffic.arriveTime;
-                                            TimeStamp parseInstant4 = str8 != null ? ItinerarySuggestionItem.parseInstant(str8) : null;
+                                            I9.k_2 parseInstant4 = str8 != null ? ItinerarySuggestionItem.parseInstant(str8) : null;
                                             String str9 = traffic.startLocation;
                                             // Both endpoints are labeled with no title, unlike the
                                             // single address in the other branches.
@@ -132,7 +132,7 @@ public final class SuggestionAction implements Transform {
                                             Double distanceValue = distance != null ? Double.valueOf(distance.intValue()) : null;
                                             Integer duration = traffic.duration;
                                             Double durationValue = duration != null ? Double.valueOf(duration.intValue()) : null;
-                                            Address.Traffic traffic2 = new Address.Traffic(intValue, parseInstant3, parseInstant4, buildLabeledItem2, buildLabeledItem3, distanceValue, durationValue);
+                                            app.itinerary.Traffic traffic2 = new app.itinerary.Traffic(intValue, parseInstant3, parseInstant4, buildLabeledItem2, buildLabeledItem3, distanceValue, durationValue);
                                             itineraryItem = ItineraryItem.copy$default(model2, str3, null, null, null, null, null, null, traffic2, null, null, null, null, null, null, 1040319);
                                         }
                                         break;
@@ -214,9 +214,9 @@ public final class SuggestionAction implements Transform {
                                 // Entertainment times are parsed the same way as the lodging ones,
                                 // and each is optional on its own.
                                 String str11 = itinerarySuggestionItemEntertainment != null ? itinerarySuggestionItemEntertainment.checkInTime : null;
-                                TimeStamp parseInstant5 = str11 != null ? ItinerarySuggestionItem.parseInstant(str11) : null;
+                                I9.k_2 parseInstant5 = str11 != null ? ItinerarySuggestionItem.parseInstant(str11) : null;
                                 String str12 = itinerarySuggestionItemEntertainment != null ? itinerarySuggestionItemEntertainment.checkOutTime : null;
-                                TimeStamp parseInstant6 = str12 != null ? ItinerarySuggestionItem.parseInstant(str12) : null;
+                                I9.k_2 parseInstant6 = str12 != null ? ItinerarySuggestionItem.parseInstant(str12) : null;
                                 itineraryItem = ItineraryItem.copy$default(model6, null, null, buildLabeledItem6, null, null, null, null, null, null, new Entertainment(parseInstant5, parseInstant6), null, null, null, null, 1015551);
                             }
                             break;
@@ -233,7 +233,7 @@ public final class SuggestionAction implements Transform {
                     // The other state fields are carried over from the value read here.
                     WishSuggestionUiState wishSuggestionUiState = (WishSuggestionUiState) mutableStateFlow.getValue();
                     PayloadAction payloadAction = new PayloadAction(itineraryItem);
-                    mutableStateFlow.setValue(WishSuggestionUiState.copy$default(wishSuggestionUiState, false, null, null, null, payloadAction, 14));
+                    mutableStateFlow.setValue(WishSuggestionUiState.copy(wishSuggestionUiState, false, null, null, null, payloadAction, 14));
                 } else {
                     uploadViewModel2.emitError(UploadError.NoSuggestion);
                 }
@@ -246,7 +246,7 @@ public final class SuggestionAction implements Transform {
                 MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
                 WishSuggestionUiState wishSuggestionUiState2 = (WishSuggestionUiState) mutableStateFlow2.getValue();
                 PayloadAction payloadAction2 = new PayloadAction(Boolean.TRUE);
-                mutableStateFlow2.setValue(WishSuggestionUiState.copy$default(wishSuggestionUiState2, false, null, null, payloadAction2, null, 23));
+                mutableStateFlow2.setValue(WishSuggestionUiState.copy(wishSuggestionUiState2, false, null, null, payloadAction2, null, 23));
                 return Unit.INSTANCE;
         }
     }

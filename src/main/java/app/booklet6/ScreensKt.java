@@ -52,6 +52,7 @@ public abstract class ScreensKt {
      * Size in dp, converted to pixels with the current density in BuildMainScreen.
      */
     public static final float DefaultSize = 116f;
+    public static final float spacing = 8f;
 
     /**
      * Builds the timeline edit screen, with drag-to-reorder, auto-scroll while dragging, a

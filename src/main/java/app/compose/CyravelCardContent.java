@@ -42,7 +42,7 @@ import app.graphics.ColorUtils;
 import app.itinerary.Address;
 import app.itinerary.CategoryRef;
 import app.itinerary.ItineraryItem;
-import app.itinerary.Lodging;
+import app.itinerary.Traffic;
 import app.itinerary.TimeRange;
 import app.itinerary.model.ItineraryItemUiModel;
 
@@ -219,8 +219,8 @@ public final class CyravelCardContent implements TernaryFunction {
             boolean compact = item.compact;
             TimeRange timeRange = item.timeRange;
             String date = item.date;
-            String title = item.title;
-            Lodging lodging = item.lodging;
+            String title = item.emoji;
+            Traffic lodging = item.traffic;
             boolean showLodging = item.showLodging;
             // Stays at this initial value unless a matching category supplies a label. A blank
             // result is later turned into null, which hides the badge.
@@ -442,7 +442,7 @@ public final class CyravelCardContent implements TernaryFunction {
                 composer.startReplaceGroup(1028948591);
                 Address address;
                 String addressText;
-                if (lodging != null && (address = lodging.address) != null) {
+                if (lodging != null && (address = lodging.startLocation) != null) {
                     addressText = address.text;
                 } else {
                     addressText = null;
@@ -501,10 +501,10 @@ public final class CyravelCardContent implements TernaryFunction {
             } else {
                 composer.startReplaceGroup(1833832440);
                 // Lodging details need showLodging, a non-null lodging and its detailed flag.
-                if (showLodging && lodging != null && lodging.detailed) {
+                if (showLodging && lodging != null && lodging.showTimeTable) {
                     composer.startReplaceGroup(1833854419);
                     LayoutModifiers.spacer(composer, SizeModifiers.height(base, Spacing.medium));
-                    CyravelCardParts.lodgingDetails(item.place, item.lodging, tones, null, composer, 0, 8);
+                    CyravelCardParts.lodgingDetails(item.place, item.traffic, tones, null, composer, 0, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1834164822);

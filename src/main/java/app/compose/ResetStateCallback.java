@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Producer that clears a Boolean state to FALSE and runs a callback. classId chooses the order of
  * the two steps, and ids outside 0–7 behave like 0–5.
  */
-public final class ResetStateCallback implements Producer {
+public final class ResetStateCallback implements app.functions.Function0 {
     public final int classId;
     public final Producer callback;
     public final MutableState state;
@@ -19,6 +19,15 @@ public final class ResetStateCallback implements Producer {
         this.classId = classId;
         this.callback = callback;
         this.state = state;
+    }
+
+    public ResetStateCallback(Producer callback, b0.MutableState state, int classId) {
+        this(callback, (MutableState) state, classId);
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     // Clears the state and runs the callback; variants 6 and 7 run the callback first

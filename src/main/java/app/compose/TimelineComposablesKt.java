@@ -121,6 +121,8 @@ public abstract class TimelineComposablesKt {
     public static final j0.e_2 lambdaCacheJ = new j0.e_2(new G_2(18), false, 618352889);
     public static final j0.e_2 lambdaCacheK = new j0.e_2(new G_2(19), false, 1178632901);
     public static final j0.e_2 lambdaCacheL = new j0.e_2(new G_2(20), false, 580059490);
+    public static final j0.e_2 firstItemText = lambdaCacheF, firstItemIcon = lambdaCacheG, secondItemIcon = lambdaCacheH;
+    public static final j0.e_2 primaryOptionText = lambdaCacheI, primaryOptionIcon = lambdaCacheJ, secondaryOptionText = lambdaCacheK, secondaryOptionIcon = lambdaCacheL;
 
     public static final void StatusIcon(IconKind kind, int index, int count, r_2 modifier, b0.q_2 composer, int changed) {
         composer.a0(1352319768);
@@ -285,9 +287,9 @@ public abstract class TimelineComposablesKt {
             // Only the modifier field (0x70) and the onToggle field (0x1c00) are forwarded, in the
             // same positions. 0x6000 writes 6 into field 4 for the content lambda. The fields for
             // color and mode.expandable are left zero.
-            CyravelComponents.ExpandableSection(color, modifier, mode.expandable, onToggle,
+            CyravelComponents.ExpandableSection(color, modifier, TimelineDefaults.expandable(mode), onToggle,
                     j0.f_2.d(126850210, new CyravelCardContent(mode, item, tones, model, onLinksClick, color, onNotesClick,
-                            onItemLongClick, onMenuClick, expanded, onItemClick), composer),
+                            onItemLongClick, onMenuClick, (app.runtime.MutableState) expanded, onItemClick), composer),
                     composer, dirty & 0x70 | 0x6000 | dirty & 0x1c00);
         } else {
             composer.R();
@@ -671,7 +673,7 @@ public abstract class TimelineComposablesKt {
      * 14.
      */
     public static final void ItemList(ItineraryItem item, long doneColor, b0.q_2 composer, int changed) {
-        List preview = item.checklistPreview;
+        List preview = TimelineDefaults.checklistPreview(item);
         composer.a0(-860675536);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.e(doneColor) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1132,7 +1134,7 @@ public abstract class TimelineComposablesKt {
             if (traffic != null) {
                 // traffic.isFlight picks between two fixed labels, while the arrival label below
                 // has only one.
-                departureLabel = traffic.isFlight ? "\u8ba1\u5212\u8d77\u98de" : "\u8ba1\u5212\u51fa\u53d1";
+                departureLabel = traffic.isPlane ? "\u8ba1\u5212\u8d77\u98de" : "\u8ba1\u5212\u51fa\u53d1";
             } else {
                 departureLabel = null;
             }
@@ -1222,7 +1224,7 @@ public abstract class TimelineComposablesKt {
             String badge;
             // The badge box is added only when traffic is present and badgeText() is non-null and
             // fails u9.i_2.i0. It sits inside the arrival box, ahead of the divider line.
-            if (traffic == null || (badge = traffic.badgeText()) == null || u9.i_2.i0(badge)) {
+            if (traffic == null || (badge = traffic.dayOffsetLabel()) == null || u9.i_2.i0(badge)) {
                 badge = null;
             }
             if (badge == null) {
@@ -2060,7 +2062,7 @@ public abstract class TimelineComposablesKt {
             b0.r_2.F(composer, rowLocals, setLocals);
             J0_2.m(rowHash, composer, setHash, composer, setBlock);
             b0.r_2.F(composer, rowMaterialized, setModifier);
-            u.y_2.c(IconResources.painter(AppHelpers.categoryIcon(link.kind()), 0, composer),
+            u.y_2.c(IconResources.painter(AppHelpers.categoryIcon(link.findLinkType()), 0, composer),
                     j.b(R0.m(base, 24), J.e_2.a(8)), null, null, 0.0F, null, composer, 56, 120);
             String linkTitle = link.title;
             Q_2 titleStyle = BookletTypography.entryTitle;

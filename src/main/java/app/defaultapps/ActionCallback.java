@@ -50,7 +50,7 @@ public final class ActionCallback implements l9.a_2 {
                 state.setValue(Boolean.FALSE);
                 return A_2.a;
             case 6:
-                return new C.k_2((l9.c_2) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((l9.c_2) state.getValue());
             case 7:
                 state.setValue(Boolean.TRUE);
                 return A_2.a;

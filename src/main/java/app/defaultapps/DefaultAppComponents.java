@@ -346,4 +346,38 @@ public abstract class DefaultAppComponents {
     public static final void c(E0_2 paddingValues, l9.a_2 onNavigateUp, b0.q_2 $composer, int $changed) {
         BackNavigationBar(paddingValues, onNavigateUp, $composer, $changed);
     }
+
+    // The readable-name restart lambdas and the timeline route hand their own function types.
+    public static final void BackNavigationBar(app.core.ContentInsets paddingValues, app.functions.Producer onNavigateUp,
+            b0.q_2 $composer, int $changed) {
+        BackNavigationBar((E0_2) paddingValues, fn0(onNavigateUp), $composer, $changed);
+    }
+
+    public static final void CloseTopBar(app.core.ContentInsets paddingValues, app.functions.Producer onNavigateUp,
+            b0.q_2 $composer, int $changed) {
+        CloseTopBar((E0_2) paddingValues, fn0(onNavigateUp), $composer, $changed);
+    }
+
+    public static final void DefaultAppSettingsScreen(app.core.ContentInsets paddingValues,
+            app.functions.Producer updateInfoProvider, app.functions.Producer updateInfoFetcher,
+            app.functions.Producer onOpenStoreClick, app.functions.BinaryFunction onUpdate,
+            app.functions.Producer onDismiss, app.functions.Producer onLater, app.functions.Producer onSkip,
+            app.functions.Producer onDownload, app.functions.Producer onCancel, app.functions.Producer onRetry,
+            b0.q_2 $composer, int $changed) {
+        DefaultAppSettingsScreen((E0_2) paddingValues, fn0(updateInfoProvider), fn0(updateInfoFetcher),
+                fn0(onOpenStoreClick), onUpdate instanceof l9.e_2 ? (l9.e_2) onUpdate : onUpdate::invoke,
+                fn0(onDismiss), fn0(onLater), fn0(onSkip), fn0(onDownload), fn0(onCancel), fn0(onRetry), $composer,
+                $changed);
+    }
+
+    public static final void screen(E0_2 paddingValues, l9.a_2 updateInfoProvider, l9.a_2 updateInfoFetcher,
+            l9.a_2 onOpenStoreClick, kotlin.jvm.functions.Function2 onUpdate, l9.a_2 onDismiss, l9.a_2 onLater,
+            l9.a_2 onSkip, l9.a_2 onDownload, l9.a_2 onCancel, l9.a_2 onRetry, b0.q_2 $composer, int $changed) {
+        DefaultAppSettingsScreen(paddingValues, updateInfoProvider, updateInfoFetcher, onOpenStoreClick,
+                onUpdate instanceof l9.e_2 ? (l9.e_2) onUpdate : onUpdate::invoke, onDismiss, onLater, onSkip, onDownload, onCancel, onRetry, $composer, $changed);
+    }
+
+    private static l9.a_2 fn0(app.functions.Producer f) {
+        return f instanceof l9.a_2 ? (l9.a_2) f : f::invoke;
+    }
 }

@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function0 {
                     String title = (String) titleState.getValue();
                     String url = thirdLink.url;
                     int linkType = thirdLink.type;
-                    DianpingExt dpExt = thirdLink.dpExt;
+                    DianpingExt dpExt = (DianpingExt) thirdLink.dpExt;
                     Intrinsics.checkNotNullParameter(url, "url");
                     Intrinsics.checkNotNullParameter(title, "title");
                     onSave.invoke(new ThirdLink(url, title, linkType, dpExt));

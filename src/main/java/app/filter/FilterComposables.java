@@ -70,6 +70,14 @@ public abstract class FilterComposables {
         itemContentPadding = new G0_2(f2, f3, f2, f3);
     }
 
+    /**
+     * An item's sub-item list (TimelineComposablesKt.SubItemList, whose restart block calls this), reached by
+     * name so this file compiles while that one is left out.
+     */
+    public static final void FilterBadge(app.itinerary.ItineraryItem item, app.mode.ViewMode mode, app.booklet.theme.ColorTones palette, q_2 composer, int changed) {
+        A.AppCalls.call("app.compose.TimelineComposablesKt", "SubItemList", item, mode, palette, composer, changed);
+    }
+
     public static final void ItemRow(final ToneColors filterItem,
                                      final String label,
                                      final l9.a_2 onClick,

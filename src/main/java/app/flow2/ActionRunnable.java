@@ -71,17 +71,17 @@ public final class ActionRunnable implements l9.a_2 {
                 }
             case 2:
                 {
-                    ((l9.e_2) this.first).o(((ItineraryItemUiModel) this.second).itineraryItem.id, (String) this.extra);
+                    ((l9.e_2) this.first).o(((ItineraryItemUiModel) this.second).item.itemId, (String) this.extra);
                     return W8.A_2.a;
                 }
             case 3:
                 {
-                    ((l9.e_2) this.first).o(((NoteItemUiModel) this.second).note.id, (String) this.extra);
+                    ((l9.e_2) this.first).o(((NoteItemUiModel) this.second).note.noteId, (String) this.extra);
                     return W8.A_2.a;
                 }
             default:
                 {
-                    ((l9.c_2) this.extra).b(((ItineraryItemUiModel) this.first).itineraryItem);
+                    ((l9.c_2) this.extra).b(((ItineraryItemUiModel) this.first).item);
                     ((l9.a_2) this.second).a();
                     return W8.A_2.a;
                 }

@@ -34,7 +34,7 @@ import base.Unit;
  * Supplies initial values chosen by caseId. Most ids return a new mutable state each call, usually
  * false. Unknown ids fall back to false.
  */
-public final class DefaultValueFactory implements Producer {
+public final class DefaultValueFactory implements l9.a_2 {
     public final int caseId;
 
     public DefaultValueFactory(int caseId) {
@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements Producer {
 
 
     @Override
-    public final Object get2() {
+    public final Object a() {
         switch (caseId) {
             case 0:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);

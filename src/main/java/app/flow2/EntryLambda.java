@@ -72,7 +72,7 @@ public final class EntryLambda implements kotlin.jvm.functions.Function4 {
                 rememberedValue3 = new ItemTransform(this.$list, this.$currentIndex, contentViewModel);
                 composer.j0(rememberedValue3);
             }
-            kotlin.jvm.functions.Function1 transform2 = (kotlin.jvm.functions.Function1) rememberedValue3;
+            l9.c_2 transform2 = (l9.c_2) rememberedValue3;
             pay.util.PaymentUtils.ItemRow(this.$item, string, modifier, false, transform2, composer, 3072);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.flow2;
 import app.booklet5.ContentViewModel;
 import app.booklet.ui2.NoOpCallback;
 import app.itinerary.PendingItem;
-import app.uistate.ItineraryUiState;
+import app.state.ItineraryUiState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Callback with two modes chosen by the constructor. Kind 0 replaces one note and syncs the view
  * model. Kind 1 acts only when the pending index matches its own.
  */
-public final class ItemTransform implements kotlin.jvm.functions.Function1 {
+public final class ItemTransform implements l9.c_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -33,7 +33,7 @@ public final class ItemTransform implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (kind) {
             case 0: {
                 PendingItem pendingItem = (PendingItem) obj;

@@ -47,7 +47,7 @@ public final class ListUpdateContinuation extends c9.i_2 implements kotlin.jvm.f
         ItineraryItem item = ((ChecklistEditUiState) this.$state.getValue()).item;
         List items;
         Collection collection;
-        if (item != null && (items = item.items) != null) {
+        if (item != null && (items = item.checklist) != null) {
             collection = pay.util.ListUtils.toCollection(items);
         } else {
             collection = null;

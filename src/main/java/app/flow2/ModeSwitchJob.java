@@ -37,7 +37,7 @@ import base.Unit;
  * callback. create copies all four fields, so each run works on its own instance bound to the
  * given completion.
  */
-public final class ModeSwitchJob extends ContinuationImpl implements BinaryFunction {
+public final class ModeSwitchJob extends ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final ActionViewModel model;
     public final BookletScene mode;
     public final String query;

@@ -2,6 +2,7 @@ package app.flow2
 
 import android.content.Context
 import app.jobs.ClearAppDataAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,7 @@ class PackageNameTask(private val context: Context) {
         val packageName = context.packageName
         // The package name is read on the caller's thread, then clearing runs on the IO
         // dispatcher.
-        withContext(Dispatchers.IO) {
-            ClearAppDataAction(packageName).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ClearAppDataAction(packageName, null) as suspend CoroutineScope.() -> Any?)
     }
 }

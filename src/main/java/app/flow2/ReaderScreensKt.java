@@ -15,7 +15,7 @@ import E2.O_2;
 
 import K.C0_2;
 
-import Ka.M_2;
+import app.itinerary.ItineraryItem;
 
 import N0.b0_2;
 
@@ -43,10 +43,13 @@ import b0.b1_2;
 import b0.l0_2;
 import b0.q0_2;
 
-import app.booklet5.A1_2;
-import app.booklet5.d1_2;
-import app.booklet5.n1_2;
-import app.booklet5.t1_2;
+import app.booklet3.ChecklistEditUiState;
+import app.booklet3.HomeUiState;
+import app.booklet3.ImageEditUiState;
+import app.booklet5.ActionViewModel;
+import app.booklet5.ContentViewModel;
+import app.booklet5.EmptyStateViewModel;
+import app.booklet5.SettingsViewModel;
 
 import java.util.ArrayList;
 
@@ -54,8 +57,6 @@ import app.jobs.g0_2;
 
 import r.D0_2;
 import r.J0_2;
-
-import s.U_2;
 
 import w.T_2;
 
@@ -77,7 +78,7 @@ public abstract class ReaderScreensKt {
      * it is resolved from the ViewModelStoreOwner.
      */
     public static final void EntryListEditor(l9.a_2 onDismissRequest, l9.c_2 toastLauncher, String itemId, String backStackName,
-            d1_2 viewModel, b0.q_2 composer, int changed) {
+            ContentViewModel viewModel, b0.q_2 composer, int changed) {
         m9.k_2.e(onDismissRequest, "onDismissRequest");
         m9.k_2.e(toastLauncher, "toastLauncher");
         m9.k_2.e(itemId, "itemId");
@@ -88,14 +89,14 @@ public abstract class ReaderScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onDismissRequest) ? 4 : 2) : changed)
                 | (composer.h(toastLauncher) ? 32 : 16) | (composer.f(itemId) ? 256 : 128)
                 | (composer.f(backStackName) ? 2048 : 1024) | 0x2000;
-        d1_2 currentViewModel;
+        ContentViewModel currentViewModel;
         // 0x2493 keeps bit 0 and the 2 bit of each of the five slots. The result equals 9362
         // (0x2492) only when every slot holds 2, so any slot written as 4 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int resolvedDirty;
             // The caller's viewModel is kept when bit 0 of changed is set and composer.y() is
-            // false. Otherwise a d1_2 is fetched from the current ViewModelStoreOwner.
+            // false. Otherwise a ContentViewModel is fetched from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 // Clears the viewModel slot (0xe000) so the key checks below never depend on it.
@@ -110,14 +111,14 @@ public abstract class ReaderScreensKt {
                 }
                 // Owners that provide default creation extras pass them on. Any other owner gets
                 // t2.a_2.b.
-                t2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t2.a_2.b;
-                currentViewModel = (d1_2) z5.c_2.i0(m9.x_2.a(d1_2.class), owner, null, extras, composer);
+                currentViewModel = (ContentViewModel) z5.c_2.i0(m9.x_2.a(ContentViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(currentViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(currentViewModel.state, composer);
             // Cached values all follow one pattern. The value read back is reused unless it is the
             // b0.l_2.a sentinel or one of its keys changed. In that case a new value is built and
             // written back in the same position, so these reads must keep the same order on every
@@ -133,8 +134,8 @@ public abstract class ReaderScreensKt {
             n0.o_2 entries = (n0.o_2) entriesSlot;
             View view = (View) composer.j(K_2.f);
             String toastText = ub.l_2.c0(2131689937, composer);
-            M_2 item = ((bb.r_2) uiState.getValue()).a;
-            String itemKey = item != null ? item.a : null;
+            ItineraryItem item = ((ChecklistEditUiState) uiState.getValue()).item;
+            String itemKey = item != null ? item.itemId : null;
             // b0.r_2.f is called with itemKey as its key, so a change of item.a, including to or
             // from null, changes that key.
             boolean loadChanged = composer.f(uiState) | composer.h(currentViewModel);
@@ -143,8 +144,8 @@ public abstract class ReaderScreensKt {
                 loadEffect = new ListUpdateContinuation(entries, uiState, currentViewModel, null);
                 composer.j0(loadEffect);
             }
-            b0.r_2.f(composer, itemKey, (l9.e_2) loadEffect);
-            q5.b_2 savedEvent = ((bb.r_2) uiState.getValue()).d;
+            b0.r_2.f(composer, itemKey, (kotlin.jvm.functions.Function2) loadEffect);
+            Object savedEvent = ((ChecklistEditUiState) uiState.getValue()).saveResult;
             // (resolvedDirty & 0xe) == 4 and (resolvedDirty & 0x70) == 32 mean onDismissRequest
             // and toastLauncher were written as changed. The handler is rebuilt for those, for a
             // new toastText or for another view model.
@@ -214,17 +215,17 @@ public abstract class ReaderScreensKt {
             b0.r_2.F(composer, rowLocals, setLocals);
             J0_2.m(rowKey, composer, setCompositeKey, composer, applyKey);
             b0.r_2.F(composer, rowModifier, setModifier);
-            M_2 currentItem = ((bb.r_2) stateHolder.getValue()).a;
+            ItineraryItem currentItem = ((ChecklistEditUiState) stateHolder.getValue()).item;
             int groupKey;
             int titleRes;
             String title;
             // A set w flag on the current item selects the first title resource. No item gives an
             // empty title, and any other item gives the second resource.
-            if (currentItem != null && currentItem.w) {
+            if (currentItem != null && currentItem.isScenery) {
                 groupKey = -371037261;
                 titleRes = 2131689975;
                 title = W4.g_2.l(composer, groupKey, titleRes, composer, false);
-            } else if (((bb.r_2) stateHolder.getValue()).a == null) {
+            } else if (((ChecklistEditUiState) stateHolder.getValue()).item == null) {
                 composer.Y(1382848198);
                 composer.p(false);
                 title = "";
@@ -235,7 +236,7 @@ public abstract class ReaderScreensKt {
             }
             Q_2 titleStyle = app.booklet.theme.B_2.t;
             b0.A_2 localColors = ib.q_2.a;
-            I3_2.c(title, null, ((ib.p_2) composer.j(localColors)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            I3_2.c(title, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface100, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -247,12 +248,12 @@ public abstract class ReaderScreensKt {
             G0_2 buttonPadding = new G0_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             J.d_2 buttonShape = J.e_2.a(ib.d_2.c);
             long containerColor = ((I_2) composer.j(J_2.a)).F;
-            long contentColor = ((ib.p_2) composer.j(localColors)).c;
-            boolean enabled = ((bb.r_2) stateHolder.getValue()).c;
+            long contentColor = ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface80;
+            boolean enabled = ((ChecklistEditUiState) stateHolder.getValue()).isSaving;
             boolean confirmChanged = composer.h(currentViewModel);
             Object onConfirm = composer.L();
             if (confirmChanged || onConfirm == emptySlot) {
-                onConfirm = new U_2(1, currentViewModel);
+                onConfirm = new Ca.b_2(currentViewModel, 16);
                 composer.j0(onConfirm);
             }
             gb.c_2.m((l9.a_2) onConfirm, modifier, false, enabled, buttonShape, containerColor, contentColor, null, 0.0F,
@@ -297,15 +298,15 @@ public abstract class ReaderScreensKt {
      * Drops blank entries except the last one, keeps one trailing blank entry for input
      * and pushes the remaining entries to the view model state.
      */
-    public static final void normalizeEntries(n0.o_2 entries, d1_2 viewModel) {
+    public static final void normalizeEntries(n0.o_2 entries, ContentViewModel viewModel) {
         // The snapshot is taken before any change, so an entry appended below never reaches the
         // view model. Only removals are mirrored into it.
         ArrayList snapshot = X8.l_2.Y0(entries);
         boolean empty = entries.isEmpty();
-        M_2 noItem = null;
-        // An empty list gets a single new Ka.z_2(null, false), and an empty snapshot is pushed.
+        ItineraryItem noItem = null;
+        // An empty list gets a single new app.itinerary.PendingItem(null, false), and an empty snapshot is pushed.
         if (empty) {
-            entries.add(new Ka.z_2(null, false));
+            entries.add(new app.itinerary.PendingItem(null, false));
         } else {
             int index = entries.size() - 1;
             if (index >= 0) {
@@ -315,19 +316,19 @@ public abstract class ReaderScreensKt {
                 while (true) {
                     int next = index - 1;
                     // Only the index matching ub.l_2.J(entries) may gain a follower. A non-empty
-                    // text there appends one new Ka.z_2(null, false).
+                    // text there appends one new app.itinerary.PendingItem(null, false).
                     if (index == ub.l_2.J(entries)) {
-                        Ka.z_2 entry = (Ka.z_2) X8.l_2.D0(index, entries);
+                        app.itinerary.PendingItem entry = (app.itinerary.PendingItem) X8.l_2.D0(index, entries);
                         if (entry != null) {
-                            String text = entry.b;
+                            String text = entry.label;
                             if (text != null && text.length() != 0) {
-                                entries.add(new Ka.z_2(null, false));
+                                entries.add(new app.itinerary.PendingItem(null, false));
                             }
                         }
                     } else {
-                        Ka.z_2 entry = (Ka.z_2) X8.l_2.D0(index, entries);
+                        app.itinerary.PendingItem entry = (app.itinerary.PendingItem) X8.l_2.D0(index, entries);
                         if (entry != null) {
-                            String text = entry.b;
+                            String text = entry.label;
                             // Only an empty string is removed. A null entry or a null text stays
                             // in both lists. Example: if index 1 of ["a", "", "b"] takes this
                             // branch, both lists keep "a" and "b" at indices 0 and 1.
@@ -346,20 +347,20 @@ public abstract class ReaderScreensKt {
         }
         // The view model receives U5.g_2.u of the snapshot, not the entries list itself.
         ArrayList cleaned = U5.g_2.u(snapshot);
-        A9.l0_2 stateFlow = viewModel.c;
+        A9.l0_2 stateFlow = viewModel.stateFlow;
         m9.k_2.e(stateFlow, "<this>");
-        bb.r_2 value = (bb.r_2) stateFlow.getValue();
+        ChecklistEditUiState value = (ChecklistEditUiState) stateFlow.getValue();
         m9.k_2.e(value, "$this$emitNewState");
-        M_2 item = value.a;
+        ItineraryItem item = value.item;
         // With no current item, the new state carries null in place of the updated item.
-        stateFlow.h(bb.r_2.a(value, item != null ? item.d(cleaned) : noItem, null, false, null, 14));
+        stateFlow.h(ChecklistEditUiState.copy$default(value, item != null ? item.updateChecklist(cleaned) : noItem, null, false, null, 14));
     }
 
     /**
      * Settings scaffold. The snackbar host state, coroutine scope, cb.V_2 controller and
      * dev-environment flag are each created once and kept across recompositions.
      */
-    public static final void SettingsScreen(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, A1_2 viewModel,
+    public static final void SettingsScreen(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, EmptyStateViewModel viewModel,
             b0.q_2 composer, int changed) {
         m9.k_2.e(paddingValues, "paddingValues");
         composer.a0(2025417316);
@@ -367,7 +368,7 @@ public abstract class ReaderScreensKt {
         // (0x492) skips only when the first three slots all hold 2.
         int dirty = changed | (composer.f(paddingValues) ? 4 : 2) | (composer.h(cancelSelection) ? 32 : 16)
                 | (composer.h(onLongClick) ? 256 : 128) | 0x400;
-        A1_2 currentViewModel;
+        EmptyStateViewModel currentViewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -378,10 +379,10 @@ public abstract class ReaderScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t2.a_2.b;
-                currentViewModel = (A1_2) z5.c_2.i0(m9.x_2.a(A1_2.class), owner, null, extras, composer);
+                currentViewModel = (EmptyStateViewModel) z5.c_2.i0(m9.x_2.a(EmptyStateViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             Object snackbarSlot = composer.L();
@@ -404,7 +405,7 @@ public abstract class ReaderScreensKt {
                 composer.j0(controllerSlot);
             }
             cb.V_2 controller = (cb.V_2) controllerSlot;
-            X_2 uiState = U6.b_2.q(currentViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(currentViewModel.publicState, composer);
             Object devEnvSlot = composer.L();
             if (devEnvSlot == emptySlot) {
                 // Read once and cached, so a later change of the flag is not seen while this slot
@@ -433,7 +434,7 @@ public abstract class ReaderScreensKt {
      * Crop screen. The image is loaded at a size derived from the crop window, panned and scaled
      * by gestures, and overlaid with dimmed strips around the crop window.
      */
-    public static final void ImageCropScreen(Pa.h_2 layoutMode, String heroImage, t1_2 viewModel, E0_2 paddingValues,
+    public static final void ImageCropScreen(Pa.h_2 layoutMode, String heroImage, ActionViewModel viewModel, E0_2 paddingValues,
             l9.a_2 onNavigateUp, b0.q_2 composer, int changed) {
         float aspectRatio = layoutMode.a;
         Float one = 1.0F;
@@ -443,10 +444,10 @@ public abstract class ReaderScreensKt {
         // layoutMode is compared by its ordinal, and 0x80 presets the viewModel slot (position 2).
         int dirty = changed | (composer.d(layoutMode.ordinal()) ? 4 : 2) | (composer.f(heroImage) ? 32 : 16) | 0x80
                 | (composer.f(paddingValues) ? 2048 : 1024) | (composer.h(onNavigateUp) ? 16384 : 8192);
-        t1_2 resultViewModel;
+        ActionViewModel resultViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
-            t1_2 currentViewModel;
+            ActionViewModel currentViewModel;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -458,18 +459,18 @@ public abstract class ReaderScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t2.a_2.b;
-                currentViewModel = (t1_2) z5.c_2.i0(m9.x_2.a(t1_2.class), owner, null, extras, composer);
+                currentViewModel = (ActionViewModel) z5.c_2.i0(m9.x_2.a(ActionViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(currentViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(currentViewModel.state, composer);
             l9.c_2 toastLauncher = (l9.c_2) composer.j(app.cyravel.ui2.E0_2.a);
             b1_2 localContext = K_2.b;
             Context context = (Context) composer.j(localContext);
-            q5.b_2 savedEvent = ((bb.t_2) uiState.getValue()).c;
+            Object savedEvent = ((ImageEditUiState) uiState.getValue()).getTokenEvent;
             boolean toastOrContextChanged = composer.f(toastLauncher) | composer.h(context);
             int navigateUpBits = resolvedDirty & 0xe000;
             // navigateUpBits == 16384 is the changed value of the onNavigateUp slot (position 4).
@@ -481,7 +482,7 @@ public abstract class ReaderScreensKt {
                 composer.j0(onSaved);
             }
             jb.r_2.a(savedEvent, (l9.c_2) onSaved, composer, 0);
-            q5.b_2 errorEvent = ((bb.t_2) uiState.getValue()).e;
+            Object errorEvent = ((ImageEditUiState) uiState.getValue()).uploadResult;
             boolean toastChanged = composer.f(toastLauncher);
             int layoutBits = resolvedDirty & 0xe;
             // layoutBits == 4 means layoutMode's ordinal changed. The error handler captures
@@ -490,7 +491,7 @@ public abstract class ReaderScreensKt {
                     | composer.h(currentViewModel);
             Object onError = composer.L();
             if (errorChanged || onError == emptySlot) {
-                Ca.c_2 handler = new Ca.c_2(toastLauncher, layoutMode, context, onNavigateUp, currentViewModel, 10);
+                app.ui.ScreenLambda2 handler = new app.ui.ScreenLambda2(toastLauncher, layoutMode, context, onNavigateUp, currentViewModel, 10);
                 composer.j0(handler);
                 onError = handler;
             }
@@ -515,11 +516,11 @@ public abstract class ReaderScreensKt {
             Object initEffect = composer.L();
             resultViewModel = currentViewModel;
             if (initChanged || initEffect == emptySlot) {
-                t_2 effect = new t_2(currentViewModel, layoutMode, heroImage, imagePicker, null);
+                ModeSwitchJob effect = new ModeSwitchJob(currentViewModel, layoutMode, heroImage, imagePicker, null);
                 composer.j0(effect);
                 initEffect = effect;
             }
-            l9.e_2 initBlock = (l9.e_2) initEffect;
+            kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initEffect;
             // The key passed here is the constant W8.A_2.a. A change in initChanged only replaces
             // the stored block, not the key.
             b0.r_2.f(composer, W8.A_2.a, initBlock);
@@ -615,7 +616,7 @@ public abstract class ReaderScreensKt {
             // Keyed only on coroutineScope. Every holder it captures is a single cached instance,
             // so nothing else needs to be a key.
             if (transformScopeChanged || onTransform == emptySlot) {
-                onTransform = new r_2(coroutineScope, scale, baseScale, imageBounds, cropRect, offset, containerSize);
+                onTransform = new DragGestureHandler(coroutineScope, scale, baseScale, imageBounds, cropRect, offset, containerSize);
                 composer.j0(onTransform);
             }
             T_2 transformState = w.j.x((l9.f_2) onTransform, composer, 0);
@@ -712,7 +713,7 @@ public abstract class ReaderScreensKt {
             p0.r_2 imageModifier = R0.d(w.j.z(w0.A_2.p(modifier, layerBlock), transformState), 1.0F);
             Object imageBoundsCallback = composer.L();
             if (imageBoundsCallback == emptySlot) {
-                imageBoundsCallback = new s_2(0, imageBounds);
+                imageBoundsCallback = new StateUpdater(0, imageBounds);
                 composer.j0(imageBoundsCallback);
             }
             p0.r_2 positionedModifier = N0.G_2.o(imageModifier, (l9.c_2) imageBoundsCallback);
@@ -786,7 +787,7 @@ public abstract class ReaderScreensKt {
             p0.r_2 cropWindow = A.f_2.j(new u0_2(1.0F, true), aspectRatio, false);
             Object cropBoundsCallback = composer.L();
             if (cropBoundsCallback == emptySlot) {
-                cropBoundsCallback = new s_2(1, cropRect);
+                cropBoundsCallback = new StateUpdater(1, cropRect);
                 composer.j0(cropBoundsCallback);
             }
             A.t_2.a(N0.G_2.o(cropWindow, (l9.c_2) cropBoundsCallback), composer, 0);
@@ -882,7 +883,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void HomeScreen(Ya.g_2 paneScaffoldDirective, D0_2 sharedTransitionScope,
+    public static final void HomeScreen(app.user.BasicProfile paneScaffoldDirective, D0_2 sharedTransitionScope,
             r.D_2 animatedContentScope, l9.a_2 onItemClick, l9.a_2 onNavigateToReader, l9.a_2 onNavigateToPreview,
             l9.a_2 onNavigateToSettings, l9.a_2 onNavigateToBackup, l9.a_2 onNavigateToSync, l9.a_2 onNavigateToPlugins,
             l9.a_2 onNavigateToCreateBook, b0.q_2 composer, int changed) {
@@ -923,7 +924,7 @@ public abstract class ReaderScreensKt {
      * bookmarkToastLauncher and onBatchCopyCites.
      */
     public static final void BookmarksScreen(E0_2 paddingValues, D0_2 sharedTransitionScope, r.D_2 animatedContentScope,
-            l9.c_2 bookmarkToastLauncher, l9.a_2 onReady, n1_2 viewModel, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
+            l9.c_2 bookmarkToastLauncher, l9.a_2 onReady, SettingsViewModel viewModel, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
             l9.a_2 onSelectAll, l9.a_2 onDeselectAll, l9.a_2 onClearNewBadges, l9.a_2 onCancelSelection,
             l9.c_2 onBatchCopyCites, l9.c_2 onBatchExportPdfs, l9.c_2 onCitePicker, l9.a_2 onShowSearchScope,
             l9.a_2 onNavigateToSettings, l9.a_2 navigateBack, l9.e_2 emitEffect, b0.q_2 composer, int changed) {
@@ -971,7 +972,7 @@ public abstract class ReaderScreensKt {
             dirty |= composer.h(onDeselectAll) ? 536870912 : 268435456;
         }
         int dirty1 = (composer.h(onClearNewBadges) ? 4 : 2) | (composer.h(onCancelSelection) ? 32 : 16) | (composer.h(onBatchCopyCites) ? 256 : 128) | (composer.h(onBatchExportPdfs) ? 2048 : 1024) | (composer.h(onCitePicker) ? 16384 : 8192) | (composer.h(onShowSearchScope) ? 131072 : 65536) | (composer.h(onNavigateToSettings) ? 1048576 : 524288) | (composer.h(navigateBack) ? 8388608 : 4194304) | (composer.h(emitEffect) ? 67108864 : 33554432);
-        n1_2 currentViewModel;
+        SettingsViewModel currentViewModel;
         // Skipped only when all ten slots of dirty and all nine slots of dirty1 hold 2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             composer.T();
@@ -985,14 +986,14 @@ public abstract class ReaderScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t2.a_2.b;
-                currentViewModel = (n1_2) z5.c_2.i0(m9.x_2.a(n1_2.class), owner, null, extras, composer);
+                currentViewModel = (SettingsViewModel) z5.c_2.i0(m9.x_2.a(SettingsViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x70000;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(currentViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(currentViewModel.stateFlow, composer);
             int readyBits = resolvedDirty & 0xe000;
             // readyBits == 16384 and (dirty1 & 0xe) == 4 mean onReady and onClearNewBadges were
             // written as changed.
@@ -1005,7 +1006,7 @@ public abstract class ReaderScreensKt {
             }
             l9.e_2 initBlock = (l9.e_2) initEffect;
             b0.r_2.f(composer, W8.A_2.a, initBlock);
-            Boolean ready = ((bb.s_2) uiState.getValue()).c;
+            Boolean ready = ((HomeUiState) uiState.getValue()).ready;
             boolean readyChanged = readyBits == 16384 | composer.f(uiState);
             Object onReadyChanged = composer.L();
             if (readyChanged || onReadyChanged == emptySlot) {
@@ -1013,19 +1014,19 @@ public abstract class ReaderScreensKt {
                 composer.j0(onReadyChanged);
             }
             Ub.j.b(ready, null, (l9.c_2) onReadyChanged, composer, 0);
-            q5.b_2 bookmarkEvent = ((bb.s_2) uiState.getValue()).g;
+            Object bookmarkEvent = ((HomeUiState) uiState.getValue()).gotBookmark;
             boolean bookmarkChanged = (resolvedDirty & 0x1c00) == 2048 | composer.h(currentViewModel);
             Object onBookmarkEvent = composer.L();
             if (bookmarkChanged || onBookmarkEvent == emptySlot) {
-                onBookmarkEvent = new x_2(bookmarkToastLauncher, currentViewModel, 0);
+                onBookmarkEvent = new StateEmitter(bookmarkToastLauncher, currentViewModel, 0);
                 composer.j0(onBookmarkEvent);
             }
             jb.r_2.a(bookmarkEvent, (l9.c_2) onBookmarkEvent, composer, 0);
-            q5.b_2 copyEvent = ((bb.s_2) uiState.getValue()).h;
+            Object copyEvent = ((HomeUiState) uiState.getValue()).instantOpenBooklet;
             boolean copyChanged = (dirty1 & 0x380) == 256 | composer.h(currentViewModel);
             Object onCopyEvent = composer.L();
             if (copyChanged || onCopyEvent == emptySlot) {
-                onCopyEvent = new x_2(onBatchCopyCites, currentViewModel, 1);
+                onCopyEvent = new StateEmitter(onBatchCopyCites, currentViewModel, 1);
                 composer.j0(onCopyEvent);
             }
             jb.r_2.a(copyEvent, (l9.c_2) onCopyEvent, composer, 0);
@@ -1042,7 +1043,7 @@ public abstract class ReaderScreensKt {
             Object[] noInputs = new Object[0];
             Object primaryInit = composer.L();
             if (primaryInit == emptySlot) {
-                primaryInit = new y_2(0);
+                primaryInit = new DefaultValueFactory(0);
                 composer.j0(primaryInit);
             }
             // Both overlay flags come from m0.k_2.d with no inputs. Their init lambdas y_2(0) and
@@ -1051,7 +1052,7 @@ public abstract class ReaderScreensKt {
             Object[] noInputs1 = new Object[0];
             Object secondaryInit = composer.L();
             if (secondaryInit == emptySlot) {
-                secondaryInit = new y_2(1);
+                secondaryInit = new DefaultValueFactory(1);
                 composer.j0(secondaryInit);
             }
             X_2 secondaryOverlayVisible = (X_2) m0.k_2.d(noInputs1, (l9.a_2) secondaryInit, composer, 48);
@@ -1180,7 +1181,7 @@ public abstract class ReaderScreensKt {
         return "链接标题#" + (((app.search.LinkTitle) field).index + 1);
     }
 
-    public static final String searchScopeLabel(f_2 scope) {
+    public static final String searchScopeLabel(app.search.SearchScope scope) {
         int ordinal = scope.ordinal();
         if (ordinal == 0) {
             return "全局全部搜索";
@@ -1204,15 +1205,15 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void updateNoteList(n0.o_2 entries, app.booklet5.ContentViewModel viewModel) {
-        normalizeEntries(entries, (d1_2) viewModel);
+        normalizeEntries(entries, (ContentViewModel) viewModel);
     }
 
-    public static final void c(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, A1_2 viewModel,
+    public static final void c(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick, EmptyStateViewModel viewModel,
             b0.q_2 composer, int changed) {
         SettingsScreen(paddingValues, cancelSelection, onLongClick, viewModel, composer, changed);
     }
 
-    public static final void d(scene.BookletScene scene, String bookletId, t1_2 viewModel, E0_2 paddingValues,
+    public static final void d(scene.BookletScene scene, String bookletId, ActionViewModel viewModel, E0_2 paddingValues,
             l9.a_2 onNavigateUp, b0.q_2 composer, int changed) {
         ImageCropScreen((Pa.h_2) scene, bookletId, viewModel, paddingValues, onNavigateUp, composer, changed);
     }
@@ -1223,12 +1224,38 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void ShowItemDialog(l9.a_2 onDismissRequest, l9.c_2 toastLauncher, String itemId, String backStackName,
-            d1_2 viewModel, b0.q_2 composer, int changed) {
+            ContentViewModel viewModel, b0.q_2 composer, int changed) {
         EntryListEditor(onDismissRequest, toastLauncher, itemId, backStackName, viewModel, composer, changed);
     }
 
+    private static l9.a_2 action(Object action) {
+        return action == null || action instanceof l9.a_2 ? (l9.a_2) action
+                : () -> ((kotlin.jvm.functions.Function0) action).invoke();
+    }
+
+    public static final void MainScreen(E0_2 paddingValues, l9.a_2 cancelSelection, l9.a_2 onLongClick,
+            EmptyStateViewModel viewModel, b0.q_2 composer, int changed) {
+        SettingsScreen(paddingValues, cancelSelection, onLongClick, viewModel, composer, changed);
+    }
+
+    public static final void ReaderScreen(scene.BookletScene scene, String heroImage, ActionViewModel viewModel,
+            Object paddingValues, Object onNavigateUp, Object composer, int changed) {
+        ImageCropScreen((Pa.h_2) scene, heroImage, viewModel, (E0_2) paddingValues, action(onNavigateUp),
+                (b0.q_2) composer, changed);
+    }
+
+    public static final void SharedTransitionContent(app.user.BasicProfile profile, Object sharedTransitionScope,
+            Object animatedContentScope, Object onItemClick, Object onNavigateToReader, Object onNavigateToPreview,
+            Object onNavigateToSettings, Object onNavigateToBackup, Object onNavigateToSync, Object onNavigateToPlugins,
+            Object onNavigateToCreateBook, Object composer, int changed) {
+        HomeScreen(profile, (D0_2) sharedTransitionScope, (r.D_2) animatedContentScope, action(onItemClick),
+                action(onNavigateToReader), action(onNavigateToPreview), action(onNavigateToSettings),
+                action(onNavigateToBackup), action(onNavigateToSync), action(onNavigateToPlugins),
+                action(onNavigateToCreateBook), (b0.q_2) composer, changed);
+    }
+
     public static final void SearchScreen(E0_2 paddingValues, D0_2 sharedTransitionScope, r.D_2 animatedContentScope,
-            l9.c_2 bookmarkToastLauncher, l9.a_2 onReady, n1_2 viewModel, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
+            l9.c_2 bookmarkToastLauncher, l9.a_2 onReady, SettingsViewModel viewModel, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
             l9.a_2 onSelectAll, l9.a_2 onDeselectAll, l9.a_2 onClearNewBadges, l9.a_2 onCancelSelection,
             l9.c_2 onBatchCopyCites, l9.c_2 onBatchExportPdfs, l9.c_2 onCitePicker, l9.a_2 onShowSearchScope,
             l9.a_2 onNavigateToSettings, l9.a_2 navigateBack, l9.e_2 emitEffect, b0.q_2 composer, int changed) {

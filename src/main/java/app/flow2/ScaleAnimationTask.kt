@@ -2,6 +2,8 @@ package app.flow2
 
 import androidx.compose.runtime.MutableState
 import app.geometry.Bounds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ScaleAnimationTask(
@@ -9,8 +11,11 @@ class ScaleAnimationTask(
     private val targetBounds: MutableState<Bounds>,
     private val scaleFactor: MutableState<Float>,
     private val scaleResult: MutableState<Float>,
-    private val visibleFlow: MutableState<Bounds>
-) {
+    private val visibleFlow: MutableState<Bounds>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(50)
         // Source size over target size per axis. For example, a source 200 wide over a target 100

@@ -20,7 +20,7 @@ import base.Unit;
  * Forwards a chosen value to callback and then resets part of the home UI state on the holder's
  * flow. caseId 0 handles bookmarks, and every other id handles strings.
  */
-public final class StateEmitter implements Transform {
+public final class StateEmitter implements l9.c_2 {
     public final Transform callback;
     public final SettingsViewModel holder;
     public final int caseId;
@@ -33,7 +33,7 @@ public final class StateEmitter implements Transform {
 
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object b(Object arg) {
         switch (caseId) {
             case 0: {
                 Bookmark selected = (Bookmark) arg;

@@ -44,7 +44,7 @@ import java.util.List;
  * value derived from it, into state and returns Unit. Branches 20 to 28 and the default expect
  * state to already hold an ItineraryItem and fail with a cast or null error otherwise.
  */
-public final class StateUpdater implements Transform {
+public final class StateUpdater implements l9.c_2 {
     public final MutableState state;
     public final int caseId;
 
@@ -55,7 +55,7 @@ public final class StateUpdater implements Transform {
 
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object b(Object arg) {
         switch (caseId) {
             case 0: {
                 ButtonInput input = (ButtonInput) arg;
@@ -265,7 +265,7 @@ public final class StateUpdater implements Transform {
                     entertainment = new Entertainment((TimeStamp) null, (TimeStamp) null);
                 }
 
-                TimeStamp r2 = entertainment.startTime;
+                I9.k_2 r2 = entertainment.startTime;
                 // The existing start time is kept, and only the end time changes in the new
                 // Entertainment.
                 s.setValue(ItineraryItem.copy$default(item, null, null, null, null, null, null, null, null, null, new Entertainment(r2, r), null, null, null, null, 1015807));
@@ -275,7 +275,7 @@ public final class StateUpdater implements Transform {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withChecklist(list);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateChecklist(list);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class StateUpdater implements Transform {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withLinks(list);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateLinks(list);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class StateUpdater implements Transform {
                 Address address = (Address) arg;
                 Intrinsics.checkNotNullParameter(address, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withAddress(address);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateAddress(address);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class StateUpdater implements Transform {
                 String title = (String) arg;
                 Intrinsics.checkNotNullParameter(title, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withCustomTitle(title);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateCustomTitle(title);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class StateUpdater implements Transform {
                 String emoji = (String) arg;
                 Intrinsics.checkNotNullParameter(emoji, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withEmoji(emoji);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateEmoji(emoji);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class StateUpdater implements Transform {
                 Address address = (Address) arg;
                 Intrinsics.checkNotNullParameter(address, "addr");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withAddress(address);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateAddress(address);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class StateUpdater implements Transform {
                     entertainment = new Entertainment((TimeStamp) null, (TimeStamp) null);
                 }
 
-                TimeStamp r2 = entertainment.endTime;
+                I9.k_2 r2 = entertainment.endTime;
                 // The mirror of branch 20: the converted value becomes the start and the existing
                 // end time is kept.
                 s.setValue(ItineraryItem.copy$default(item, null, null, null, null, null, null, null, null, null, new Entertainment(r, r2), null, null, null, null, 1015807));
@@ -358,7 +358,7 @@ public final class StateUpdater implements Transform {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
                 MutableState s = state;
-                ItineraryItem updated = ((ItineraryItem) s.getValue()).withLinks(list);
+                ItineraryItem updated = ((ItineraryItem) s.getValue()).updateLinks(list);
                 s.setValue(updated);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,15 @@
 package app.flow2
 
 import app.ui3.ViewModelState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WarmUpTask(
-    private val state: ViewModelState
-) {
+    private val state: ViewModelState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Delegates straight to state.warmUp(), adding no ordering or error handling.
      */

@@ -27,6 +27,10 @@ public final class Address {
     public final String province;
     public final String city;
     public final String district;
+    /** displayName, as the timeline card reads it. */
+    public final String text;
+    /** displayName, as the linked item card reads it. */
+    public final String name;
 
     public Address(String displayName, String address, boolean isCustom,
                    Double lat, Double lng, Long adcode,
@@ -40,6 +44,8 @@ public final class Address {
         this.province = province;
         this.city = city;
         this.district = district;
+        this.text = displayName;
+        this.name = displayName;
     }
 
     // Bits set in mask leave the matching field at null; adcode is always null here.
@@ -110,6 +116,8 @@ public final class Address {
         } else {
             this.district = district;
         }
+        this.text = displayName;
+        this.name = displayName;
     }
 
     @Override

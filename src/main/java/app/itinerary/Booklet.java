@@ -23,6 +23,7 @@ public final class Booklet {
 
     public final int capacity;
     public final String id;
+    public final String value;
     public final boolean isShared;
     public final boolean isJunior;
     public final boolean isSenior;
@@ -51,6 +52,7 @@ public final class Booklet {
             throw null;
         }
         this.id = id;
+        this.value = id;
         if ((flags & 2) == 0) {
             this.title = null;
         } else {
@@ -121,6 +123,7 @@ public final class Booklet {
         m9.k_2.e(id, "id");
         m9.k_2.e(type, "type");
         this.id = id;
+        this.value = id;
         this.title = title;
         this.coverUrl = coverUrl;
         this.tabs = tabs;

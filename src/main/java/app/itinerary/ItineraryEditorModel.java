@@ -1,7 +1,10 @@
 package app.itinerary;
 
 /**
- * The item editor's model a route screen is built with.
+ * app.editor.EditorMode, as the itinerary-add route names the mode it opens the editor in.
  */
-public final class ItineraryEditorModel {
+public class ItineraryEditorModel extends app.editor.EditorMode {
+    protected ItineraryEditorModel(String name, int ordinal) {
+        super(name, ordinal);
+    }
 }

@@ -332,6 +332,7 @@ public final class ItineraryItem {
             this.checklistProgress = checklistProgress;
          }
 
+         cardFields();
       }
    }
 
@@ -451,6 +452,32 @@ public final class ItineraryItem {
       }
 
       this.checklistProgress = progress;
+      cardFields();
+   }
+
+   // The timeline card reads these under its own names: an info item shows as one compact line
+   // with its memo, traffic shows its trip, entertainment its time range, a site its stay.
+   public boolean compact;
+   public String date;
+   public String place;
+   public TimeRange timeRange;
+   public CategoryRef category;
+   public boolean showLodging;
+   public boolean showTime;
+   public boolean showTags;
+   public boolean showCategory;
+
+   private void cardFields() {
+      compact = isInfo;
+      date = memo;
+      place = title;
+      timeRange = entertainment == null ? null : new TimeRange(entertainment.startTime, entertainment.endTime);
+      String code = isSite ? "lodging" : isFood ? "food" : isScenery ? "scenery" : isEntertainment ? "entertainment" : isTraffic ? "traffic" : isInfo ? "info" : null;
+      category = code == null ? null : new CategoryRef(code);
+      showLodging = isTraffic;
+      showTime = isEntertainment;
+      showTags = isSite;
+      showCategory = category != null;
    }
 
    // Each set bit of mask replaces the matching optional argument with null.
@@ -810,5 +837,54 @@ public final class ItineraryItem {
 
    public final boolean isTraffic() {
       return this.isTraffic;
+   }
+
+   // The names the item editors' state updates call these by.
+   public static ItineraryItem copy(ItineraryItem item, String title, String customTitle, Address address, String memo, List checklist, String emoji, Lodging lodging, Traffic traffic, Scenery scenery, Entertainment entertainment, Integer timelineDividerType, String timelineDividerPeriod, List links, ArrayList suggestionItems, int mask) {
+      return copy$default(item, title, customTitle, address, memo, checklist, emoji, lodging, traffic, scenery, entertainment, timelineDividerType, timelineDividerPeriod, links, suggestionItems, mask);
+   }
+
+   public final ItineraryItem withTitle(String title) {
+      return updateTitle(title);
+   }
+
+   public final ItineraryItem withCustomTitle(String title) {
+      return updateCustomTitle(title);
+   }
+
+   public final ItineraryItem withAddress(Address address) {
+      return updateAddress(address);
+   }
+
+   public final ItineraryItem withEmoji(String emoji) {
+      return updateEmoji(emoji);
+   }
+
+   public final ItineraryItem withChecklist(List data) {
+      return updateChecklist(data);
+   }
+
+   public final ItineraryItem withLinks(List data) {
+      return updateLinks(data);
+   }
+
+   public final ItineraryItem withTrafficFrom(Address address) {
+      return updateDepartureAddress(address);
+   }
+
+   public final ItineraryItem withTrafficTo(Address address) {
+      return updateArrivalAddress(address);
+   }
+
+   public final ItineraryItem withTrafficDepartureTime(I9.k_2 departureTime) {
+      return updateDepartureTime(timeStamp(departureTime));
+   }
+
+   public final ItineraryItem withTrafficArrivalTime(I9.k_2 arrivalTime) {
+      return updateArrivalTime(timeStamp(arrivalTime));
+   }
+
+   private static TimeStamp timeStamp(I9.k_2 instant) {
+      return instant == null || instant instanceof TimeStamp ? (TimeStamp) instant : new TimeStamp(instant.a);
    }
 }

@@ -30,6 +30,11 @@ public final class Traffic {
 	public final boolean showTimeTable;
 	public final boolean showRailwayTicket;
 	public final boolean hasRoutePlan;
+	/** startLocation, targetLocation, departureTime and showTimeTable, as the linked item card reads them. */
+	public final Address from;
+	public final Address to;
+	public final I9.k_2 departure;
+	public final boolean visible;
 
 	// each set bit in seen0 marks a field present in the decoded input; absent fields take their defaults
 	public Traffic(int seen0, int type, I9.k_2 departureTime, I9.k_2 arrivalTime, Address startLocation, Address targetLocation, Double distance, Double duration,
@@ -113,6 +118,10 @@ public final class Traffic {
 			this.hasRoutePlan = (!(this.isRailway) && !(this.isPlane) && ((this.distance != null) || (this.duration != null)));
 		else
 			this.hasRoutePlan = hasRoutePlan;
+		this.from = this.startLocation;
+		this.to = this.targetLocation;
+		this.departure = this.departureTime;
+		this.visible = this.showTimeTable;
 	}
 
 	/**
@@ -139,6 +148,10 @@ public final class Traffic {
 		this.showTimeTable = departureTime != null || arrivalTime != null;
 		this.showRailwayTicket = isRailway && startLocation != null && targetLocation != null && showTimeTable;
 		this.hasRoutePlan = !isRailway && !isPlane && (distance != null || duration != null);
+		this.from = startLocation;
+		this.to = targetLocation;
+		this.departure = departureTime;
+		this.visible = showTimeTable;
 	}
 
 	// a set bit in defaultMask0 replaces the matching argument with null

@@ -166,6 +166,10 @@ public class AppHelpers {
                 : (kotlin.jvm.functions.Function0) ((app.functions.Producer) onClick)::get2, modifier, enabled);
     }
 
+    public static p0.Modifier onClickModifier(int mask, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled) {
+        return clickable(mask, onClick, modifier, enabled);
+    }
+
     public static p0.Modifier clickableItem(int mask, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled) {
         return clickable(mask, onClick, modifier, enabled);
     }
@@ -180,6 +184,14 @@ public class AppHelpers {
     }
 
     public static p0.r_2 coloredShadow(p0.r_2 modifier, long color, int alpha, float radius, float offsetY, int mask) {
+        return modifier;
+    }
+
+    public static p0.r_2 dropShadow(p0.r_2 modifier, long color, float cornerRadius, float offset, float blur, float spread, int mask) {
+        return jb.r_2.w(modifier, color, cornerRadius, offset, blur, spread, mask);
+    }
+
+    public static p0.r_2 innerShadow(p0.r_2 modifier, long color, float cornerRadius, float blur, float offsetX, float offsetY) {
         return modifier;
     }
 
@@ -261,6 +273,11 @@ public class AppHelpers {
 
     public static String formatSubtitle(I9.k_2 instant) {
         return String.format(Locale.ROOT, "%1$tY %1$tA", instant.b());
+    }
+
+    // The icon of a link's site; the resources hold one link icon for every site.
+    public static int categoryIcon(link.LinkType type) {
+        return 2131165486;
     }
 
     public static String formatDateTime(DisplayDateTime dateTime, b0.q_2 composer) {

@@ -8,6 +8,7 @@ public final class EventLogger {
     }
 
     public static void log(TrackEvent event) {
-        pay.util.PaymentUtils.trackEvent(event.tracker);
+        // PaymentUtils is reached by name, so this logger compiles while it is left out.
+        A.AppCalls.call("pay.util.PaymentUtils", "trackEvent", event.tracker);
     }
 }

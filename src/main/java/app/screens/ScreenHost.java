@@ -613,4 +613,20 @@ public abstract class ScreenHost {
             q_2 composer, int changed) {
         showToggleScreen(hasPass, paddingValues, viewModel, onBack, composer, changed);
     }
+
+    // The names the screens' restart lambdas call them by.
+    public static final void showSearchHistoryScreen(PaddingValues paddingValues, Function1 bookmarkToastLauncher, Function0 onDismiss,
+            DraftViewModel viewModel, q_2 composer, int changed) {
+        showBookmarkScreen(paddingValues, bookmarkToastLauncher, onDismiss, viewModel, composer, changed);
+    }
+
+    public static final void showNoteListScreen(PaddingValues paddingValues, DetailViewModel2 viewModel, Function0 onSettings,
+            Function0 onOpen, q_2 composer, int changed) {
+        showSearchScreen(paddingValues, viewModel, onSettings, onOpen, composer, changed);
+    }
+
+    public static final void showErrorScreen(String title, PaddingValues paddingValues, SearchViewModel3 viewModel, Function0 producer,
+            q_2 composer, int changed) {
+        showTitledScreen(title, paddingValues, viewModel, producer, composer, changed);
+    }
 }

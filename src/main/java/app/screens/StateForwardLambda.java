@@ -30,7 +30,7 @@ public final class StateForwardLambda implements l9.a_2 {
             case 0:
                 {
                     UserProfile userProfile = ((HomeState) this.stateFlow.getValue()).profile;
-                    String name = userProfile != null ? userProfile.name : null;
+                    String name = userProfile != null ? userProfile.nickname : null;
                     // A missing profile or a missing name becomes "", so callback never receives
                     // null in this branch.
                     if (name == null) {
@@ -44,7 +44,7 @@ public final class StateForwardLambda implements l9.a_2 {
                     UserProfile userProfile = ((HomeState) this.stateFlow.getValue()).profile;
                     // A null profile yields false; otherwise the result comes from comparing
                     // enabled with Boolean.TRUE.
-                    Boolean enabled = userProfile != null ? k_2.a(userProfile.enabled, Boolean.TRUE) : false;
+                    Boolean enabled = userProfile != null ? k_2.a(userProfile.hasPassword, Boolean.TRUE) : false;
                     this.callback.b(enabled);
                     return A_2.a;
                 }

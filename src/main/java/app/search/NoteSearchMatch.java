@@ -16,12 +16,14 @@ public final class NoteSearchMatch {
     public final Note note;
     public final List matchReasons;
     public final BookletInfo bookletInfo;
+    public final String title;
 
     public NoteSearchMatch(String searchKey, Note note, List matchReasons, BookletInfo bookletInfo) {
         Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(matchReasons, "matchReasons");
         this.searchKey = searchKey;
+        this.title = searchKey;
         this.note = note;
         this.matchReasons = matchReasons;
         this.bookletInfo = bookletInfo;

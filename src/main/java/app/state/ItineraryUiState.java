@@ -7,8 +7,11 @@ import app.itinerary.ItineraryItem;
  */
 public final class ItineraryUiState {
     public final ItineraryItem item;
+    /** The checklist row that takes the focus once it is laid out; null when none waits. */
+    public final Integer pendingIndex;
 
     public ItineraryUiState(ItineraryItem item) {
         this.item = item;
+        this.pendingIndex = null;
     }
 }

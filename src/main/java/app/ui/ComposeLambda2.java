@@ -147,6 +147,10 @@ public final class ComposeLambda2 implements l9.e_2 {
         this.first = transform;
     }
 
+    public ComposeLambda2(Object obj, Object obj2, app.functions.Function1 transform, int ignored, int kind) {
+        this(obj, obj2, (l9.c_2) transform, ignored, kind);
+    }
+
     public ComposeLambda2(Object obj, l9.c_2 transform, Object obj2, int ignored, int kind) {
         this.kind = kind;
         this.second = obj;
@@ -477,8 +481,8 @@ public final class ComposeLambda2 implements l9.e_2 {
                 return unit;
             }
             case 17: {
-                BadgeInfo badgeInfo = (BadgeInfo) first;
-                ItineraryFilter itineraryFilter = (ItineraryFilter) second;
+                ItineraryItem badgeInfo = (ItineraryItem) first;
+                app.mode.ViewMode itineraryFilter = (app.mode.ViewMode) second;
                 ColorTones palette2 = (ColorTones) third;
                 b0.q_2 composer17 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -743,7 +747,7 @@ public final class ComposeLambda2 implements l9.e_2 {
                         }
                         r.l_2.a(currentPageValue, modifierShadow, (l9.c_2) objL6, null, null, null,
                                 j0.f_2.d(-1510893801, new LambdaDispatcher(5, images), composer24), composer24, 1573248, 56);
-                        BadgeInfo badge = note2.badge;
+                        ItineraryItem badge = note2.associatedWish;
                         if (badge == null) {
                             composer24.Y(106494985);
                             composer24.p(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The branch a handle's kind takes: 1 start, 2 end, 3 cursor. */
+/** The branch a handle takes, by its ordinal: cursor 3, selection start 1, selection end 2. */
 public abstract class SelectionModeMap {
-    public static final int[] modeMap = {-1, 1, 2, 3};
+    public static final int[] modeMap = {3, 1, 2};
 }

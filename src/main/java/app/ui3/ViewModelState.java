@@ -7,9 +7,17 @@ package app.ui3;
  */
 public final class ViewModelState extends X.Z0_2 {
     public final Drag b = new Drag();
+    public final Offset state = new Offset();
 
     public ViewModelState(X.a1_2 initialValue) {
         super(initialValue);
+    }
+
+    /** The drawer's current offset, read as a float. */
+    public final class Offset {
+        public float floatValue() {
+            return b.j.h();
+        }
     }
 
     public static final class Drag {

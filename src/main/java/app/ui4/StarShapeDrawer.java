@@ -20,6 +20,11 @@ public final class StarShapeDrawer implements l9.e_2 {
         this.radius = radius;
     }
 
+    /** Draws one star centred at (x, y): kind 1 of o. */
+    public final void drawAt(float x, float y) {
+        o(x, y);
+    }
+
     @Override
     public final Object o(Object first, Object second) {
         switch (this.kind) {

@@ -129,7 +129,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
                         ((ThemeColors) composer.consume(LocalColors.current)).fieldBackground, BorderStrokes.of(BookletShapes.field));
                 float horizontal = ContentPadding.fieldHorizontal;
                 float vertical = ContentPadding.fieldVertical;
-                ValueNodeElement padding = new ValueNodeElement(horizontal, vertical, horizontal, vertical);
+                A.G0_2 padding = new A.G0_2(horizontal, vertical, horizontal, vertical);
                 boolean inputChanged = composer.changed(input);
                 Object onValueChange = composer.rememberedValue();
                 // The callback is rebuilt only when the input state object changes or nothing is
@@ -142,7 +142,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
                 BasicTextField2.textField(value, (Transform) onValueChange, fieldModifier, false, null, 0L, UiComponents.inputLabel,
                         null, null, null, false, 0, 0, null, null, null, padding, composer, 100663296, 1572864, 0, 4128504);
                 // The error block stays visible only while the ui state holds a non-null error.
-                ButtonScope.animatedVisibility(((LinkEditUiState) linkState.getValue()).error != null, null, null, null, null,
+                ButtonScope.animatedVisibility(((LinkEditUiState) linkState.getValue()).errorCode != null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-1311850047, new BookletContent(4, linkState), composer), composer, 1572870, 30);
                 ComposeLayout.spacer(composer, SizeModifiers.height(modifier, ContentPadding.fieldSpacing));
                 EmptyStateViewModel viewModel = this.$viewModel;
@@ -156,7 +156,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
                 }
                 // The loading flag comes from the ui state, so the submit button reflects a load
                 // in progress.
-                CyravelComponents.primaryButton((Producer) submit, null, false, ((LinkEditUiState) linkState.getValue()).loading, null,
+                CyravelComponents.primaryButton((Producer) submit, null, false, ((LinkEditUiState) linkState.getValue()).isParsing, null,
                         0L, 0L, null, 0.0F, 0.0F, null, null, UiComponents.submitLabel, composer, 0, 384, 4086);
                 ComposeLayout.spacer(composer, SizeModifiers.height(modifier, ContentPadding.buttonSpacing));
                 CyravelComponents.secondaryButton(onBack, null, false, false, null, 0L, null, null, UiComponents.backLabel, composer,
@@ -187,7 +187,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
                 ComposerKt.init(composer, ComposeUiNode.initBlock);
                 ComposerKt.set(composer, materialized, ComposeUiNode.setModifier);
 
-                ThirdLink link = ((LinkEditUiState) linkState.getValue()).link;
+                ThirdLink link = ((LinkEditUiState) linkState.getValue()).linkResult;
                 // A null link still opens and closes an empty group. The two branches use
                 // different keys, so switching between them replaces the content rather than
                 // mixing slots.
@@ -213,7 +213,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
                             ((ThemeColors) composer.consume(LocalColors.current)).fieldBackground, BorderStrokes.of(BookletShapes.field));
                     float horizontal = ContentPadding.fieldHorizontal;
                     float vertical = ContentPadding.fieldVertical;
-                    ValueNodeElement padding = new ValueNodeElement(horizontal, vertical, horizontal, vertical);
+                    A.G0_2 padding = new A.G0_2(horizontal, vertical, horizontal, vertical);
                     boolean bodyChanged = composer.changed(bodyState);
                     Object onValueChange = composer.rememberedValue();
                     if (bodyChanged || onValueChange == empty) {

@@ -2,11 +2,8 @@ package app.upload
 
 import app.model.file.QiniuUploadFailureResponse
 import app.model.file.QiniuUploadSucceedResponse
-import io.ktor.client.call.body
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
-import java.io.IOException
 
 /** Reports the form upload's progress in percent of data through ByteArrayProgressReporter. */
 fun FormUploadProgressListener(data: ByteArray, progress: (Int) -> Unit): ProgressListener {
@@ -15,11 +12,8 @@ fun FormUploadProgressListener(data: ByteArray, progress: (Int) -> Unit): Progre
 }
 
 /** The upload host's success reply; an unreadable body gives an empty result. */
-suspend fun readUploadResult(response: HttpResponse): QiniuUploadSucceedResponse =
-    runCatching { response.body<QiniuUploadSucceedResponse>() }.getOrNull() ?: QiniuUploadSucceedResponse()
+suspend fun readUploadResult(response: HttpResponse): QiniuUploadSucceedResponse = requestUploadSucceed(response)
 
-/** The failure of an upload request, with the host's status and error text as its cause. */
-suspend fun createUploadException(response: HttpResponse, error: QiniuUploadFailureResponse?): Throwable {
-    val text = error?.error ?: runCatching { response.bodyAsText() }.getOrNull().orEmpty()
-    return UploadFailureException().initCause(IOException("upload failed: HTTP ${response.status.value} $text"))
-}
+/** The failure of an upload request, with the host's status or error code and whether to retry. */
+suspend fun createUploadException(response: HttpResponse, error: QiniuUploadFailureResponse?): Throwable =
+    buildUploadError(response, error)

@@ -83,6 +83,10 @@ public final class QiniuMultipartUploadSession {
         this.updatedAt = updatedAt2;
     }
 
+    public static kotlinx.serialization.KSerializer<QiniuMultipartUploadSession> serializer() {
+        return (kotlinx.serialization.KSerializer) QiniuMultipartUploadSessionSerializer.INSTANCE;
+    }
+
     // Copies the session with new parts and update time
     public static QiniuMultipartUploadSession copy(QiniuMultipartUploadSession session, Map parts2, long updatedAt2) {
         String uploadId2 = session.uploadId;

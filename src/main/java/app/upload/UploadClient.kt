@@ -159,7 +159,7 @@ fun parseScopeFromToken(token: String): String? {
     return scope.substringBefore(':').takeUnless { it.isBlank() }
 }
 
-suspend fun buildUploadError(response: HttpResponse, errorResponse: QiniuUploadFailureResponse?): Serializable {
+suspend fun buildUploadError(response: HttpResponse, errorResponse: QiniuUploadFailureResponse?): Throwable {
     val normalized = errorResponse ?: readErrorResponse(response)
     val code = normalized.code ?: response.status.value
     val message = normalized.error ?: response.status.description
@@ -211,7 +211,7 @@ suspend fun loadOrCreateUploadRecord(key: String, bucketName: String, objectName
 suspend fun uploadInChunks(data: ByteArray, key: String?, uploadCredential: QiniuUploadCredential, uploadHost: String, partSize: Int, progressListener: (Int) -> Unit): QiniuUploadSucceedResponse {
     val bucketName = parseScopeFromToken(uploadCredential.token).orEmpty()
     if (bucketName.isBlank()) {
-        return retryWithBackoff(maxAttempts = 4) { FormUploadCoroutine(uploadHost, progressListener, uploadCredential, key, data) }
+        return retryWithBackoff(maxAttempts = 4) { FormUploadCoroutine(uploadHost, progressListener, uploadCredential, key, data)() as QiniuUploadSucceedResponse }
     }
     val objectName = key ?: uploadCredential.key ?: "~"
     // Ceiling division: 10_000_000 bytes with 4_194_304-byte parts gives 3 parts.

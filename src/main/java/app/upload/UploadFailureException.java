@@ -1,7 +1,15 @@
 package app.upload;
 
 /**
- * Unchecked exception with no message or cause of its own.
+ * An upload that failed; made without arguments it carries no code or message (the multipart
+ * session is gone).
  */
-public final class UploadFailureException extends RuntimeException {
+public final class UploadFailureException extends UploadException {
+    public UploadFailureException() {
+        super(null, null, false);
+    }
+
+    public UploadFailureException(Integer code, String message, boolean retryable) {
+        super(code, message, retryable);
+    }
 }

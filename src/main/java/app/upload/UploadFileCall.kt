@@ -11,7 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
-private suspend fun uploadFileCall(
+suspend fun UploadFileCall(
     uploadedParts: Map<Int, String>,
     key: String,
     fileKey: String?,

@@ -20,13 +20,13 @@ public final class CyravelDialogContent implements l9.e_2 {
     public final l9.a_2 onPrimary;
     public final l9.a_2 onSecondary;
     public final l9.c_2 onCancel;
-    public final MutableState stateHolder;
+    public final b0.X_2 stateHolder;
 
     public CyravelDialogContent(
             l9.a_2 onPrimary,
             l9.a_2 onSecondary,
             l9.c_2 onCancel,
-            MutableState stateHolder,
+            b0.X_2 stateHolder,
             int variant
     ) {
         this.variant = variant;

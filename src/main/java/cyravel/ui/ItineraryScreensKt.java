@@ -3108,4 +3108,15 @@ public abstract class ItineraryScreensKt {
             scope.d = new w_2(item, resolvedViewModel, changed, 3);
         }
     }
+
+    // The name the itinerary-add route calls the overview by; every mode is a Pa.i_2.
+    public static final void ItineraryEditor(app.itinerary.ItineraryEditorModel mode, String currentName, E0_2 paddingValues,
+            int wishlistCount, int noteCount, int wishlistBadge, int noteBadge, l9.a_2 onFirstOption,
+            l9.a_2 onSecondOption, l9.a_2 onThirdOption, l9.a_2 onFourthOption, l9.a_2 onFifthOption,
+            l9.a_2 onSixthOption, l9.a_2 onSeventhOption, l9.a_2 onWishlistClick, l9.a_2 onNoteClick,
+            l9.c_2 onNameChange, l9.a_2 onClose, b0.q_2 composer, int changed) {
+        ItineraryOverview((Pa.i_2) mode, currentName, paddingValues, wishlistCount, noteCount, wishlistBadge, noteBadge,
+                onFirstOption, onSecondOption, onThirdOption, onFourthOption, onFifthOption, onSixthOption,
+                onSeventhOption, onWishlistClick, onNoteClick, onNameChange, onClose, composer, changed);
+    }
 }

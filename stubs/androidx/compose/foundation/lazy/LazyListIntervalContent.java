@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function4;
 public final class LazyListIntervalContent implements C.k_2 {
     public final List<Item> items = new ArrayList<>();
 
+    public LazyListIntervalContent() {
+    }
+
+    /** The items content declares on this scope. */
+    public LazyListIntervalContent(Function1 content) {
+        content.invoke(this);
+    }
+
     public static final class Item {
         public final Object key;
         public final Function3 single;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements lambdas.ComposableLambda, Function2, Function3,
+public class ComposableLambdaImpl implements lambdas.ComposableLambda, app.lambdas.ComposableLambda, Function2, Function3,
         Function4, Function5,
         Function6,
         Function7,

@@ -2,7 +2,9 @@
 // Set* setters and the init block, under each type the code gives them.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeOp implements P0.f_2, P0.e_2, P0.d_2, node.NodeFactory, node.ComposeNodeFactory,
+public final class ComposeUiNodeOp implements P0.f_2, P0.e_2, P0.d_2, node.NodeFactory, node.ComposeNodeFactory, app.node.NodeConstructor,
+        app.node.NodeFactory, app.node.NodeSetter, app.node.IntNodeSetter, app.node.NodeCallback,
+        app.nodes.NodeFactory, app.nodes.NodeSetter, app.nodes.NodeUpdater,
         uinode.NodeConstructor, node.SetterFn, node.SetterBlock, node.NodeSetter, node.NodeCallback,
         node.SetterDelegate, node.CompositeKeyUpdater {
     public static final ComposeUiNodeOp CONSTRUCTOR = new ComposeUiNodeOp(0);

@@ -53,6 +53,10 @@ public abstract class ToneSupport {
         return (ColorTones) rememberedValue;
     }
 
+    public static final ColorTones paletteFor(int hue, int changedFlags, b0.q_2 composer) {
+        return rememberTonalColors(hue, changedFlags, composer);
+    }
+
     public static final app.tone.ToneState rememberToneState(int hue, int changedFlags, b0.q_2 composer) {
         return rememberTonalColors(hue, changedFlags, composer);
     }

@@ -10,8 +10,8 @@ import itinerary.ItineraryOptionsScreens;
 
 import app.itinerary2.ItineraryFilterOption;
 
-import state.HomeSettings;
-import state.HomeState;
+import app.booklet5.SearchViewModel2;
+import app.booklet5.SettingsViewModel;
 
 /**
  * Carries the arguments of one screen call and replays them in o. kind is fixed by the
@@ -41,7 +41,7 @@ public final class ComposeSection implements l9.e_2 {
      * Home screen form. Here modifier, option, onSelect and onToggle hold l9.c_2 callbacks and
      * content holds an l9.e_2. The changed argument is not stored.
      */
-    public ComposeSection(E0_2 padding, boolean enabled, boolean visible, HomeState primary, HomeSettings secondary,
+    public ComposeSection(E0_2 padding, boolean enabled, boolean visible, SettingsViewModel primary, SearchViewModel2 secondary,
             l9.c_2 onChange, l9.c_2 modifier, l9.a_2 onPrimary, l9.a_2 onSecondary, l9.c_2 option, l9.c_2 onSelect,
             l9.c_2 onToggle, l9.a_2 onOpen, l9.a_2 onClose, l9.e_2 content, int changed) {
         this.kind = 2;
@@ -86,6 +86,19 @@ public final class ComposeSection implements l9.e_2 {
         this.content = content;
         this.option = option;
         this.padding = padding;
+    }
+
+    /** Options screen form, with the two callbacks as the note screens type them. */
+    public ComposeSection(String primary, p0.r_2 modifier, boolean enabled, boolean visible,
+            ItineraryFilterOption secondary, l9.a_2 onPrimary, l9.a_2 onSecondary, l9.a_2 onOpen, l9.a_2 onClose,
+            kotlin.jvm.functions.Function1 onChange, l9.a_2 onSelect, l9.a_2 onToggle, l9.a_2 content, l9.a_2 option,
+            kotlin.jvm.functions.Function1 padding, int changed) {
+        this(primary, modifier, enabled, visible, secondary, onPrimary, onSecondary, onOpen, onClose,
+                transform(onChange), onSelect, onToggle, content, option, transform(padding), changed);
+    }
+
+    private static l9.c_2 transform(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof l9.c_2 ? (l9.c_2) function : function::invoke;
     }
 
     /**
@@ -159,8 +172,8 @@ public final class ComposeSection implements l9.e_2 {
 
             default: {
                 E0_2 padding = (E0_2) this.padding;
-                HomeState primary = (HomeState) this.primary;
-                HomeSettings secondary = (HomeSettings) this.secondary;
+                SettingsViewModel primary = (SettingsViewModel) this.primary;
+                SearchViewModel2 secondary = (SearchViewModel2) this.secondary;
                 l9.c_2 modifier = (l9.c_2) this.modifier;
                 l9.c_2 option = (l9.c_2) this.option;
                 l9.c_2 onSelect = (l9.c_2) this.onSelect;

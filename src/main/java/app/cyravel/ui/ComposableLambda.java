@@ -483,7 +483,7 @@ public final class ComposableLambda implements l9.e_2 {
                 ScreensKt2.NoteScreen((E0_2) this.firstArg, (String) this.fourthArg, (LoadingViewModel) this.thirdArg, (l9.a_2) this.secondArg, (q_2) obj, r_2.I(1));
                 return unit;
             case 18:
-                ScreensKt.BuildSecondaryScreen((E0_2) this.firstArg, (String) this.fourthArg, (EditSessionViewModel) this.thirdArg, (l9.a_2) this.secondArg, (q_2) obj, r_2.I(1));
+                ScreensKt.BuildSecondaryScreen((E0_2) this.firstArg, (String) this.fourthArg, (itinerary.ItineraryViewModel) this.thirdArg, (l9.a_2) this.secondArg, (q_2) obj, r_2.I(1));
                 return unit;
             case 19:
                 CacheScreens.CacheEntryScreen((E0_2) this.firstArg, (ToolbarViewModel) this.fourthArg, (l9.a_2) this.secondArg, (l9.c_2) this.thirdArg, (q_2) obj, r_2.I(1));

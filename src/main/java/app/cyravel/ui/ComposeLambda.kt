@@ -635,7 +635,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
             }
 
             4 -> {
-                val startTime = first as Instant
+                val startTime = first as I9.k_2
                 val cyravel = second as Travelog
                 val composer = p2 as ComposerImpl
                 val changed = p3 as Int

@@ -1,7 +1,7 @@
 package app.cyravel.ui
 
 // Members of this version's models under the names ComposeLambda reads.
-typealias ButtonScope = A.N0_2
+typealias ButtonScope = app.cyravel.ui2.ButtonScope
 
 val app.itinerary.ItineraryItem.period: app.itinerary.Entertainment? get() = entertainment
 val app.itinerary.model.ItineraryItemUiModel.owner get() = creator

@@ -83,8 +83,30 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
         this.callback = callback;
     }
 
+    /**
+     * The note screens' blocks under this name (app.ui4.SettingsContentLambda, reached by name):
+     * kind 7 restarts LoadingBar, 9 PlaceholderBox, and the one-argument form is the placeholder's
+     * content.
+     */
+    public Function2 delegate;
+
+    public SettingsContent(p0.r_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.delegate = (Function2) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier, changed, kind);
+    }
+
+    public SettingsContent(p0.r_2 modifier) {
+        this.kind = 8;
+        this.callback = null;
+        this.delegate = (Function2) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (this.delegate != null) {
+            return this.delegate.invoke(composerObject, changedObject);
+        }
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) composerObject;

@@ -1227,7 +1227,7 @@ public final class CyravelComponents {
         }
     }
 
-    public static void card(Object a0, long a1, float a2, Object a3, Object a4, int a5, Object a6, b0.q_2 composer, int a8, int a9) {
+    public static void card(Object a0, long a1, float a2, Object a3, Object a4, float a5, Object a6, b0.q_2 composer, int a8, int a9) {
         composer.a0(842195454);
         if (composer.O(a8 & 1, true)) {
             UiKit.render(UiKit.Kind.CARD, composer, a0, a3, a4, a5, a6);

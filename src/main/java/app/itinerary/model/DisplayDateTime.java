@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a date shown in the itinerary. Each part is an already-formatted string and may
  * be null. Equality and hashing cover all six fields.
  */
-public final class DisplayDateTime {
+public final class DisplayDateTime extends SummaryCounts {
     public final String day;
     public final Integer daysSinceToday;
     public final String hour;
@@ -86,6 +86,7 @@ public final class DisplayDateTime {
      * Canonical constructor. It stores every argument as given and performs no null checks.
      */
     public DisplayDateTime(String year, String month, String day, String hour, String minute, Integer daysSinceToday) {
+        super(year, month, day);
         this.year = year;
         this.month = month;
         this.day = day;

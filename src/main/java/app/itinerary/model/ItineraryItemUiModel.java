@@ -47,6 +47,10 @@ public final class ItineraryItemUiModel {
         return (List) this.noteItems.getValue();
     }
 
+    public final List noteItems() {
+        return getNoteItems();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

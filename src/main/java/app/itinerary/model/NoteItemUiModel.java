@@ -17,6 +17,8 @@ public final class NoteItemUiModel {
     public final BriefUserProfile creator;
     public final boolean inTimeline;
     public final Note note;
+    /** The note, under the name the note cards read its paper (font) by. */
+    public final Note paper;
 
     @Override
     public final boolean equals(Object obj) {
@@ -65,6 +67,7 @@ public final class NoteItemUiModel {
     public NoteItemUiModel(Note note, BriefUserProfile creator, boolean inTimeline, ItineraryItem associatedWish) {
         Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
+        this.paper = note;
         this.creator = creator;
         this.inTimeline = inTimeline;
         this.associatedWish = associatedWish;

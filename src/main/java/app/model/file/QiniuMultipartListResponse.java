@@ -20,7 +20,7 @@ public final class QiniuMultipartListResponse {
   };
 
   public final String marker;
-  public final List parts;
+  public final List<QiniuMultipartRemotePart> parts;
 
   /**
    * These defaults must match what the serializer compares against when it decides to skip parts.

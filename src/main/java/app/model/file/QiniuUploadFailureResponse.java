@@ -7,6 +7,10 @@ import life.suoxing.travelog.shared.model.file.QiniuUploadFailureResponse$Compan
 @Serializable
 public final class QiniuUploadFailureResponse {
     public static final QiniuUploadFailureResponse$Companion Companion = new QiniuUploadFailureResponse$Companion();
+
+    public static kotlinx.serialization.KSerializer<QiniuUploadFailureResponse> serializer() {
+        return QiniuUploadFailureResponseSerializer.INSTANCE;
+    }
     public final Integer code;
     public final String error;
 

@@ -177,7 +177,7 @@ public abstract class NoteScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambda(itemKind, activeFilter, usedModifier, onFilterSelect, n, 11);
+            scope.d = new app.cyravel.ui.ComposableLambda(itemKind, activeFilter, usedModifier, onFilterSelect, n, 11);
         }
     }
 
@@ -922,6 +922,26 @@ public abstract class NoteScreensKt {
         if (scope != null) {
             scope.d = new SettingsContent(modifier, n, 7);
         }
+    }
+
+    public static final void NoteList(List data, p0.r_2 modifier, l9.c_2 onPage, q_2 composer, int n) {
+        NotePager(data, (Modifier) modifier, onPage, composer, n);
+    }
+
+    public static final void StatusBadge(ItemKind itemKind, ItemKind activeFilter, p0.r_2 modifier, Function1 onFilterSelect, q_2 composer, int n) {
+        StatusBadge(itemKind, activeFilter, (Modifier) modifier, onFilterSelect, composer, n);
+    }
+
+    public static final void FloatingPanelAction(N0_2 rowScope, ColorTones palette, A0.c_2 icon, String text, l9.a_2 onClick, p0.r_2 modifier, q_2 composer, int i) {
+        IconTextButton(rowScope, palette, icon, text, onClick instanceof Function0 ? (Function0) onClick : onClick::a, (Modifier) modifier, composer, i);
+    }
+
+    public static final void NotesSection(Modifier modifier, q_2 composer, int n) {
+        PlaceholderBox(modifier, composer, n);
+    }
+
+    public static final void GradientBackground(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i) {
+        GradientCircle(modifier, backgroundColor, patternColor, patternSize, patternGap, composer, i);
     }
 
     /**

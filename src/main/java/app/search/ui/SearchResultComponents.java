@@ -114,6 +114,18 @@ public abstract class SearchResultComponents {
         thirdComposable = new e_2(thirdLambda, false, 1594541475);
     }
 
+    public static final void BookletResult(BookletSearchMatch model, l9.a_2 onClick, r_2 modifier, q_2 composer, int changed) {
+        RecentEntryItem(model, onClick, modifier, composer, changed);
+    }
+
+    public static final void ItineraryItemResult(ItineraryItemSearchMatch model, l9.a_2 onClick, r_2 modifier, q_2 composer, int changed) {
+        SourceTitleCard(model, onClick, modifier, composer, changed);
+    }
+
+    public static final void NoteResult(NoteSearchMatch model, l9.a_2 onClick, r_2 modifier, q_2 composer, int changed) {
+        TagList(model, onClick, modifier, composer, changed);
+    }
+
     /**
      * Card for a booklet match: a gradient panel with the title and a date range or summary, a
      * framed cover at the start edge, and a badge when the booklet is shared.
@@ -459,12 +471,12 @@ public abstract class SearchResultComponents {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean styleChanged = composer.d(note.style);
+            boolean styleChanged = composer.d(note.font);
             Object rememberedStyle = composer.L();
             b0.e_2 empty = l_2.a;
             // The title style is rebuilt only when styleChanged is true or nothing is stored yet.
             if (styleChanged || rememberedStyle == empty) {
-                rememberedStyle = ThemeDefaults.titleStyle(z5.f_2.z(note.style));
+                rememberedStyle = ThemeDefaults.titleStyle(z5.f_2.z(note.font));
                 composer.j0(rememberedStyle);
             }
             Q_2 noteTitleStyle = (Q_2) rememberedStyle;

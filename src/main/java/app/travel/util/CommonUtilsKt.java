@@ -500,6 +500,23 @@ public abstract class CommonUtilsKt {
         }
     }
 
+    public static final void InfoBlock(String str, String str2, l9.a_2 producer, b0.q_2 composer, int i) {
+        DrawTitleBar(str, str2, producer, (Composer) composer, i);
+    }
+
+    /** The label a note's linked item shows on the note's pictures. */
+    public static final String badgeValue(ItineraryItem itineraryItem) {
+        return getTypeLabel(itineraryItem);
+    }
+
+    public static final long sp(int i) {
+        return packIntToLong(i);
+    }
+
+    public static final long em(double d) {
+        return packFloatBits((float) d, 8589934592L);
+    }
+
     public static final FloatRect toRectFromBounds(long j, long j2) {
         // j holds left and top as float bits in its high and low halves. j2 holds width and height
         // the same way, and these are added to get right and bottom. Example: origin (10, 20) with

@@ -126,6 +126,10 @@ abstract class ComposeHelpers {
                 (roundedX.toLong() shl 32)
         }
 
+        /** Rounds a packed float size to a packed int size. */
+        @JvmStatic
+        fun roundSize(value: Long): Long = roundOffset(value)
+
         @JvmStatic
         fun serializerForType(module: D_2, type: g_2, failOnMissing: Boolean): S9.a_2? {
             val rootClass = d0_2.h(type)

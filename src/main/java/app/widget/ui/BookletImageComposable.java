@@ -15,7 +15,7 @@ import b2.n_2;
 import j2.o_2;
 
 public final class BookletImageComposable implements l9.e_2 {
-    public final NoteWidget styleConfig;
+    public final GlanceAppWidget styleConfig;
     public final Context context;
     public final long packedSize;
     public final String title;
@@ -24,7 +24,7 @@ public final class BookletImageComposable implements l9.e_2 {
     public final String caption;
     public final String imageKey;
 
-    public BookletImageComposable(long packedSize, NoteWidget styleConfig, String imageKey,
+    public BookletImageComposable(long packedSize, GlanceAppWidget styleConfig, String imageKey,
                                   Context context, String title, String subtitle, String caption) {
         this.packedSize = packedSize;
         this.styleConfig = styleConfig;
@@ -37,15 +37,15 @@ public final class BookletImageComposable implements l9.e_2 {
     }
 
     @Override
-    public final Object o(Object a, Object b) {
-        q_2 imagePath = (q_2) a;
+    public final Object o(Object first, Object b) {
+        q_2 imagePath = (q_2) first;
 
         if ((((Integer) b).intValue() & 3) == 2 && imagePath.A()) {
             imagePath.R();
         } else {
             long packedSize = this.packedSize;
             float width = m1.h_2.b(packedSize);
-            NoteWidget widget = this.styleConfig;
+            GlanceAppWidget widget = this.styleConfig;
             float textWidth = width - widget.titleSize * 2;
             imagePath.Z(1849434622);
             Object bitmapState = imagePath.L();

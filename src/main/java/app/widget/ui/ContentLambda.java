@@ -11,13 +11,13 @@ import b2.n_2;
 import j2.o_2;
 
 public final class ContentLambda implements l9.e_2 {
-    public final NoteWidget contentOwner;
+    public final GlanceAppWidget contentOwner;
 
-    public ContentLambda(NoteWidget contentOwner, int mode) {
+    public ContentLambda(GlanceAppWidget contentOwner, int mode) {
         this.mode = mode;
         this.contentOwner = contentOwner;
     }
-    public ContentLambda(NoteWidget contentOwner, int unused, int mode) {
+    public ContentLambda(GlanceAppWidget contentOwner, int unused, int mode) {
         this.mode = mode;
         this.contentOwner = contentOwner;
     }
@@ -46,7 +46,7 @@ public final class ContentLambda implements l9.e_2 {
                 if ((((Integer) b).intValue() & 3) == 2 && title.A()) {
                     title.R();
                 } else {
-                    n_2 of = a.a_2.r(l_2.a);
+                    n_2 of = j2.Glance.fillMaxSize(l_2.a);
                     float titleSize = contentOwner.titleSize;
                     j2.n_2 titleValue = new j2.n_2(2, titleSize);
                     n_2 alignedModifier1 = of.d(new o_2(new j2.n_2(3, 0.0F), titleValue, titleValue,

@@ -27,7 +27,7 @@ class GlanceAppWidget {
 
     val stateStore: m2.h_2? = m2.h_2.a
 
-    val titleSize: Float = 14f
+    @JvmField val titleSize: Float = 14f
 
     // Background colours: translucent white and translucent black.
     val sizeRange: i2.a_2 = i2.a_2(A_2.d(0x88FFFFFF), A_2.d(0x88000000))
@@ -171,6 +171,6 @@ class GlanceAppWidget {
     }
 
     private companion object {
-        private const val PKG = "com.example.widgetapp"
+        private const val PKG = "life.suoxing.cyravel"
     }
 }

@@ -1,6 +1,8 @@
 package app.widget.ui;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -49,10 +51,22 @@ public final class WidgetContent {
         if (old != null) {
             old.dispose();
         }
-        sessions.put(appWidgetId, j2.Glance.start(context, appWidgetId, null, new S1.b_2(prefs), (composer, changed) -> {
+        sessions.put(appWidgetId, j2.Glance.start(context, appWidgetId, size(context, appWidgetId), new S1.b_2(prefs), (composer, changed) -> {
             glance.renderWidget(0, (b0.q_2) composer);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** The widget's size in dp as the host reports it (its smallest), else the provider's minimum. */
+    private static m1.h_2 size(Context context, int appWidgetId) {
+        Bundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
+        int width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0);
+        int height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
+        if (width <= 0 || height <= 0) {
+            width = 180;
+            height = 110;
+        }
+        return new m1.h_2((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public synchronized void delete(Context context, int appWidgetId) {

@@ -43,6 +43,12 @@ public final class MainActivity extends i_2 {
     this.viewModel = new c_2(Reflection.getOrCreateKotlinClass(ItemClickHandler.class), new ViewModelProducer(this, 1), function0, new ViewModelProducer(this, 2));
   }
 
+  public static final int counter = DEFAULT_INDEX;
+
+  public final ItemClickHandler launchState() {
+    return getViewModel();
+  }
+
   public final ItemClickHandler getViewModel() {
     // Always goes through viewModel.getValue() and casts the result to ItemClickHandler.
     return (ItemClickHandler) this.viewModel.getValue();

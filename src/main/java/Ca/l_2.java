@@ -1,0 +1,28 @@
+package Ca;
+
+/** The image crop screen's restart: composes it again with what it was given. */
+public final class l_2 implements l9.e_2 {
+    public final Pa.h_2 layoutMode;
+    public final String heroImage;
+    public final app.booklet5.ActionViewModel viewModel;
+    public final A.E0_2 paddingValues;
+    public final l9.a_2 onNavigateUp;
+    public final int changed;
+
+    public l_2(Pa.h_2 layoutMode, String heroImage, app.booklet5.ActionViewModel viewModel, A.E0_2 paddingValues,
+            l9.a_2 onNavigateUp, int changed) {
+        this.layoutMode = layoutMode;
+        this.heroImage = heroImage;
+        this.viewModel = viewModel;
+        this.paddingValues = paddingValues;
+        this.onNavigateUp = onNavigateUp;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object o(Object composer, Object changedArg) {
+        app.flow2.ReaderScreensKt.ImageCropScreen(layoutMode, heroImage, viewModel, paddingValues, onNavigateUp,
+                (b0.q_2) composer, b0.r_2.I(changed | 1));
+        return W8.A_2.a;
+    }
+}

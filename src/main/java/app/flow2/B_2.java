@@ -1,0 +1,44 @@
+package app.flow2;
+
+import app.booklet3.HomeUiState;
+import app.booklet5.SettingsViewModel;
+
+/**
+ * The home screen's start effect: the badges of new items are cleared when the screen is entered,
+ * and a home state that is already ready is reported at once (later changes reach onReady through
+ * the ready observer). Nothing here suspends.
+ */
+public final class B_2 extends c9.i_2 implements l9.e_2 {
+    public final SettingsViewModel viewModel;
+    public final l9.a_2 onReady;
+    public final l9.a_2 onClearNewBadges;
+
+    public B_2(SettingsViewModel viewModel, l9.a_2 onReady, l9.a_2 onClearNewBadges, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onReady = onReady;
+        this.onClearNewBadges = onClearNewBadges;
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        B_2 effect = (B_2) s((a9.c_2) continuation, scope);
+        effect.v(W8.A_2.a);
+        return W8.A_2.a;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object value) {
+        return new B_2(viewModel, onReady, onClearNewBadges, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        U5.a_2.C(result);
+        onClearNewBadges.a();
+        if (((HomeUiState) viewModel.stateFlow.getValue()).ready) {
+            onReady.a();
+        }
+        return W8.A_2.a;
+    }
+}

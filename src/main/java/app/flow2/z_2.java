@@ -1,0 +1,80 @@
+package app.flow2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.booklet5.SearchViewModel2;
+import app.booklet5.SettingsViewModel;
+
+/**
+ * The two slots of the home screen's drawer layout. The drawer (first constructor) lists the two
+ * entries the screen labelled, each running the action given with it. The content (second
+ * constructor) is HomeScreenKt.HomeScreen: the tool bar and search bar expand with the two overlay
+ * flags, the search bar's start button opens the drawer and its end button runs onDeleteClick.
+ */
+public final class z_2 implements l9.e_2 {
+    public final boolean drawer;
+    public final Object[] v;
+
+    public z_2(r.D0_2 sharedTransitionScope, r.D_2 animatedContentScope, l9.a_2 onDeleteClick, l9.a_2 onGroupByBook,
+            l9.a_2 navigateBack, l9.a_2 onSelectAll, l9.e_2 emitEffect, String labelText, String secondaryLabelText,
+            l9.a_2 onDeselectAll, l9.a_2 onCancelSelection, l9.a_2 onClearNewBadges, b0.X_2 uiState) {
+        this.drawer = true;
+        this.v = new Object[] {labelText, onDeleteClick, secondaryLabelText, onGroupByBook};
+    }
+
+    public z_2(A.E0_2 paddingValues, SettingsViewModel viewModel, b0.X_2 primaryOverlay, b0.X_2 secondaryOverlay,
+            l9.a_2 onDeleteClick, x9.A_2 scope, X.Z0_2 drawerState, l9.c_2 onBatchCopyCites, l9.c_2 onBatchExportPdfs,
+            l9.c_2 onCitePicker, l9.a_2 onShowSearchScope, l9.a_2 onNavigateToSettings, l9.e_2 emitEffect) {
+        this.drawer = false;
+        this.v = new Object[] {paddingValues, viewModel, primaryOverlay, secondaryOverlay, onDeleteClick, drawerState,
+                onBatchCopyCites, onBatchExportPdfs, onCitePicker, onShowSearchScope, onNavigateToSettings, emitEffect};
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.R();
+            return W8.A_2.a;
+        }
+        if (drawer) {
+            A.Nodes.emit(composer, new A.Policies.Named("Column"), p0.o_2.a, () -> {
+                for (int i = 0; i < v.length; i += 2) {
+                    X.I3_2.text((String) v[i],
+                            (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", (l9.a_2) v[i + 1], null), 1,
+                            composer);
+                }
+            });
+            return W8.A_2.a;
+        }
+        b0.X_2 primaryOverlay = (b0.X_2) v[2];
+        b0.X_2 secondaryOverlay = (b0.X_2) v[3];
+        X.Z0_2 drawerState = (X.Z0_2) v[5];
+        ViewModelStoreOwner owner = u2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t2.a_2.b;
+        SearchViewModel2 searchViewModel = (SearchViewModel2) z5.c_2.i0(m9.x_2.a(SearchViewModel2.class), owner, null,
+                extras, composer);
+        l9.c_2 toggleToolBar = expanded -> {
+            primaryOverlay.setValue(expanded);
+            return W8.A_2.a;
+        };
+        l9.c_2 toggleSearchBar = expanded -> {
+            secondaryOverlay.setValue(expanded);
+            return W8.A_2.a;
+        };
+        l9.a_2 openDrawer = () -> {
+            drawerState.open();
+            return W8.A_2.a;
+        };
+        HomeScreenKt.HomeScreen((A.E0_2) v[0], (Boolean) primaryOverlay.getValue(), (Boolean) secondaryOverlay.getValue(),
+                (SettingsViewModel) v[1], searchViewModel, toggleToolBar, toggleSearchBar, openDrawer, (l9.a_2) v[4],
+                (l9.c_2) v[6], (l9.c_2) v[7], (l9.c_2) v[8], (l9.a_2) v[9], (l9.a_2) v[10], (l9.e_2) v[11], composer, 0);
+        return W8.A_2.a;
+    }
+}

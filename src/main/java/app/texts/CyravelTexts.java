@@ -1,0 +1,30 @@
+package app.texts;
+
+import app.itinerary.ItineraryItem;
+import app.itinerary.ThirdLink;
+import app.travel.util.CommonUtilsKt;
+
+import java.util.List;
+
+/**
+ * The texts the timeline card shows for an item.
+ */
+public final class CyravelTexts {
+    private CyravelTexts() {
+    }
+
+    // Shown in the icon box when the item has no emoji.
+    public static String defaultTitle(ItineraryItem item) {
+        return CommonUtilsKt.getCategoryName(item);
+    }
+
+    public static String subtitle(ItineraryItem item) {
+        return CommonUtilsKt.resolveTitle(item);
+    }
+
+    // The link the card offers as a button: the item's first link, or null.
+    public static ThirdLink secondaryLink(ItineraryItem item) {
+        List links = item.links;
+        return links == null || links.isEmpty() ? null : (ThirdLink) links.get(0);
+    }
+}

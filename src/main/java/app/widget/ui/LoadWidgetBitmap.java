@@ -1,0 +1,58 @@
+package app.widget.ui;
+
+import W8.A_2;
+
+import android.content.Context;
+
+import b0.X_2;
+
+/**
+ * The note content's effect: loads the note photo at the widget's size into the bitmap state.
+ */
+public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
+    public final GlanceAppWidget widget;
+    public final Context context;
+    public final String imageKey;
+    public final long packedSize;
+    public final X_2 bitmapState;
+    public int label;
+
+    public LoadWidgetBitmap(GlanceAppWidget widget, Context context, String imageKey, long packedSize, X_2 bitmapState,
+            a9.c_2 completion) {
+        super(2, completion);
+        this.widget = widget;
+        this.context = context;
+        this.imageKey = imageKey;
+        this.packedSize = packedSize;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        return ((LoadWidgetBitmap) s((a9.c_2) continuation, scope)).v(A_2.a);
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 completion, Object value) {
+        return new LoadWidgetBitmap(widget, context, imageKey, packedSize, bitmapState, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        switch (label) {
+            case 0:
+                U5.a_2.C(result);
+                label = 1;
+                Object loaded = LoadWidgetBitmapKt.loadWidgetBitmap(widget, context, imageKey, packedSize, bitmapState, this);
+                if (loaded == b9.a_2.COROUTINE_SUSPENDED) {
+                    return loaded;
+                }
+                return A_2.a;
+            case 1:
+                U5.a_2.C(result);
+                return A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

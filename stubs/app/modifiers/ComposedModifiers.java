@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under this readable name (materialize =
+// materializeModifier).
+package app.modifiers;
+
+public final class ComposedModifiers {
+    public static p0.Modifier materialize(androidx.compose.runtime.Composer composer, p0.r_2 modifier) {
+        return p0.a_2.c(composer, modifier);
+    }
+}

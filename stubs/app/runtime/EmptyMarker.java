@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under this readable name.
+package app.runtime;
+
+public interface EmptyMarker {
+}
