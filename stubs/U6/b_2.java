@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics holder, as this code names it: BuiltinSerializersKt.nullable (C),
 // TextUnitKt's Int.sp, Double.sp, pack and checkArithmetic (F, E, L, n), collectAsState (q), bundleOf (m), mutableMapOf of one pair (i),
 // Rect(offset, size) (c), NavDestination.hierarchy (B), SystemProperties.get (e), Glance's Text (d) and
-// the app's itinerary item helpers (D, G: CommonUtilsKt).
+// the app's itinerary item helpers (D, G, A, y: CommonUtilsKt).
 package U6;
 
 import androidx.compose.runtime.EffectsKt;
@@ -91,6 +91,14 @@ public final class b_2 {
 
     public static int D(Object item) {
         return ((Number) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getCategoryColor", item)).intValue();
+    }
+
+    public static String A(Object item) {
+        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getDisplayName", item);
+    }
+
+    public static String y(Object item) {
+        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "badgeValue", item);
     }
 
     public static String G(Object item) {

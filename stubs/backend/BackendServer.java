@@ -95,6 +95,11 @@ public final class BackendServer {
     }
 
     /** Marks an order paid, as the payment provider's notification would: the only way an order gets paid. */
+    /** Publishes a newer release for "update" to answer. */
+    public synchronized void release(String versionName, int buildVer) {
+        release = obj("versionName", versionName, "buildVer", buildVer, "releaseNote", "", "downloadUrl", url() + "/files/app.apk", "downloadSizeMb", 12.5);
+    }
+
     public synchronized void payOrder(String orderId) {
         Map<String, Object> order = orders.get(orderId);
         if (order == null || num(order.get("state")) != 0) {

@@ -22,4 +22,8 @@ public final class BoxLayout {
             Object colorFilter, b0.q_2 composer, int changed, int defaults) {
         u.y_2.c(painter, modifier, contentDescription, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    public static p0.Modifier border(p0.r_2 modifier, float width, long color, w0.Q_2 shape) {
+        return u.y_2.h(modifier, width, color, shape);
+    }
 }

@@ -109,4 +109,12 @@ public final class ComposeLayout {
     public static p0.Modifier symmetricPadding(p0.r_2 modifier, float horizontal, float vertical, int mask) {
         return A.f_2.D(modifier, horizontal, vertical, mask);
     }
+
+    public static p0.Modifier paddingHorizontal(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A.f_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    public static p0.Modifier paddingEdges(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return A.f_2.F(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for statics of androidx.compose.runtime (runtime.ComposerKt) under the name the dialogs use
 // (setDeferred, init = Updater.init, setHash / setValue / updateValue = Updater.set, createCoroutineScope =
-// createCompositionCoroutineScope).
+// createCompositionCoroutineScope, changedBits = updateChangedFlags).
 package app.runtime;
 
 public class ComposerKt extends runtime.ComposerKt {
@@ -26,5 +26,9 @@ public class ComposerKt extends runtime.ComposerKt {
 
     public static void updateValue(androidx.compose.runtime.Composer composer, Object value, Object block) {
         composer.set(value, block);
+    }
+
+    public static int changedBits(int flags) {
+        return b0.r_2.I(flags);
     }
 }

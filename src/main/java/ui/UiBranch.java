@@ -255,7 +255,7 @@ public final class UiBranch implements l9.e_2 {
                         BookmarkImage image;
                         String url;
                         if (bookmark != null && (image = bookmark.image) != null) {
-                            url = image.url;
+                            url = image.horizontal;
                         } else {
                             url = null;
                         }
@@ -303,7 +303,7 @@ public final class UiBranch implements l9.e_2 {
                         A.f_2.g(composer, R0.e(baseModifier, ContentPadding.countSpacing));
                         Bookmark countBookmark = (Bookmark) state.getValue();
                         // A missing bookmark formats as a count of 0.
-                        String countText = StringResources.format(2131689671, new Object[]{countBookmark != null ? countBookmark.count : 0}, composer);
+                        String countText = StringResources.format(2131689671, new Object[]{countBookmark != null ? countBookmark.points : 0}, composer);
                         Q_2 captionStyle = AppTypography.caption;
                         I3_2.c(countText, null, ((TextColors) composer.j(textColorsLocal)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 12582912, 131066);
@@ -425,7 +425,7 @@ public final class UiBranch implements l9.e_2 {
                             onChange = new StateUpdater(5, state);
                             composer.j0(onChange);
                         }
-                        ComponentsKt.TextInput(value, (l9.c_2) onChange, inputModifier, false, null, 0L, ScreenHost.inputLambda, null, keyboardOptions, null, true, 0, 0, null,
+                        ComponentsKt.TextInput(value, (l9.c_2) onChange, inputModifier, false, null, 0L, ScreenHost.composableLambda1, null, keyboardOptions, null, true, 0, 0, null,
                                 null, null, null, composer, 100663344, 1597440, 0, 8306424);
                         composer.p(true);
                         composer.p(true);
@@ -615,19 +615,19 @@ public final class UiBranch implements l9.e_2 {
                     b0.q_2 composer = (b0.q_2) obj;
                     // Cases 10 to 12 ignore obj2 and always pass the fixed flags from b0.r_2.I(7).
                     // All three hand the whole state to the item content.
-                    ItineraryScreensKt.DrivingItemContent(state, composer, b0.r_2.I(7));
+                    ItineraryScreensKt.CarLegEditor(state, composer, b0.r_2.I(7));
                     return unit;
                 }
             case 11:
                 {
                     b0.q_2 composer = (b0.q_2) obj;
-                    ItineraryScreensKt.FlightItemContent(state, composer, b0.r_2.I(7));
+                    ItineraryScreensKt.FlightLegEditor(state, composer, b0.r_2.I(7));
                     return unit;
                 }
             case 12:
                 {
                     b0.q_2 composer = (b0.q_2) obj;
-                    ItineraryScreensKt.TrainItemContent(state, composer, b0.r_2.I(7));
+                    ItineraryScreensKt.TrainLegEditor(state, composer, b0.r_2.I(7));
                     return unit;
                 }
             // This runs for any branch value not matched above, negative values included, not only
@@ -648,7 +648,7 @@ public final class UiBranch implements l9.e_2 {
                             onChange = new LoginStateUpdater(0, state);
                             composer.j0(onChange);
                         }
-                        ComponentsKt.TextInput(value, (l9.c_2) onChange, inputModifier, false, null, 0L, VerifyScreens.codeLambda, null, keyboardOptions, null, true, 0, 0, null,
+                        ComponentsKt.TextInput(value, (l9.c_2) onChange, inputModifier, false, null, 0L, VerifyScreens.codeLabel, null, keyboardOptions, null, true, 0, 0, null,
                                 null, null, null, composer, 100663728, 1597440, 0, 8306424);
                     } else {
                         composer.R();

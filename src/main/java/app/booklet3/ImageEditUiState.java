@@ -27,6 +27,10 @@ public final class ImageEditUiState {
         this.bookletId = bookletId;
     }
 
+    public static ImageEditUiState copy(ImageEditUiState state, boolean gotToken, Event getTokenEvent, boolean uploading, Event uploadResult, String bookletId, int mask) {
+        return copy$default(state, gotToken, getTokenEvent, uploading, uploadResult, bookletId, mask);
+    }
+
     // Each set bit of the mask keeps the matching value of the source; without bit 1 initialized becomes true.
     public static ImageEditUiState copy$default(ImageEditUiState imageEditUiState, boolean z2, Event event, boolean z3, Event event2, String str, int i) {
         // No argument carries initialized, so a copy can only keep it or set it true. Mask 63

@@ -1,8 +1,9 @@
 package app.booklet5
 
 import app.itinerary.Timeline
-import app.reducers.StateReducerLambda
-import app.store.reduceState
+import app.booklet3.BookletEditUiState
+import app.booklet4.PlaybackSettings
+import app.booklet4.buildUiModel
 import app.timeline.TimelineMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -12,14 +13,14 @@ import kotlinx.coroutines.isActive
  * value.
  */
 internal suspend fun CoroutineScope.saveBookletEdit(itineraryEditViewModel: EditSessionViewModel, newTimeline: Timeline, start: Long, postSaveAction: (() -> Unit)?) {
-    val result = itineraryEditViewModel.profileService.value.buildTimelineModel(
+    val result = (itineraryEditViewModel.`profileService$delegate` as Lazy<PlaybackSettings>).value.buildUiModel(
         newTimeline,
         TimelineMode.EDIT,
         itineraryEditViewModel.lastEditId
     )
     // Only apply the result if no newer save request was started meanwhile.
     if (isActive && start == itineraryEditViewModel.requestSeq) {
-        itineraryEditViewModel.editState.reduceState(StateReducerLambda(29, itineraryEditViewModel, result))
+        itineraryEditViewModel.mutableState.value = BookletEditUiState.`copy$default`(itineraryEditViewModel.mutableState.value as BookletEditUiState, false, false, null, result, null, null, null, null, null, null, 2031)
         // Skipped along with the result when the save is stale or cancelled.
         postSaveAction?.invoke()
     }

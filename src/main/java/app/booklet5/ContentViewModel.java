@@ -13,7 +13,7 @@ public final class ContentViewModel extends KoinComponentBase {
     /**
      * Starts from a default ChecklistEditUiState. stateFlow below refers to this same flow object.
      */
-    public final MutableStateFlow state = FlowUtils.create(new ChecklistEditUiState());
+    public final MutableStateFlow<ChecklistEditUiState> state = FlowUtils.create(new ChecklistEditUiState());
     public final MutableStateFlow stateFlow = this.state;
     public String query = "";
 

@@ -92,9 +92,9 @@ public final class ProfileActionHandler implements Transform {
                 ActionViewModel actionViewModel2 = this.owner;
                 QiniuUploadCredential credential =
                         (QiniuUploadCredential) ((ActionEvent) obj).payload;
-                // pendingRequest is overwritten even with null, so a missing credential clears any
+                // uploadCredential is overwritten even with null, so a missing credential clears any
                 // credential kept from an earlier request.
-                actionViewModel2.pendingRequest = credential;
+                actionViewModel2.uploadCredential = credential;
                 // A non-null credential sets the first boolean argument to true and passes no
                 // action. A null credential writes FALSE, the same state as case 4 and the default
                 // branch.
@@ -138,7 +138,7 @@ public final class ProfileActionHandler implements Transform {
                 if (credentialTokenResp != null) {
                     credential2 = credentialTokenResp.credential;
                 }
-                actionViewModel3.pendingRequest = credential2;
+                actionViewModel3.uploadCredential = credential2;
                 if (credential2 != null) {
                     A9.l0_2 e4 = actionViewModel3.stateFlow;
                     m9.k_2.e(e4, "<this>");

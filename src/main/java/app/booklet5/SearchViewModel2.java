@@ -14,12 +14,14 @@ import kotlin.LazyThreadSafetyMode;
 public final class SearchViewModel2 extends KoinComponentBase {
     public final A9.l0_2 stateHolder;
     public final A9.l0_2 stateFlow;
+    public final A9.l0_2 searchUiState;
     public final Object lazyHelper;
     public x9.v0_2 searchJob;
 
     public SearchViewModel2() {
         this.stateHolder = A9.b0_2.b(new SearchUiState());
         this.stateFlow = this.stateHolder;
+        this.searchUiState = this.stateHolder;
         this.lazyHelper = ComposeHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyAction(16, this));
     }
 

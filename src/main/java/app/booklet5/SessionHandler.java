@@ -51,7 +51,7 @@ public final class SessionHandler implements Transform {
                 MutableStateFlow mutableStateFlow3 = detailViewModel.stateHolder;
                 Intrinsics.checkNotNullParameter(mutableStateFlow3, "<this>");
                 BookletMembersUiState currentState = (BookletMembersUiState) mutableStateFlow3.getValue();
-                Iterable iterable = (List) event.data;
+                List iterable = (List) event.data;
                 // A null member list is stored as an empty list.
                 if (iterable == null) {
                     iterable = EmptyList.INSTANCE;

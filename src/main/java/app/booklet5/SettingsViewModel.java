@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 public final class SettingsViewModel extends KoinComponentBase {
     public final app.flow.MutableStateFlow stateHolder;
     public final A9.l0_2 stateFlow;
+    public final A9.l0_2 homeUiState;
     public final Object lazyHelper;
     public final Object lazyLoader;
     public final Object lazyRepository;
@@ -29,6 +30,7 @@ public final class SettingsViewModel extends KoinComponentBase {
                         EmptyList.INSTANCE,
                         0, false));
         this.stateFlow = this.stateHolder;
+        this.homeUiState = this.stateHolder;
         // All five lazies use SYNCHRONIZED mode. The kind index given to ServiceResolver4 decides
         // which dependency each one yields, so reordering the indexes swaps fields.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.channelFlow
  */
 suspend fun UploadViewModel.suggestFromImage(credential: TosUploadCredential, content: ByteArray) {
     channelFlow { uploadFile(credential, content) }.collect { state ->
-        when (state) {
-            is app.result.ActionEvent -> SuggestionAction(this, 0).apply(app.event.ActionEvent(state.data))
-            is result.ApiFailure -> SuggestionAction(this, 1).apply(state)
-            else -> Unit
+        if (state is app.result.ActionEvent) {
+            SuggestionAction(this, 0).apply(app.event.ActionEvent(state.data))
+        } else if (state is result.ApiFailure) {
+            SuggestionAction(this, 1).apply(state)
         }
     }
 }

@@ -14,7 +14,9 @@ public final class RenameScreen {
             b0.q_2 composer, int changed) {
         composer.a0(1675320841);
         if (composer.O(changed & 1, true)) {
-            BookletRenameUiState state = (BookletRenameUiState) U6.b_2.q(viewModel.state, composer).getValue();
+            LoadingViewModel vm = viewModel != null ? viewModel
+                    : (LoadingViewModel) ScreensKt2.viewModel(LoadingViewModel.class, composer);
+            BookletRenameUiState state = (BookletRenameUiState) U6.b_2.q(vm.state, composer).getValue();
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.text(composer, state.bookletId != null ? state.bookletId : id);
                 UiKit.button(composer, onBack, null, !state.isRenaming, ub.l_2.c0(android.R.string.cancel, composer));

@@ -26,4 +26,7 @@ public abstract class ButtonDefaults {
     public static final G0_2 ButtonTextPadding = new G0_2(ContentPadding.large, IconSize, ContentPadding.large, IconSize);
     public static final G0_2 IconPadding = A.f_2.f(IconSpacing, 0.0f, 0.0f, 0.0f, 14);
     public static final float BorderWidth = 1;
+    // The names the default apps' button contents read these by.
+    public static final float iconSize = IconSize;
+    public static final Q_2 labelStyle = ButtonShape;
 }

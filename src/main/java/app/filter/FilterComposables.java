@@ -61,6 +61,8 @@ import widgets.WidgetLambda;
  */
 public abstract class FilterComposables {
     public static final G0_2 itemContentPadding;
+    /** itemContentPadding, as the default apps' caption pill reads it. */
+    public static final G0_2 contentPadding;
 
     static {
         float f2 = ContentPadding.itemPadding;
@@ -68,6 +70,7 @@ public abstract class FilterComposables {
         // itemPadding goes in the first and third positions, itemVerticalPadding in the second and
         // fourth.
         itemContentPadding = new G0_2(f2, f3, f2, f3);
+        contentPadding = itemContentPadding;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.state.ReadableState
+import X.a1_2 as ReadableState
 import app.ui3.ViewModelState
 
 class OpenSourceTask(

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.ui3.ViewModelState
+import X.Z0_2 as ViewModelState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

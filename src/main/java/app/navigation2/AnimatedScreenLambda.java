@@ -854,7 +854,7 @@ public class AnimatedScreenLambda implements l9.g_2 {
                 }
                 // The second handler is an ItemClickHandler cast to l9.e_2, unlike the
                 // single-argument handlers passed to most screens.
-                PaymentUtils.f(paddingValues22, null, producer, (l9.e_2) remembered2, composer22, 0);
+                PaymentUtils.ScreenContent(paddingValues22, null, producer, (l9.e_2) remembered2, composer22, 0);
                 yield A_2.a;
             }
             case 22: {

@@ -2,12 +2,11 @@ package app.texts;
 
 import app.itinerary.ItineraryItem;
 import app.itinerary.ThirdLink;
-import app.travel.util.CommonUtilsKt;
 
 import java.util.List;
 
 /**
- * The texts the timeline card shows for an item.
+ * The texts the timeline card shows for an item (CommonUtilsKt's, reached by name).
  */
 public final class CyravelTexts {
     private CyravelTexts() {
@@ -15,11 +14,11 @@ public final class CyravelTexts {
 
     // Shown in the icon box when the item has no emoji.
     public static String defaultTitle(ItineraryItem item) {
-        return CommonUtilsKt.getCategoryName(item);
+        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getCategoryName", item);
     }
 
     public static String subtitle(ItineraryItem item) {
-        return CommonUtilsKt.resolveTitle(item);
+        return U6.b_2.G(item);
     }
 
     // The link the card offers as a button: the item's first link, or null.

@@ -45,7 +45,7 @@ import app.booklet3.UserNicknameUiState;
 
 import app.booklet5.DetailViewModel2;
 import app.booklet5.HomeViewModel;
-import app.booklet5.ImageEditViewModel;
+import app.booklet5.ActionViewModel;
 import app.booklet5.NoteDetailViewModel;
 import app.booklet5.PreferencesViewModel;
 import app.booklet5.ProfileViewModel2;
@@ -720,7 +720,7 @@ public final class ScreenLambda2 implements l9.c_2 {
         BookletScene scene = (BookletScene) this.second;
         Context context = (Context) this.fourth;
         l9.a_2 onDone = (l9.a_2) this.first;
-        ImageEditViewModel viewModel = (ImageEditViewModel) this.fifth;
+        ActionViewModel viewModel = (ActionViewModel) this.fifth;
         if (boolValue) {
             // Only the first two scenes have a success message. Any later scene throws instead.
             int ordinal = scene.ordinal();

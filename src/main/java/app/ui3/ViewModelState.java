@@ -13,6 +13,21 @@ public final class ViewModelState extends X.Z0_2 {
         super(initialValue);
     }
 
+    /** The spec the drawer opens with. */
+    public final s.j0_2 getSource() {
+        return d;
+    }
+
+    /** Moves state to target (ending at once); spec is the animation it would use. */
+    public static Object updateState(X.Z0_2 state, X.a1_2 target, s.j0_2 spec) {
+        if (target == X.a1_2.Open) {
+            state.open();
+        } else {
+            state.close();
+        }
+        return W8.A_2.a;
+    }
+
     /** The drawer's current offset, read as a float. */
     public final class Offset {
         public float floatValue() {

@@ -18,4 +18,12 @@ public final class NoteColors {
         this.secondary = colors.onSurface60;
         this.divider = colors.onSurface10;
     }
+
+    public NoteColors(NotePaperColor paper) {
+        this.background = paper.background;
+        this.title = paper.titleColor;
+        this.text = paper.textColor;
+        this.secondary = paper.subtitleColor;
+        this.divider = paper.onBackground40;
+    }
 }

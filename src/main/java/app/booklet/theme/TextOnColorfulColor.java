@@ -43,11 +43,14 @@ public final class TextOnColorfulColor {
       this.secondary = this.captionText = this.badgeText = onSurface80;
       this.tertiary = this.hint = onSurface60;
       this.divider = this.onSurfaceFaint = onSurface20;
+      this.indicator = onSurface40;
+      this.text = onSurface100;
+      this.mutedText = onSurface60;
    }
 
    // The tones under the names the screens read them by.
    public final long primary, strong, color, accentColor, secondary, captionText, badgeText;
-   public final long tertiary, hint, divider, onSurfaceFaint;
+   public final long tertiary, hint, divider, onSurfaceFaint, indicator, text, mutedText;
 
    public TextOnColorfulColor() {
       // This uses w0.u_2.b with factors 0.9 down to 0.1, while defaultColors uses w0.u_2.c and

@@ -41,13 +41,13 @@ import app.booklet.components.PhotoPreviewBody;
 import app.booklet.lambdas.Blocks;
 import app.booklet.lambdas.Clicks;
 import app.booklet.lambdas.TagBlock;
-import app.booklet.model.NoteContent;
-import app.booklet.model.Paragraph;
-import app.booklet.model.ParagraphItem;
-import app.booklet.model.Tag;
-import app.booklet.note.NoteDetail;
-import app.booklet.note.NoteItem;
-import app.booklet.options.NoteLayout;
+import app.itinerary.Note;
+import app.itinerary.NoteParagraph;
+import app.itinerary.NoteParagraphTimelineNode;
+import app.itinerary.ItineraryItem;
+import app.itinerary.model.NoteItemShareModel;
+import app.itinerary.model.NoteItemUiModel;
+import app.model.ItemMode;
 import app.booklet.options.TagStyle;
 import app.booklet.options.ViewMode;
 import app.booklet.photo.FrameStyle;
@@ -111,7 +111,7 @@ public abstract class NoteScreens {
      * not be null. `modifier`, `selected`, `onClick` and `onIconClick` have defaults, selected by
      * bits 2, 8, 0x10 and 0x20 of `defaults`.
      */
-    public static final void TagChip(Tag tag, p0.r_2 modifier, TagStyle style, boolean selected, l9.a_2 onClick,
+    public static final void TagChip(ItineraryItem tag, p0.r_2 modifier, TagStyle style, boolean selected, l9.a_2 onClick,
             l9.a_2 onIconClick, b0.q_2 composer, int changed, int defaults) {
         composer.a0(2030723533);
         // Unlike NoteCard, every slot here is computed whatever `changed` already holds. `style`
@@ -334,12 +334,12 @@ public abstract class NoteScreens {
      * 0x40, 0x80, 0x200 and 0x400 give the four optional actions stored placeholders. `onClick`
      * has no default.
      */
-    public static final void NoteCard(NoteItem note, NoteLayout layout, p0.r_2 modifier, boolean highlighted,
+    public static final void NoteCard(NoteItemUiModel note, ItemMode layout, p0.r_2 modifier, boolean highlighted,
             boolean selected, float elevation, l9.a_2 leadingAction, l9.a_2 trailingAction, l9.a_2 onClick,
             l9.a_2 contentAction, l9.a_2 footerAction, b0.q_2 composer, int changed, int changed1, int defaults) {
         // `note` is dereferenced before any composer call, so a null note throws here and is never
         // skipped.
-        NoteContent content = note.content;
+        Note content = note.note;
         composer.a0(17504023);
         // Each argument owns three bits starting at bit 3×index+1: 4 or 2 for `note`, 32 or 16 for
         // `layout`, up to 536870912 or 268435456 for `contentAction` at index 9. `footerAction`,
@@ -468,13 +468,13 @@ public abstract class NoteScreens {
             } else {
                 footerOut = footerAction;
             }
-            int fontSize = content.fontSize;
-            Iterable paragraphs = content.paragraphs;
+            int fontSize = content.font;
+            Iterable paragraphs = content.content;
             boolean sizeChanged = composer.d(fontSize);
             // Keyed only on `fontSize`, so a new note with the same size reuses the stored style.
             Object rememberedStyle = composer.L();
             if (sizeChanged || rememberedStyle == empty) {
-                rememberedStyle = Styles.noteText(z5.f_2.z(content.fontSize));
+                rememberedStyle = Styles.noteText(z5.f_2.z(content.font));
                 composer.j0(rememberedStyle);
             }
             Q_2 textStyle = (Q_2) rememberedStyle;
@@ -492,17 +492,17 @@ public abstract class NoteScreens {
                         break;
                     }
                     found = iterator.next();
-                    Paragraph paragraph = (Paragraph) found;
+                    NoteParagraph paragraph = (NoteParagraph) found;
                     if (paragraph.type == 1) {
-                        String text = paragraph.text;
+                        String text = paragraph.paragraph;
                         if (text != null && !u9.i_2.i0(text)) {
                             break;
                         }
                     }
                 }
-                Paragraph firstText = (Paragraph) found;
+                NoteParagraph firstText = (NoteParagraph) found;
                 if (firstText != null) {
-                    rememberedText = firstText.text;
+                    rememberedText = firstText.paragraph;
                 } else {
                     rememberedText = null;
                 }
@@ -517,7 +517,7 @@ public abstract class NoteScreens {
             if (noteChangedForImages || rememberedImages == empty) {
                 ArrayList imageParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
-                    if (((Paragraph) item).type == 2) {
+                    if (((NoteParagraph) item).type == 2) {
                         imageParagraphs.add(item);
                     }
                 }
@@ -528,7 +528,7 @@ public abstract class NoteScreens {
                 while (index < size) {
                     Object item = imageParagraphs.get(index);
                     index++;
-                    String uri = ((Paragraph) item).imageUri;
+                    String uri = ((NoteParagraph) item).image;
                     if (uri != null) {
                         imageUris.add(uri);
                     }
@@ -600,7 +600,7 @@ public abstract class NoteScreens {
      * of 38 and the footer. `ratio` must be non-null, because its ordinal is read.
      */
     public static final void PhotoCard(A0.c_2 background, String primaryText, String secondaryText, Q_2 textStyle,
-            PhotoRatio ratio, boolean trigger, Tag tag, l9.a_2 onLoadFinish, b0.q_2 composer, int changed) {
+            PhotoRatio ratio, boolean trigger, ItineraryItem tag, l9.a_2 onLoadFinish, b0.q_2 composer, int changed) {
         composer.a0(-216835498);
         int dirty = changed | (composer.h(background) ? 4 : 2) | (composer.f(primaryText) ? 32 : 16)
                 | (composer.f(secondaryText) ? 256 : 128) | (composer.f(textStyle) ? 2048 : 1024)
@@ -723,12 +723,12 @@ public abstract class NoteScreens {
      * Draws the paged photo preview inside a shadowed card. `detail` must be non-null, because its
      * content is read on the running path.
      */
-    public static final void PhotoPreview(NoteDetail detail, l9.a_2 ratio, l9.c_2 onPageChange, l9.c_2 onPhotoClick,
+    public static final void PhotoPreview(NoteItemShareModel detail, l9.a_2 ratio, l9.c_2 onPageChange, l9.c_2 onPhotoClick,
             l9.c_2 onTextSizeChange, b0.q_2 composer, int changed) {
         composer.a0(1147571408);
         int dirty = changed | (composer.h(detail) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NoteContent content = detail.content;
+            Note content = detail.note;
             // `ratio` is read twice per pass, once for the width and once for the height. Both
             // switches throw `O_2(5)` for an ordinal above 2.
             int ordinal = ((PhotoRatio) ratio.a()).ordinal();
@@ -769,10 +769,10 @@ public abstract class NoteScreens {
             Object rememberedImages = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (rememberedImages == empty) {
-                Iterable paragraphs = content.paragraphs;
+                Iterable paragraphs = content.content;
                 ArrayList imageParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
-                    if (((Paragraph) item).type == 2) {
+                    if (((NoteParagraph) item).type == 2) {
                         imageParagraphs.add(item);
                     }
                 }
@@ -783,7 +783,7 @@ public abstract class NoteScreens {
                 while (index < size) {
                     Object item = imageParagraphs.get(index);
                     index++;
-                    imageUris.add(((Paragraph) item).imageUri);
+                    imageUris.add(((NoteParagraph) item).image);
                 }
                 composer.j0(rememberedImages);
             }
@@ -792,10 +792,10 @@ public abstract class NoteScreens {
             // left out, so this list and `images` can have different lengths.
             Object rememberedTexts = composer.L();
             if (rememberedTexts == empty) {
-                Iterable paragraphs = content.paragraphs;
+                Iterable paragraphs = content.content;
                 ArrayList textParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
-                    if (((Paragraph) item).type == 1) {
+                    if (((NoteParagraph) item).type == 1) {
                         textParagraphs.add(item);
                     }
                 }
@@ -805,7 +805,7 @@ public abstract class NoteScreens {
                 while (index < size) {
                     Object item = textParagraphs.get(index);
                     index++;
-                    String text = ((Paragraph) item).text;
+                    String text = ((NoteParagraph) item).paragraph;
                     if (text == null || u9.i_2.i0(text)) {
                         text = null;
                     }
@@ -1007,9 +1007,9 @@ public abstract class NoteScreens {
      * Draws the full note page. When `showAuthor` is true, `detail.author` must be non-null;
      * otherwise `detail.place` must be. Either one is dereferenced without a check.
      */
-    public static final void NoteDetailPage(NoteDetail detail, NoteColors colors, boolean showTag, boolean showDate,
+    public static final void NoteDetailPage(NoteItemShareModel detail, NoteColors colors, boolean showTag, boolean showDate,
             boolean showAuthor, p0.r_2 modifier, b0.q_2 composer, int changed) {
-        NoteContent content = detail.content;
+        Note content = detail.note;
         p0.i_2 top = p0.c_2.j;
         composer.a0(194043065);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.f(colors) ? 32 : 16)
@@ -1022,7 +1022,7 @@ public abstract class NoteScreens {
             Object rememberedStyle = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (rememberedStyle == empty) {
-                rememberedStyle = Styles.noteText(z5.f_2.z(content.fontSize));
+                rememberedStyle = Styles.noteText(z5.f_2.z(content.font));
                 composer.j0(rememberedStyle);
             }
             Q_2 textStyle = (Q_2) rememberedStyle;
@@ -1207,13 +1207,13 @@ public abstract class NoteScreens {
             String meta;
             if (showAuthor) {
                 composer.Y(226517265);
-                meta = ub.l_2.d0(2131690167, new Object[]{detail.author.name}, composer);
+                meta = ub.l_2.d0(2131690167, new Object[]{detail.creator.nickname}, composer);
                 composer.p(false);
             } else {
                 composer.Y(226520338);
                 composer.p(false);
                 // A null place name shows as an empty string. A null `place` throws.
-                meta = detail.place.name;
+                meta = detail.booklet.title;
                 if (meta == null) {
                     meta = "";
                 }
@@ -1232,7 +1232,7 @@ public abstract class NoteScreens {
             composer.Y(-8246476);
             // Type 1 draws its text and skips null texts. Type 2 draws an image. Any other type
             // draws nothing, but still opens and closes its own group.
-            for (Paragraph paragraph : (List<Paragraph>) content.paragraphs) {
+            for (NoteParagraph paragraph : (List<NoteParagraph>) content.content) {
                 int type = paragraph.type;
                 if (type != 1) {
                     if (type != 2) {
@@ -1242,7 +1242,7 @@ public abstract class NoteScreens {
                         composer.Y(1676942494);
                         p0.r_2 imageModifier = t0.j.b(R0.d(A.f_2.D(companion, Spacing.image, 0.0F, 2), 1.0F),
                                 J.e_2.a(Radii.card));
-                        String uri = paragraph.imageUri;
+                        String uri = paragraph.image;
                         // A null `imageUri` passes null as the model instead of skipping the
                         // image, so the image slot is still laid out.
                         A4.z_2.c(uri != null ? y2.c_2.w(uri) : null, imageLoader, imageModifier, N0.p_2.d, composer,
@@ -1251,7 +1251,7 @@ public abstract class NoteScreens {
                     }
                 } else {
                     composer.Y(1676490142);
-                    String text = paragraph.text;
+                    String text = paragraph.paragraph;
                     if (text == null) {
                         composer.Y(1676490141);
                         composer.p(false);
@@ -1268,7 +1268,7 @@ public abstract class NoteScreens {
             composer.p(false);
             // The tag block needs both a non-null `tag` and `showTag`. A null tag never reads
             // `showTag`.
-            Tag tag = detail.tag;
+            ItineraryItem tag = detail.associatedWish;
             if (tag == null) {
                 composer.Y(-254510712);
                 composer.p(false);
@@ -1833,9 +1833,9 @@ public abstract class NoteScreens {
     /**
      * Draws a tilted preview card for a note. `note` is dereferenced before any composer call.
      */
-    public static final void NotePreview(NoteItem note, p0.r_2 modifier, l9.a_2 onClick, b0.q_2 composer,
+    public static final void NotePreview(NoteItemUiModel note, p0.r_2 modifier, l9.a_2 onClick, b0.q_2 composer,
             int changed) {
-        NoteContent content = note.content;
+        Note content = note.note;
         composer.a0(-721541603);
         int dirty = changed | (composer.h(note) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1857,10 +1857,10 @@ public abstract class NoteScreens {
             // Both lists are built only once and not keyed on `note`. A new note therefore gets a
             // new tilt but keeps the first lists. Null `imageUri` values are kept.
             if (rememberedImages == empty) {
-                Iterable paragraphs = content.paragraphs;
+                Iterable paragraphs = content.content;
                 ArrayList imageParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
-                    if (((Paragraph) item).type == 2) {
+                    if (((NoteParagraph) item).type == 2) {
                         imageParagraphs.add(item);
                     }
                 }
@@ -1871,19 +1871,19 @@ public abstract class NoteScreens {
                 while (index < size) {
                     Object item = imageParagraphs.get(index);
                     index++;
-                    imageUris.add(((Paragraph) item).imageUri);
+                    imageUris.add(((NoteParagraph) item).image);
                 }
                 composer.j0(rememberedImages);
             }
             List images = (List) rememberedImages;
             Object rememberedTexts = composer.L();
             if (rememberedTexts == empty) {
-                Iterable paragraphs = content.paragraphs;
+                Iterable paragraphs = content.content;
                 ArrayList textParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
-                    Paragraph paragraph = (Paragraph) item;
+                    NoteParagraph paragraph = (NoteParagraph) item;
                     if (paragraph.type == 1) {
-                        String text = paragraph.text;
+                        String text = paragraph.paragraph;
                         if (text != null && !u9.i_2.i0(text)) {
                             textParagraphs.add(item);
                         }
@@ -1895,7 +1895,7 @@ public abstract class NoteScreens {
                 while (index < size) {
                     Object item = textParagraphs.get(index);
                     index++;
-                    String text = ((Paragraph) item).text;
+                    String text = ((NoteParagraph) item).paragraph;
                     if (text != null) {
                         textList.add(text);
                     }
@@ -2058,10 +2058,10 @@ public abstract class NoteScreens {
      * Draws one paragraph row. Type 1 draws the text, with a marker when `content.selected` is
      * set. Type 2 draws a clickable image. Other types draw nothing.
      */
-    public static final void ParagraphRow(ParagraphItem content, p0.r_2 modifier, l9.a_2 onClick, b0.q_2 composer,
+    public static final void ParagraphRow(NoteParagraphTimelineNode content, p0.r_2 modifier, l9.a_2 onClick, b0.q_2 composer,
             int changed) {
-        int fontSize = content.fontSize;
-        Paragraph paragraph = content.paragraph;
+        int fontSize = content.font;
+        NoteParagraph paragraph = content.paragraph;
         composer.a0(-100160126);
         // The `modifier` slot is always forced to 0x30 and never checked, and `modifier` itself is
         // not used on the running path.
@@ -2083,7 +2083,7 @@ public abstract class NoteScreens {
                             t0.j.b(R0.d(A.f_2.F(companion, Spacing.item + Spacing.screen, 0.0F, 88, 0.0F, 10), 1.0F),
                                     J.e_2.a(Radii.card)),
                             false);
-                    Cards.image(paragraph.imageUri, imageModifier, N0.p_2.d, composer, 384, 0);
+                    Cards.image(paragraph.image, imageModifier, N0.p_2.d, composer, 384, 0);
                     composer.p(false);
                 }
             } else {
@@ -2112,7 +2112,7 @@ public abstract class NoteScreens {
                 b0.r_2.v(composer, hashCode, P0.g_2.g);
                 b0.r_2.B(composer, P0.g_2.h);
                 b0.r_2.F(composer, materialized, P0.g_2.d);
-                if (content.selected) {
+                if (content.needIndicator) {
                     composer.Y(-742102710);
                     // The marker is 3 wide and as tall as `textStyle.b.c`. Since the style is
                     // keyed on `fontSize`, the marker height follows the font size.
@@ -2125,7 +2125,7 @@ public abstract class NoteScreens {
                     composer.Y(-741775970);
                     composer.p(false);
                 }
-                String text = paragraph.text;
+                String text = paragraph.paragraph;
                 String displayText = text == null ? "" : text;
                 long bodyColor = ((TextColors) composer.j(ThemeLocals.textColors)).body;
                 I3_2.c(displayText, ComposeUtils.clickable(15, onClick,
@@ -2145,5 +2145,64 @@ public abstract class NoteScreens {
         if (scope != null) {
             scope.d = new E.P_2(changed, 12, content, rowModifier, onClick);
         }
+    }
+
+    public static final void drawNoteDetails(NoteItemUiModel note, ItemMode layout, p0.r_2 modifier, boolean highlighted,
+            boolean selected, float elevation, l9.a_2 leadingAction, l9.a_2 trailingAction, l9.a_2 onClick,
+            l9.a_2 contentAction, l9.a_2 footerAction, b0.q_2 composer, int changed, int changed1, int defaults) {
+        NoteCard(note, layout, modifier, highlighted, selected, elevation, leadingAction, trailingAction, onClick,
+                contentAction, footerAction, composer, changed, changed1, defaults);
+    }
+
+    public static final void drawNoteDetails(NoteItemUiModel note, app.itinerary.ui.EntryAction action,
+            p0.r_2 modifier, boolean highlighted, boolean selected, float elevation,
+            app.functions.Producer leadingAction, app.functions.Producer trailingAction, app.functions.Producer onClick,
+            app.functions.Producer contentAction, app.functions.Producer footerAction, b0.q_2 composer, int changed,
+            int changed1, int defaults) {
+        ItemMode layout = action instanceof Enum && ((Enum) action).name().startsWith("EDIT") ? ItemMode.EDIT
+                : ItemMode.VIEW;
+        NoteCard(note, layout, modifier, highlighted, selected, elevation, action(leadingAction),
+                action(trailingAction), action(onClick), action(contentAction), action(footerAction), composer, changed,
+                changed1, defaults);
+    }
+
+    private static l9.a_2 action(app.functions.Producer producer) {
+        return producer == null ? null : producer::invoke;
+    }
+
+    public static final void drawNoteTags(NoteItemUiModel note, p0.r_2 modifier, l9.a_2 onClick, b0.q_2 composer,
+            int changed) {
+        NotePreview(note, modifier, onClick, composer, changed);
+    }
+
+    public static final void drawNoteCard(NoteItemShareModel detail, app.booklet.theme.NotePaperColor colors,
+            boolean showTag, boolean showDate, boolean showAuthor, p0.r_2 modifier, b0.q_2 composer, int changed) {
+        NoteDetailPage(detail, new NoteColors(colors), showTag, showDate, showAuthor, modifier, composer, changed);
+    }
+
+    public static final void drawContentItem(NoteParagraphTimelineNode content, p0.r_2 modifier, l9.a_2 onClick,
+            b0.q_2 composer, int changed) {
+        ParagraphRow(content, modifier, onClick, composer, changed);
+    }
+
+    public static final void drawContentItem(NoteParagraphTimelineNode content, p0.r_2 modifier,
+            app.functions.Producer onClick, b0.q_2 composer, int changed) {
+        ParagraphRow(content, modifier, action(onClick), composer, changed);
+    }
+
+    public static final void drawNotePhoto(ItineraryItem tag, p0.r_2 modifier, TagStyle style, boolean selected,
+            l9.a_2 onClick, l9.a_2 onIconClick, b0.q_2 composer, int changed, int defaults) {
+        TagChip(tag, modifier, style, selected, onClick, onIconClick, composer, changed, defaults);
+    }
+
+    public static final void drawPhotoFrame(A0.c_2 background, String primaryText, String secondaryText,
+            Q_2 textStyle, PhotoRatio ratio, boolean trigger, ItineraryItem tag, l9.a_2 onLoadFinish,
+            b0.q_2 composer, int changed) {
+        PhotoCard(background, primaryText, secondaryText, textStyle, ratio, trigger, tag, onLoadFinish, composer,
+                changed);
+    }
+
+    public static final void noteActions(l9.a_2 selection, l9.c_2 onSelect, b0.q_2 composer, int changed) {
+        BackgroundPicker(selection, onSelect, composer, changed);
     }
 }

@@ -429,6 +429,34 @@ public final class UnifyUiConfig {
         return o("clickEventListener");
     }
 
+    public int getPrivacyTextColor() {
+        return i("privacyTextColor");
+    }
+
+    public int getPrivacyProtocolColor() {
+        return i("privacyProtocolColor");
+    }
+
+    public String getProtocolText() {
+        return o("protocolText");
+    }
+
+    public String getProtocolLink() {
+        return o("protocolLink");
+    }
+
+    public String getProtocol2Text() {
+        return o("protocol2Text");
+    }
+
+    public String getProtocol2Link() {
+        return o("protocol2Link");
+    }
+
+    public boolean isOperatorPrivacyAtLast() {
+        return z("operatorPrivacyAtLast");
+    }
+
     public static final class Builder {
         private final Map<String, Object> values = new HashMap<>();
 

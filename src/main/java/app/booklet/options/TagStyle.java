@@ -1,0 +1,8 @@
+package app.booklet.options;
+
+/** How a tag chip is drawn: with a remove icon, with an info icon, or as a plain "# " caption. */
+public enum TagStyle {
+    REMOVABLE,
+    INFO,
+    SIMPLE
+}

@@ -1,0 +1,64 @@
+package app.booklet5;
+
+import app.functions.Transform;
+import app.model.file.QiniuUploadCredential;
+import app.upload.FormUploadCoroutine;
+
+/**
+ * Uploads the cropped picture with the credential under the key ProfileActionHandler kind 0 builds;
+ * the uploaded key goes to kind 1, no picture or a failed upload to kind 2.
+ */
+public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
+    public final ActionViewModel viewModel;
+    public final QiniuUploadCredential credential;
+    public final Transform picture;
+    public String key;
+    public int label;
+
+    public OpenUserCenterContinuation(ActionViewModel viewModel, QiniuUploadCredential credential, Transform picture, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.credential = credential;
+        this.picture = picture;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        return new OpenUserCenterContinuation(this.viewModel, this.credential, this.picture, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((OpenUserCenterContinuation) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Object result;
+        try {
+            U5.a_2.C(obj);
+            if (this.label == 0) {
+                byte[] data = (byte[]) this.picture.apply(null);
+                if (data == null || data.length == 0) {
+                    return new ProfileActionHandler(this.viewModel, 2).apply(null);
+                }
+                this.key = (String) new ProfileActionHandler(this.viewModel, 0).apply(null);
+                this.label = 1;
+                result = ((kotlin.jvm.functions.Function1) new FormUploadCoroutine("https://up-z0.qiniup.com",
+                        (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) progress -> kotlin.Unit.INSTANCE,
+                        this.credential, this.key, data)).invoke(this);
+                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                result = obj;
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            return new ProfileActionHandler(this.viewModel, 2).apply(null);
+        }
+        return new ProfileActionHandler(this.viewModel, 1).apply(
+                new app.result.ActionEvent(new app.upload.MapWrapper(java.util.Collections.singletonMap(this.key, result))));
+    }
+}

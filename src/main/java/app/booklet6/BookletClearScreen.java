@@ -1,0 +1,61 @@
+package app.booklet6;
+
+import app.booklet3.BookletClearUiState;
+import app.booklet5.ToggleViewModel;
+import app.cyravel.ui2.UiKit;
+import app.defaultapps.ThemeStateAction;
+import app.links.PayloadAction;
+import life.suoxing.cyravel.R;
+
+/** The clear screen of a booklet: asks once, clears, and leaves when the clear succeeded. */
+public final class BookletClearScreen {
+    private BookletClearScreen() {
+    }
+
+    public static void ClearScreen(String id, A.E0_2 paddingValues, ToggleViewModel viewModel, l9.a_2 onBack,
+            l9.a_2 onCleared, b0.q_2 composer, int changed) {
+        composer.a0(-1262409117);
+        if (composer.O(changed & 1, true)) {
+            ToggleViewModel vm = viewModel != null ? viewModel
+                    : (ToggleViewModel) ScreensKt2.viewModel(ToggleViewModel.class, composer);
+            BookletClearUiState state = (BookletClearUiState) U6.b_2.q(vm.state, composer).getValue();
+            Object remembered = composer.L();
+            if (remembered == b0.l_2.a) {
+                remembered = b0.r_2.y(Boolean.FALSE);
+                composer.j0(remembered);
+            }
+            b0.X_2 confirming = (b0.X_2) remembered;
+            b0.r_2.f(composer, state.clearResult, (l9.e_2) (scope, cont) -> {
+                if (state.clearResult instanceof PayloadAction && Boolean.TRUE.equals(((PayloadAction) state.clearResult).payload)) {
+                    onCleared.a();
+                }
+                return W8.A_2.a;
+            });
+            UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
+                UiKit.text(composer, ub.l_2.c0(R.string.screen_dialog_title, composer));
+                UiKit.button(composer, () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return W8.A_2.a;
+                }, null, !state.isClearing, ub.l_2.c0(R.string.ok, composer));
+                UiKit.button(composer, onBack, null, !state.isClearing, ub.l_2.c0(R.string.cancel, composer));
+            });
+            if ((Boolean) confirming.getValue()) {
+                l9.a_2 dismiss = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return W8.A_2.a;
+                };
+                UiKit.render(UiKit.Kind.DIALOG, composer, R.string.screen_dialog_title, dismiss,
+                        new ThemeStateAction(vm, id, confirming, 21), dismiss);
+            }
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ScreensKt2.a(id, paddingValues, viewModel, onBack, onCleared, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.booklet6;
+
+import app.cyravel.ui2.UiKit;
+import app.functions.Producer;
+import app.functions.Transform;
+import life.suoxing.cyravel.R;
+
+/** The scenes of the booklet guide after its title: start, travel stage, days and the trip summary. */
+public final class GuideScreen {
+    private GuideScreen() {
+    }
+
+    /** The first scene: one step on. */
+    public static void StageSelector(Producer onStart, b0.q_2 composer, int changed) {
+        composer.a0(-1137604020);
+        if (composer.O(changed & 1, true)) {
+            UiKit.button(composer, click(onStart), null, true, ub.l_2.c0(R.string.ok, composer));
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                StageSelector(onStart, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    /** The travel stage, then on. */
+    public static void PageSelector(String travelStage, Transform onStageChange, Producer onNext, b0.q_2 composer,
+            int changed) {
+        composer.a0(1714482695);
+        if (composer.O(changed & 1, true)) {
+            UiKit.column(composer, null, () -> {
+                UiKit.field(composer, travelStage, onStageChange::apply, null, true, null);
+                UiKit.button(composer, click(onNext), null, travelStage != null && !travelStage.isEmpty(),
+                        ub.l_2.c0(R.string.ok, composer));
+            });
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                PageSelector(travelStage, onStageChange, onNext, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    /** The number of days, one more or one less at a time, then on. */
+    public static void EndButtonRow(int totalDays, Transform onDaysChange, Producer onNext, b0.q_2 composer, int changed) {
+        composer.a0(-360288671);
+        if (composer.O(changed & 1, true)) {
+            UiKit.column(composer, null, () -> {
+                stepper(composer, totalDays, onDaysChange);
+                UiKit.button(composer, click(onNext), null, totalDays > 0, ub.l_2.c0(R.string.ok, composer));
+            });
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                EndButtonRow(totalDays, onDaysChange, onNext, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * The last scene: days, people and the set-off date read through their producers, the first two
+     * changed in steps, and the finish while no update runs.
+     */
+    public static void Content(Producer isUpdating, Producer onFinish, Producer totalDays, Producer people,
+            Producer setOffSince, Producer dateRangeLabel, Producer setOffHours, Transform onDaysChange,
+            Transform onPeopleChange, Transform onSetOffChange, b0.q_2 composer, int changed) {
+        composer.a0(2054383517);
+        if (composer.O(changed & 1, true)) {
+            UiKit.column(composer, null, () -> {
+                stepper(composer, (Integer) totalDays.invoke(), onDaysChange);
+                Integer count = (Integer) people.invoke();
+                stepper(composer, count != null ? count : 0, onPeopleChange);
+                Object label = dateRangeLabel.invoke();
+                if (label != null) {
+                    UiKit.text(composer, label.toString());
+                }
+                UiKit.button(composer, click(onFinish), null, !(Boolean) isUpdating.invoke(),
+                        ub.l_2.c0(R.string.done, composer));
+            });
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarSlots(click(isUpdating), click(onFinish), click(totalDays), click(people),
+                    click(setOffSince), click(dateRangeLabel), click(setOffHours), onDaysChange::apply,
+                    onPeopleChange::apply, onSetOffChange::apply, changed);
+        }
+    }
+
+    private static void stepper(b0.q_2 composer, int value, Transform onChange) {
+        UiKit.row(composer, null, () -> {
+            UiKit.button(composer, () -> onChange.apply(value - 1), null, value > 1, "-");
+            UiKit.text(composer, String.valueOf(value));
+            UiKit.button(composer, () -> onChange.apply(value + 1), null, true, "+");
+        });
+    }
+
+    private static l9.a_2 click(Producer action) {
+        return action instanceof l9.a_2 ? (l9.a_2) action : action::invoke;
+    }
+}

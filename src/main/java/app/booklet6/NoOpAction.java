@@ -1,0 +1,14 @@
+package app.booklet6;
+
+/** A tap that does nothing. */
+public final class NoOpAction implements l9.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    private NoOpAction() {
+    }
+
+    @Override
+    public final Object a() {
+        return W8.A_2.a;
+    }
+}
