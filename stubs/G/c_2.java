@@ -1,24 +1,9 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState, as this code names it: d = scroll
-// position, m() = current page.
+// Stand-in for androidx.compose.foundation.pager.PagerState, as this code names it: the pager state
+// of G.J_2 under its other name (the code assigns each name to the other); pager states are made as c_2.
 package G;
 
-public abstract class c_2 extends pager.DefaultPagerState {
-    public final B_2 d;
-
-    protected c_2(int initialPage) {
-        super(new B_2(initialPage));
-        this.d = (B_2) position;
-    }
-
-    public abstract int pageCount();
-
-    public final int m() {
-        return d.c.h();
-    }
-
-    // Moves to a page at once (scrolling ends immediately here).
-    public final void scrollToPage(int page) {
-        int count = pageCount();
-        d.c.i(Math.max(0, Math.min(page, Math.max(0, count - 1))));
+public class c_2 extends J_2 {
+    public c_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
+        super(initialPage, pageCount);
     }
 }

@@ -3,10 +3,10 @@
 package G;
 
 public class d_2 implements l9.a_2 {
-    public final c_2 a;
+    public final J_2 a;
     public final int kind;
 
-    public d_2(c_2 pagerState, int kind) {
+    public d_2(J_2 pagerState, int kind) {
         this.a = pagerState;
         this.kind = kind;
     }

@@ -36,6 +36,10 @@ public final class a_2 {
         A.AppCalls.call("pay.util.PaymentUtils", "ShowGuideList", list, guide, modifier, onChange, composer, changed);
     }
 
+    public static void b(List list, String guide, p0.r_2 modifier, l9.c_2 onChange, b0.q_2 composer, int changed) {
+        b(list, guide, (p0.Modifier) modifier, onChange, composer, changed);
+    }
+
     public static String g() {
         return (String) A.AppCalls.call("pay.util.PaymentUtils", "getDeviceUuid");
     }

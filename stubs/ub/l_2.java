@@ -63,7 +63,7 @@ public final class l_2 {
         return KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
     }
 
-    public static x.h_2 D(G.c_2 state, b0.q_2 composer, int changed, int defaults) {
+    public static x.h_2 D(G.J_2 state, b0.q_2 composer, int changed, int defaults) {
         return new x.h_2();
     }
 

@@ -26,7 +26,7 @@ public final class f_2 {
     }
 
     /** Foundation's HorizontalPager. */
-    public static void a(G.c_2 state, p0.r_2 modifier, A.E0_2 contentPadding, Object pageSize, float pageSpacing,
+    public static void a(G.J_2 state, p0.r_2 modifier, A.E0_2 contentPadding, Object pageSize, float pageSpacing,
             p0.i_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
             b0.q_2 composer, int changed, int defaults) {

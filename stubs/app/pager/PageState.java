@@ -5,15 +5,7 @@ package app.pager;
 import kotlin.jvm.functions.Function0;
 
 public class PageState extends G.c_2 {
-    private final Function0<?> pageCount;
-
     public PageState(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
-        super(currentPage);
-        this.pageCount = pageCount;
-    }
-
-    @Override
-    public int pageCount() {
-        return ((Number) pageCount.invoke()).intValue();
+        super(currentPage, pageCount);
     }
 }

@@ -34,6 +34,11 @@ public final class AnalyticsEvents {
         return new SelectionTracker(event, CommonUtilsKt.pairsToLinkedMap(pairs), !StringUtils.isBlank(pageName));
     }
 
+    // The same event with the action named by its EventType, as the Kotlin login actions pass it.
+    public static SelectionTracker pageActionEvent(String pageName, EventType action, String targetId) {
+        return pageActionEvent(pageName, CanvasDrawKt.valueOf(action.name), targetId);
+    }
+
     public static SelectionTracker viewEvent(String pageName) {
         // A view action with no target id.
         return pageActionEvent(pageName, CanvasDrawKt.view, null);

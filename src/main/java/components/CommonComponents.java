@@ -23,6 +23,24 @@ public final class CommonComponents {
         }
     }
 
+    // The order LoginScreenKt calls it in: content, then what a tap does; the last flag is no enabled state.
+    public static void RippleClickable(int changed, int defaults, long color, b0.q_2 composer, Object content,
+            Object onClick, Object modifier, boolean bounded) {
+        composer.a0(1976633581);
+        if (composer.O(changed & 1, true)) {
+            UiKit.render(UiKit.Kind.BUTTON, composer, onClick, content, modifier);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                RippleClickable(b0.r_2.I(changed | 1), defaults, color, (b0.q_2) c, content, onClick, modifier, bounded);
+                return W8.A_2.a;
+            };
+        }
+    }
+
     public static void RippleClickable(Object a0, Object a1, Object a2, b0.q_2 composer, int a4, Object a5, Object a6, Object a7) {
         composer.a0(1976633581);
         if (composer.O(a4 & 1, true)) {

@@ -33,6 +33,11 @@ public final class c_2 {
                 (defaults & 1) != 0 ? null : modifier, null));
     }
 
+    /** A divider whose colour is left to the theme. */
+    public static void x(p0.r_2 modifier, float thickness, Object color, b0.q_2 composer, int changed, int defaults) {
+        x(modifier, thickness, 0L, composer, changed, defaults);
+    }
+
     /** The divider between two stacked rows. */
     public static void g(p0.r_2 modifier, float thickness, b0.q_2 composer, int changed, int defaults) {
         x(modifier, thickness, 0L, composer, changed, defaults);

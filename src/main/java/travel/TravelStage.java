@@ -4,5 +4,5 @@ package travel;
  * An entry of a booklet's ordered tab list, as the tab settings move it up and down
  * (app.booklet.BookletTab).
  */
-public interface TravelStage {
+public interface TravelStage extends Pa.c_2 {
 }

@@ -60,6 +60,10 @@ public final class LoginUiState {
         this.loginByQuickPassErrorCode = i4;
     }
 
+    public static LoginUiState copy(LoginUiState loginUiState, boolean z2, boolean z3, boolean z4, boolean z5, LoginScene loginScene, String str, String str2, Event event, Event event2, ResultAction event3, Event event4, Event event5, int i, int i2, int i3, int i4, int i5) {
+        return copy$default(loginUiState, z2, z3, z4, z5, loginScene, str, str2, event, event2, event3, event4, event5, i, i2, i3, i4, i5);
+    }
+
     // Each set bit of the mask keeps the matching value of the source; without bit 1 initialPageSettled becomes true,
     // and resendSmsCodeResult is always taken from the source.
     public static LoginUiState copy$default(LoginUiState loginUiState, boolean z2, boolean z3, boolean z4, boolean z5, LoginScene loginScene, String str, String str2, Event event, Event event2, ResultAction event3, Event event4, Event event5, int i, int i2, int i3, int i4, int i5) {

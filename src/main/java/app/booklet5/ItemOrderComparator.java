@@ -3,7 +3,7 @@ package app.booklet5;
 import cashier.OrderBriefInfo;
 import cashier.ProductBookletSKU;
 import java.util.Comparator;
-import pay.util.PaymentUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind 0 compares ProductBookletSKU by isPromo, and any other kind compares OrderBriefInfo. Mixing
@@ -20,11 +20,11 @@ public final class ItemOrderComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return PaymentUtils.compareValues(((ProductBookletSKU) a).isPromo,
+                return ComparisonsKt.compareValues(((ProductBookletSKU) a).isPromo,
                         ((ProductBookletSKU) b).isPromo);
             default:
                 // Newest orders first.
-                return PaymentUtils.compareValues(((OrderBriefInfo) b).createdTime,
+                return ComparisonsKt.compareValues(((OrderBriefInfo) b).createdTime,
                         ((OrderBriefInfo) a).createdTime);
         }
     }

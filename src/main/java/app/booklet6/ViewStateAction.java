@@ -35,7 +35,7 @@ public final class ViewStateAction implements l9.a_2 {
             case 3:
                 return ((BookletGuideUiState) this.$state.getValue()).dateRangeLabel;
             case 4:
-                return ((BookletInfoUiState) this.$state.getValue()).saving;
+                return ((BookletInfoUiState) this.$state.getValue()).isSaving;
             case 5:
                 this.$state.setValue(false);
                 return W8.A_2.a;

@@ -10,6 +10,10 @@ public final class ValueCallback implements l9.c_2 {
         this.onValue = onValue;
     }
 
+    public ValueCallback(int kind, app.functions.Function1 onValue) {
+        this(kind, (l9.c_2) onValue::invoke);
+    }
+
     @Override
     public final Object b(Object value) {
         return onValue.b(value);

@@ -33,6 +33,14 @@ public final class DropdownAnimatedContent implements Function3 {
         this.state = state;
     }
 
+    public DropdownAnimatedContent(int variant, MutableState state, l9.a_2 firstAction, l9.a_2 secondAction) {
+        this(variant, state, function(firstAction), function(secondAction));
+    }
+
+    private static Function0 function(l9.a_2 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::a;
+    }
+
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Read once here and shared by both branches.

@@ -868,6 +868,14 @@ public final class ItineraryItem {
       return updateLinks(data);
    }
 
+   // The route's distance and duration go into the traffic; an item without traffic is unchanged.
+   public final ItineraryItem withTrafficLocation(app.map.response.TMapRoutePlan route) {
+      Traffic traffic = this.traffic;
+      return copy$default(this, null, null, null, null, null, null, null,
+              traffic != null ? Traffic.copy$default(traffic, null, null, null, null, (double) route.distance, (double) route.duration, 31) : null,
+              null, null, null, null, null, null, 1040383);
+   }
+
    public final ItineraryItem withTrafficFrom(Address address) {
       return updateDepartureAddress(address);
    }

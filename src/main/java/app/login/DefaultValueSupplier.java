@@ -21,9 +21,9 @@ public final class DefaultValueSupplier implements l9.a_2 {
             case 3:
                 return r_2.y(Boolean.FALSE);
             case 4:
-                // Kind 4 increments the shared NoteEditable.counter first, so each call returns
+                // Kind 4 increments the shared NoteEditable.count first, so each call returns
                 // one more than the last.
-                return ++NoteEditable.counter;
+                return ++NoteEditable.count;
             default:
                 return 4;
         }

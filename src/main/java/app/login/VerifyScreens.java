@@ -135,6 +135,10 @@ public abstract class VerifyScreens {
         passHelpLabel = new j0.e_2(passHelpContent, false, -853014506);
     }
 
+    // The one-pass form's login and switch labels, as LoginScreenKt names them.
+    public static final j0.e_2 composable1 = introLabel;
+    public static final j0.e_2 composable2 = introDetailLabel;
+
     /**
      * SMS form: two input fields in a card, an agreement row, an optional message, then next,
      * switch and quick-pass buttons and a help link.
@@ -1010,9 +1014,29 @@ public abstract class VerifyScreens {
                 (l9.a_2) onClickForPass::invoke, (l9.e_2) onClickNext::invoke, (l9.a_2) onClickQuickPass::invoke, composer, changed);
     }
 
+    public static final void phoneVerifyScreen(r_2 modifier, String destination, l9.a_2 isLoading,
+            l9.a_2 messageCode, l9.e_2 onOpenWebView, l9.a_2 onClickForOther, l9.c_2 onClickNext,
+            b0.q_2 composer, int changed) {
+        otherVerifyScreen(modifier, destination, isLoading, messageCode, onOpenWebView, onClickForOther, onClickNext,
+                composer, changed);
+    }
+
+    public static final void verifyScreen(r_2 modifier, String destination, l9.a_2 isLoading,
+            l9.a_2 messageCode, l9.e_2 onOpenWebView, l9.a_2 onClickForOther, l9.c_2 onClickNext,
+            b0.q_2 composer, int changed) {
+        otherVerifyScreen(modifier, destination, isLoading, messageCode, onOpenWebView, onClickForOther, onClickNext,
+                composer, changed);
+    }
+
     public static final void scaffoldScreen(E0_2 paddingValues, StartViewModel viewModel, app.functions.Producer onBack,
             app.functions.BinaryFunction onOpenWebView, app.functions.Producer onNavigate, app.functions.Producer onComplete, b0.q_2 composer, int changed) {
         scaffoldScreen(paddingValues, viewModel, (l9.a_2) onBack::invoke, (l9.e_2) onOpenWebView::invoke, (l9.a_2) onNavigate::invoke,
                 (l9.a_2) onComplete::invoke, composer, changed);
+    }
+
+    // The name RouteContent's consent route calls scaffoldScreen by.
+    public static final void VerifyScreen(E0_2 paddingValues, StartViewModel viewModel, l9.a_2 onBack,
+            l9.e_2 onOpenWebView, l9.a_2 onNavigate, l9.a_2 onComplete, b0.q_2 composer, int changed) {
+        scaffoldScreen(paddingValues, viewModel, onBack, onOpenWebView, onNavigate, onComplete, composer, changed);
     }
 }

@@ -629,4 +629,9 @@ public abstract class ScreenHost {
             q_2 composer, int changed) {
         showTitledScreen(title, paddingValues, viewModel, producer, composer, changed);
     }
+
+    public static final void Host(PaddingValues paddingValues, Function1 bookmarkToastLauncher, Function0 onDismiss,
+            DraftViewModel viewModel, q_2 composer, int changed) {
+        showBookmarkScreen(paddingValues, bookmarkToastLauncher, onDismiss, viewModel, composer, changed);
+    }
 }

@@ -242,7 +242,7 @@ public class RouteContentLambda implements app.functions.Function4 {
                             LoadingIndicator.indicator(0, 1, composer2, false);
                             Dividers.divider(null, 0.0F, composer2, 0, 3);
                             composer2.Y(-1387264603);
-                            ExternalDragData externalDragData = (ExternalDragData) producer2.getValue();
+                            app.itinerary.TimelineItemUiModel externalDragData = (app.itinerary.TimelineItemUiModel) producer2.getValue();
                             // With no drag data, previewVisible is set to false on every
                             // composition of this page, not only once.
                             if (externalDragData == null) {
@@ -263,13 +263,13 @@ public class RouteContentLambda implements app.functions.Function4 {
                             // are all present.
                             String noteText = null;
                             composer2.Y(284423698);
-                            ExternalDragData externalDragData = (ExternalDragData) mutableState.getValue();
+                            app.itinerary.TimelineItemUiModel externalDragData = (app.itinerary.TimelineItemUiModel) mutableState.getValue();
                             if (externalDragData != null) {
-                                NoteItemUiModel link = externalDragData.link;
+                                NoteItemUiModel link = externalDragData.note;
                                 if (link != null) {
                                     Note note = link.note;
                                     if (note != null) {
-                                        noteText = note.text;
+                                        noteText = note.noteId;
                                     }
                                 }
                             }
@@ -291,23 +291,23 @@ public class RouteContentLambda implements app.functions.Function4 {
                         A.G0_2 padding = A.f_2.e(0.0F, 0.0F, 3);
                         EditorMode editorMode = EditorMode.TIMELINE_EDIT;
                         M_2 fillMaxSize = R0.c;
-                        ExternalDragData externalDragData = (ExternalDragData) mutableState.getValue();
+                        app.itinerary.TimelineItemUiModel externalDragData = (app.itinerary.TimelineItemUiModel) mutableState.getValue();
                         ItineraryItem itineraryItem;
                         // A ready item model wins. Otherwise kind 1 and kind 2 build a fresh item
                         // from the dragged text, and any other kind leaves the editor without an
                         // item.
                         if (externalDragData != null) {
-                            ItineraryItemUiModel itemUiModel = externalDragData.item;
+                            ItineraryItemUiModel itemUiModel = externalDragData.itineraryItem;
                             if ((itemUiModel != null ? itemUiModel.item : null) != null) {
                                 itineraryItem = itemUiModel.item;
                             } else {
-                                int itemKind = externalDragData.kind;
+                                int itemKind = externalDragData.type;
                                 if (itemKind != 1) {
                                     if (itemKind != 2) {
                                         itineraryItem = null;
                                     } else {
-                                        String label = externalDragData.label;
-                                        String text = externalDragData.text;
+                                        String label = externalDragData.title;
+                                        String text = externalDragData.memo;
                                         // Kind 2 carries a label as well as text. Its mask is
                                         // 851358, against 982430 for kind 1; the difference is
                                         // 131072 = 1 << 17, the bit for the label at argument
@@ -319,7 +319,7 @@ public class RouteContentLambda implements app.functions.Function4 {
                                 } else {
                                     // Kind 1 builds an item with text only; the label argument is
                                     // left at its default.
-                                    String text = externalDragData.text;
+                                    String text = externalDragData.memo;
                                     itineraryItem = new ItineraryItem("", null, null, null, null, 99, "", null, null, text, null, null,
                                             null, null, null, null, Integer.valueOf(1), null, null, null, 982430);
                                 }

@@ -1,12 +1,12 @@
 package app.timeline;
 
 /**
- * A period of a timeline day a dragged item is dropped into, by name.
+ * The timeline divider type a dragged item is dropped under.
  */
 public final class TimelinePeriod {
-    public final String period;
+    public final Integer period;
 
-    public TimelinePeriod(String period) {
+    public TimelinePeriod(Integer period) {
         this.period = period;
     }
 }

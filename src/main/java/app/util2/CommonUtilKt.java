@@ -29,8 +29,17 @@ public abstract class CommonUtilKt {
     public static void ItineraryAddContent(A.E0_2 contentPadding, app.itemkind.ItemKind kind, p0.r_2 modifier,
             D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel, l9.a_2 onClose,
             l9.c_2 onPicked, b0.q_2 composer, int changed, int defaults) {
+        ItineraryAddContent(contentPadding,
+                kind == app.itemkind.ItemKind.WISHLIST ? app.editor.EditorMode.WISHLIST_ADD : app.editor.EditorMode.TIMELINE_ADD,
+                modifier, navController, item, bookletId, viewModel, onClose, onPicked, composer, changed, defaults);
+    }
+
+    /** The same content in a given editor mode. */
+    public static void ItineraryAddContent(A.E0_2 contentPadding, app.editor.EditorMode mode, p0.r_2 modifier,
+            D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel, l9.a_2 onClose,
+            l9.c_2 onPicked, b0.q_2 composer, int changed, int defaults) {
         Object[] args = new Object[20];
-        args[0] = kind == app.itemkind.ItemKind.WISHLIST ? app.editor.EditorMode.WISHLIST_ADD : app.editor.EditorMode.TIMELINE_ADD;
+        args[0] = mode;
         args[1] = item == null || item.title == null ? "" : item.title;
         args[2] = contentPadding;
         for (int i = 3; i < 7; i++) {

@@ -47,7 +47,7 @@ public final class ConnectionRefreshCoroutine extends c9.i_2 implements l9.e_2 {
         if (traffic == null || !traffic.isRiding) {
             mutableState.setValue(CommonUtilsKt.copyWithTrafficType((ItineraryItem) mutableState.getValue(), 5));
             // Runs after the type change so it sees the updated item in state.
-            ItineraryScreensKt.onCyclingClick(mutableState, this.scope);
+            ItineraryScreensKt.requestCyclingRoute(mutableState, this.scope);
         }
         return W8.A_2.a;
     }

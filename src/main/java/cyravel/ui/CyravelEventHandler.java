@@ -2,10 +2,10 @@ package cyravel.ui;
 
 import A9.l0_2;
 
-import Ka.Address;
-import Ka.ItineraryItem;
+import app.itinerary.Address;
+import app.itinerary.ItineraryItem;
 
-import Sa.TMapRoutePlan;
+import app.map.response.TMapRoutePlan;
 
 import b0.X_2;
 
@@ -59,7 +59,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 // The holder is updated before onCyclingClick, so that call receives the item with
                 // the new start address. The other address kinds keep the same order.
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficFrom(address));
-                ItineraryScreensKt.onCyclingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestCyclingRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -67,7 +67,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address2 = (Address) p0;
                 m9.k_2.e(address2, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficTo(address2));
-                ItineraryScreensKt.onCyclingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestCyclingRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -87,7 +87,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address3 = (Address) p0;
                 m9.k_2.e(address3, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficFrom(address3));
-                ItineraryScreensKt.onPublicTransitClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestPublicTransitRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -95,7 +95,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address4 = (Address) p0;
                 m9.k_2.e(address4, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficTo(address4));
-                ItineraryScreensKt.onPublicTransitClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestPublicTransitRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -115,7 +115,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address5 = (Address) p0;
                 m9.k_2.e(address5, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficFrom(address5));
-                ItineraryScreensKt.onSelfDrivingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestSelfDrivingRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -123,7 +123,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address6 = (Address) p0;
                 m9.k_2.e(address6, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficTo(address6));
-                ItineraryScreensKt.onSelfDrivingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestSelfDrivingRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -143,7 +143,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address7 = (Address) p0;
                 m9.k_2.e(address7, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficFrom(address7));
-                ItineraryScreensKt.onWalkingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestWalkingRoute(stateHolder, viewModel);
                 break;
             }
 
@@ -152,7 +152,7 @@ public final class CyravelEventHandler implements l9.c_2 {
                 Address address8 = (Address) p0;
                 m9.k_2.e(address8, "it");
                 stateHolder.setValue(((ItineraryItem) stateHolder.getValue()).withTrafficTo(address8));
-                ItineraryScreensKt.onWalkingClick(stateHolder, viewModel);
+                ItineraryScreensKt.requestWalkingRoute(stateHolder, viewModel);
                 break;
             }
         }

@@ -38,49 +38,49 @@ public final class DragPreviewAction implements l9.e_2 {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.TypeFilterSheet(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.StayItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             case 1: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.SightItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.TransitItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             case 2: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.MealItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.CyclingItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             case 3: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.StayItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.TrainItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             case 4: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.PeriodFilterCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.PublicTransitItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             case 5: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.TransitItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.ScheduleItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
             default: {
                 b0.q_2 composer = (b0.q_2) obj1;
                 ((Integer) obj2).getClass();
                 int updated = b0.r_2.I(1);
-                ItineraryScreensKt.NoteItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
+                ItineraryScreensKt.SelfDrivingItemCard(item, padding, onFirst, onSecond, onThird, composer, updated);
                 break;
             }
         }

@@ -12,8 +12,10 @@ import K.C0_2;
 import K.d0_2;
 import K.e0_2;
 
-import Ka.L_2;
-import Ka.M_2;
+import app.itinerary.Address;
+import app.itinerary.Scenery;
+import app.itinerary.Traffic;
+import app.itinerary.ItineraryItem;
 
 import N0.b0_2;
 
@@ -38,13 +40,13 @@ import b0.a1_2;
 import b0.l0_2;
 import b0.q0_2;
 
-import app.booklet3.N_2;
-import app.booklet3.O_2;
+import app.booklet3.UploadError;
+import app.booklet3.WishSuggestionUiState;
 
-import app.booklet5.J1_2;
-import app.booklet5.Y2_2;
-import app.booklet5.p0_2;
-import app.booklet5.r2_2;
+import app.booklet5.SuggestionViewModel;
+import app.booklet5.UploadViewModel;
+import app.booklet5.ListViewModel;
+import app.booklet5.RouteViewModel;
 
 import app.cyravel.ui2.B0_2;
 
@@ -79,16 +81,16 @@ public abstract class ItineraryScreensKt {
     public static final j0.e_2 noteIconLambda = new j0.e_2(new c_2(0), false, 1053618431);
 
     // Asks the view model for a walking route once both ends of the leg are set and usable.
-    public static final void requestWalkingRoute(X_2 itemState, r2_2 viewModel) {
-        L_2 leg = ((M_2) itemState.getValue()).n;
+    public static final void requestWalkingRoute(X_2 itemState, RouteViewModel viewModel) {
+        Traffic leg = ((ItineraryItem) itemState.getValue()).traffic;
         if (leg != null) {
-            Ka.b_2 origin = leg.d;
+            Address origin = leg.startLocation;
             if (origin != null) {
-                Ka.b_2 destination = leg.e;
+                Address destination = leg.targetLocation;
                 // A missing leg or end, or an end with c set, ends the call with no request and no
                 // change to the item.
-                if (destination != null && !origin.c && !destination.c) {
-                    viewModel.f(Pa.t_2.Walking, origin, destination);
+                if (destination != null && !origin.isCustom && !destination.isCustom) {
+                    viewModel.navigate(traffic.TrafficKind.Walking, origin, destination);
                 }
             }
         }
@@ -99,7 +101,7 @@ public abstract class ItineraryScreensKt {
      * only through the second event handler, and onNavigateUp only through the error message's
      * button.
      */
-    public static final void ImportFileScreen(Uri uri, E0_2 paddingValues, p0.r_2 modifier, Y2_2 viewModel,
+    public static final void ImportFileScreen(Uri uri, E0_2 paddingValues, p0.r_2 modifier, UploadViewModel viewModel,
             l9.a_2 onNavigateUp, l9.c_2 onProcessSucceed, b0.q_2 composer, int changed) {
         m9.k_2.e(onNavigateUp, "onNavigateUp");
         m9.k_2.e(onProcessSucceed, "onProcessSucceed");
@@ -118,7 +120,7 @@ public abstract class ItineraryScreensKt {
         if (composer.O(dirty & 1, (0x12483 & dirty) != 74882)) {
             composer.T();
             p0.r_2 emptyModifier = p0.o_2.a;
-            Y2_2 resolvedViewModel;
+            UploadViewModel resolvedViewModel;
             int resolvedDirty;
             p0.r_2 resolvedModifier;
             // The passed view model is kept only when bit 0 of changed is set and composer.y()
@@ -142,13 +144,13 @@ public abstract class ItineraryScreensKt {
                 // Extras are taken from the owner only when it is an androidx.lifecycle.k_2. Any
                 // other owner gets t2.a_2.b.
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (Y2_2) z5.c_2.i0(m9.x_2.a(Y2_2.class), owner, null, extras, composer);
+                resolvedViewModel = (UploadViewModel) z5.c_2.i0(m9.x_2.a(UploadViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x1c00;
                 resolvedModifier = emptyModifier;
             }
             composer.q();
             Context context = (Context) composer.j(K_2.b);
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             l9.c_2 localHandler = (l9.c_2) composer.j(app.cyravel.ui2.E0_2.a);
             Object cachedPalette = composer.L();
             b0.e_2 empty = b0.l_2.a;
@@ -165,11 +167,11 @@ public abstract class ItineraryScreensKt {
             // nothing is stored yet. Otherwise the stored block, holding the earlier uri, is
             // reused.
             if (processChanged || cachedProcess == empty) {
-                cachedProcess = new F_2(resolvedViewModel, uri, context, null);
+                cachedProcess = new CheckUriAccessibleCoroutine(resolvedViewModel, uri, context, null);
                 composer.j0(cachedProcess);
             }
             b0.r_2.f(composer, uri, (l9.e_2) cachedProcess);
-            q5.b_2 firstEvent = ((O_2) uiState.getValue()).d;
+            app.shared.util.Event firstEvent = ((WishSuggestionUiState) uiState.getValue()).prepareFailure;
             boolean firstHandlerChanged = composer.f(localHandler) | composer.h(context) | composer.h(resolvedViewModel);
             Object cachedFirstHandler = composer.L();
             // The first event handler captures localHandler, context and the view model. It is
@@ -179,7 +181,7 @@ public abstract class ItineraryScreensKt {
                 composer.j0(cachedFirstHandler);
             }
             jb.r_2.a(firstEvent, (l9.c_2) cachedFirstHandler, composer, 0);
-            q5.b_2 secondEvent = ((O_2) uiState.getValue()).e;
+            app.shared.util.Event secondEvent = ((WishSuggestionUiState) uiState.getValue()).suggestSucceed;
             // onProcessSucceed is not checked again here. 0x70000 isolates its field from the
             // entry mask, and 131072 means its check returned true. Together with a view model
             // change, that rebuilds the handler.
@@ -220,8 +222,8 @@ public abstract class ItineraryScreensKt {
             modifier = resolvedModifier;
             viewModel = resolvedViewModel;
             oa.a_2.c(fillMaxSize, 0L, 0L, 0.0F, 0.0F, composer, 6);
-            N_2 error = ((O_2) uiState.getValue()).c;
-            N_2 fileError = N_2.FileError;
+            UploadError error = ((WishSuggestionUiState) uiState.getValue()).showError;
+            UploadError fileError = UploadError.FileError;
             A.y_2 boxScope = A.y_2.a;
             // Three layouts. FileError shows only the message, aligned by p0.c_2.e, and no card.
             // Any other non-null error shows the card with the message under it. A null error
@@ -293,7 +295,7 @@ public abstract class ItineraryScreensKt {
             composer.R();
         }
         p0.r_2 finalModifier = modifier;
-        Y2_2 finalViewModel = viewModel;
+        UploadViewModel finalViewModel = viewModel;
         // The restart object is given every original argument plus changed, not dirty. Keep its
         // argument list in step with this function's signature.
         q0_2 scope = composer.r();
@@ -307,13 +309,13 @@ public abstract class ItineraryScreensKt {
      * card for the typed term, a no-results message or the result list. viewModel's field is fixed
      * at 0x10.
      */
-    public static final void AddressSection(String addressTitle, J1_2 viewModel, l9.c_2 onAddressSelected,
+    public static final void AddressSection(String addressTitle, SuggestionViewModel viewModel, l9.c_2 onAddressSelected,
             l9.a_2 onDismissSheet, b0.q_2 composer, int changed) {
         m9.k_2.e(addressTitle, "addressTitle");
         composer.a0(1675972192);
         int dirty = changed | (composer.f(addressTitle) ? 4 : 2) | 0x10 | (composer.h(onAddressSelected) ? 256 : 128)
                 | (composer.h(onDismissSheet) ? 2048 : 1024);
-        J1_2 resolvedViewModel;
+        SuggestionViewModel resolvedViewModel;
         // 1170 is 2 + 16 + 128 + 1024: the lower code for addressTitle, onAddressSelected and
         // onDismissSheet, plus viewModel's fixed 16.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -329,7 +331,7 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (J1_2) z5.c_2.i0(m9.x_2.a(J1_2.class), owner, null, extras, composer);
+                resolvedViewModel = (SuggestionViewModel) z5.c_2.i0(m9.x_2.a(SuggestionViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x70;
             }
             composer.q();
@@ -348,7 +350,7 @@ public abstract class ItineraryScreensKt {
                 composer.j0(cachedShowResultsInit);
             }
             a1_2 showResults = (X_2) m0.k_2.d(showResultsInputs, (l9.a_2) cachedShowResultsInit, composer, 48);
-            X_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(resolvedViewModel.stateFlow, composer);
             Object cachedFocusRequester = composer.L();
             if (cachedFocusRequester == empty) {
                 cachedFocusRequester = new u0.t_2();
@@ -436,7 +438,7 @@ public abstract class ItineraryScreensKt {
             b0.r_2.F(composer, headerMaterialized, setModifier);
             Q_2 titleStyle = app.booklet.theme.B_2.t;
             b0.A_2 localColors = ib.q_2.a;
-            I3_2.c(addressTitle, null, ((ib.p_2) composer.j(localColors)).a, null, 0L, null, null, 0L, null, null, 0L, 0,
+            I3_2.c(addressTitle, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface100, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, resolvedDirty & 0xe, 12582912, 131066);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -515,7 +517,7 @@ public abstract class ItineraryScreensKt {
             } else {
                 hasSearchTerm = false;
             }
-            boolean loading = ((bb.x_2) uiState.getValue()).a;
+            boolean loading = ((app.booklet3.MapApiUiState) uiState.getValue()).isSearchingForSuggest;
             boolean searchButtonChanged = composer.h(resolvedViewModel) | composer.f(searchTerm) | composer.f(showResults);
             Object cachedOnSearchClick = composer.L();
             if (searchButtonChanged || cachedOnSearchClick == empty) {
@@ -538,7 +540,7 @@ public abstract class ItineraryScreensKt {
                 composer.Y(1701823412);
                 // The no-results message needs an empty result list and loading false at the same
                 // time. While loading with no results, the list branch below is taken instead.
-                if (((bb.x_2) uiState.getValue()).b.isEmpty() && !((bb.x_2) uiState.getValue()).a) {
+                if (((app.booklet3.MapApiUiState) uiState.getValue()).suggestions.isEmpty() && !((app.booklet3.MapApiUiState) uiState.getValue()).isSearchingForSuggest) {
                     composer.Y(1703453795);
                     p0.r_2 noResultsModifier = R0.d(emptyModifier, 1.0F);
                     A.D_2 noResultsPolicy = A.C_2.a(verticalTop, p0.c_2.n, composer, 48);
@@ -560,7 +562,7 @@ public abstract class ItineraryScreensKt {
                     p0.r_2 noResultsTextModifier = A.f_2.F(emptyModifier, 0.0F, 60, 0.0F, 0.0F, 13);
                     String noResultsText = ub.l_2.c0(2131689507, composer);
                     Q_2 bodyStyle = app.booklet.theme.B_2.l;
-                    I3_2.c(noResultsText, noResultsTextModifier, ((ib.p_2) composer.j(localColors)).d, null, 0L, null, null,
+                    I3_2.c(noResultsText, noResultsTextModifier, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface60, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 12582912, 131064);
                     A.f_2.g(composer, A.E_2.a(emptyModifier, 1.0F));
                     composer.p(true);
@@ -739,7 +741,7 @@ public abstract class ItineraryScreensKt {
             String title = ub.l_2.c0(2131689905, composer);
             Q_2 titleStyle = app.booklet.theme.B_2.t;
             b0.A_2 localColors = ib.q_2.a;
-            I3_2.c(title, null, ((ib.p_2) composer.j(localColors)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            I3_2.c(title, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface100, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -800,13 +802,13 @@ public abstract class ItineraryScreensKt {
             float sectionSpacing = ib.u_2.l;
             String subtitle = W4.g_2.s(emptyModifier, sectionSpacing, composer, 2131689901, composer);
             Q_2 subtitleStyle = app.booklet.theme.B_2.d;
-            I3_2.c(subtitle, null, ((ib.p_2) composer.j(localColors)).f, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            I3_2.c(subtitle, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface20, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             A.f_2.g(composer, R0.e(emptyModifier, sectionSpacing));
             gb.c_2.x(A.f_2.D(emptyModifier, spacing, 0.0F, 2), 0.0F, null, composer, 0, 6);
             String optionsLabel = ub.l_2.c0(2131689902, composer);
             Q_2 labelStyle = app.booklet.theme.B_2.m;
-            long labelColor = ((ib.p_2) composer.j(localColors)).d;
+            long labelColor = ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface60;
             p0.h_2 alignStart = p0.c_2.m;
             I3_2.c(optionsLabel, A.f_2.F(new A.d0_2(alignStart), topSpacing, 0.0F, 0.0F, 0.0F, 14), labelColor, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -879,9 +881,9 @@ public abstract class ItineraryScreensKt {
      * it starts from ItineraryItem$Companion.a(6), and a later, different currentItem does not
      * replace the stored holder.
      */
-    public static final void StayItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void StayItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(-1788305998);
         // Each field uses the 4/2 code at bit 1 + 3 × index. 9362 below is 2 + 16 + 128 + 1024 +
         // 8192, the masked value when all five checks returned false and bit 0 is clear. The other
@@ -897,7 +899,7 @@ public abstract class ItineraryScreensKt {
                 // numbers as itemType: Train 1, SelfDriving 2, Flight 3, PublicTransit 4, Cycling
                 // 5, Car 6, Walking 7.
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(6);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -917,7 +919,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 0);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 0);
         }
     }
 
@@ -926,12 +928,12 @@ public abstract class ItineraryScreensKt {
      * be null, since its ordinal is read at once. ImportFileScreen calls this only after comparing
      * with FileError or checking for null.
      */
-    public static final void FileStatusMessage(N_2 fileError, l9.a_2 errorSolution, p0.r_2 modifier, b0.q_2 composer,
+    public static final void FileStatusMessage(UploadError fileError, l9.a_2 errorSolution, p0.r_2 modifier, b0.q_2 composer,
             int changed) {
         composer.a0(-1063026115);
         int dirty;
         if ((changed & 6) == 0) {
-            // The constant is tested by ordinal. Reordering N_2's constants changes both this
+            // The constant is tested by ordinal. Reordering UploadError's constants changes both this
             // check and the message chosen below.
             dirty = (composer.d(fileError.ordinal()) ? 4 : 2) | changed;
         } else {
@@ -972,7 +974,7 @@ public abstract class ItineraryScreensKt {
             int groupKey;
             int messageRes;
             // Ordinals 0, 1 and 2 each choose their own group key and message resource. Any other
-            // ordinal calls Y and p(false) and then throws E2.O_2(5). A constant added to N_2
+            // ordinal calls Y and p(false) and then throws E2.O_2(5). A constant added to UploadError
             // therefore fails here until it gets a message.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1015,9 +1017,9 @@ public abstract class ItineraryScreensKt {
      * Same structure as StayItemCard. A null currentItem starts from number 3, and index 1 is used
      * for f_2 and g_2.
      */
-    public static final void TransitItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void TransitItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(2012803702);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1026,7 +1028,7 @@ public abstract class ItineraryScreensKt {
             Object cachedItem = composer.L();
             if (cachedItem == b0.l_2.a) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(3);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1043,7 +1045,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 1);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 1);
         }
     }
 
@@ -1051,9 +1053,9 @@ public abstract class ItineraryScreensKt {
      * Same structure as StayItemCard. A null currentItem starts from number 5, and index 2 is
      * used.
      */
-    public static final void CyclingItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void CyclingItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(1861313302);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1062,7 +1064,7 @@ public abstract class ItineraryScreensKt {
             Object cachedItem = composer.L();
             if (cachedItem == b0.l_2.a) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(5);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1079,7 +1081,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 2);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 2);
         }
     }
 
@@ -1087,12 +1089,12 @@ public abstract class ItineraryScreensKt {
      * Editor screen for itemId. The block j, built with the view model and itemId, is passed to
      * b0.r_2.f together with W8.A_2.a. viewModel's field is fixed at 0x80.
      */
-    public static final void EditorScreen(String itemId, E0_2 paddingValues, p0_2 viewModel, l9.a_2 onNavigateUp,
+    public static final void EditorScreen(String itemId, E0_2 paddingValues, ListViewModel viewModel, l9.a_2 onNavigateUp,
             l9.c_2 onDone, b0.q_2 composer, int changed) {
         composer.a0(476465825);
         int dirty = changed | (composer.f(itemId) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16) | 0x80
                 | (composer.h(onNavigateUp) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192);
-        p0_2 resolvedViewModel;
+        ListViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int resolvedDirty;
@@ -1106,18 +1108,18 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (p0_2) z5.c_2.i0(m9.x_2.a(p0_2.class), owner, null, extras, composer);
+                resolvedViewModel = (ListViewModel) z5.c_2.i0(m9.x_2.a(ListViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(resolvedViewModel.stateFlow, composer);
             na.f_2 localHost = (na.f_2) composer.j(na.e_2.a);
             // Rebuilt when the view model's check returns true or itemId's field holds 4. A new
             // itemId therefore yields a new block even though W8.A_2.a stays the same.
             boolean loadChanged = composer.h(resolvedViewModel) | (resolvedDirty & 0xe) == 4;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == b0.l_2.a) {
-                cachedLoad = new j(resolvedViewModel, itemId, null);
+                cachedLoad = new SuspendPublisher(resolvedViewModel, itemId, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -1139,15 +1141,15 @@ public abstract class ItineraryScreensKt {
     }
 
     /**
-     * Same flow as EditorScreen with app.booklet5.R0. Two label resources are read here and passed
+     * Same flow as EditorScreen with app.booklet5.EditorViewModel2. Two label resources are read here and passed
      * into the content block.
      */
-    public static final void LabeledEditorScreen(String itemId, E0_2 paddingValues, app.booklet5.R0 viewModel,
+    public static final void LabeledEditorScreen(String itemId, E0_2 paddingValues, app.booklet5.EditorViewModel2 viewModel,
             l9.a_2 onNavigateUp, l9.c_2 onDone, b0.q_2 composer, int changed) {
         composer.a0(-1924984930);
         int dirty = changed | (composer.f(itemId) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16) | 0x80
                 | (composer.h(onNavigateUp) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192);
-        app.booklet5.R0 resolvedViewModel;
+        app.booklet5.EditorViewModel2 resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int resolvedDirty;
@@ -1161,11 +1163,11 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (app.booklet5.R0) z5.c_2.i0(m9.x_2.a(app.booklet5.R0.class), owner, null, extras, composer);
+                resolvedViewModel = (app.booklet5.EditorViewModel2) z5.c_2.i0(m9.x_2.a(app.booklet5.EditorViewModel2.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            X_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             String primaryLabel = ub.l_2.c0(2131689915, composer);
             String secondaryLabel = ub.l_2.c0(2131689916, composer);
             na.f_2 localHost = (na.f_2) composer.j(na.e_2.a);
@@ -1173,14 +1175,14 @@ public abstract class ItineraryScreensKt {
             boolean loadChanged = composer.h(resolvedViewModel) | (resolvedDirty & 0xe) == 4;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == b0.l_2.a) {
-                cachedLoad = new s_2(resolvedViewModel, itemId, null);
+                cachedLoad = new SendCyravelAction(resolvedViewModel, itemId, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
             b0.r_2.f(composer, W8.A_2.a, loadEffect);
             long background = ((I_2) composer.j(J_2.a)).p;
             S2_2.a(A.f_2.A(p0.o_2.a, paddingValues),
-                    j0.f_2.d(-115725734, new o_2(onNavigateUp, uiState, resolvedViewModel, 0), composer), null, null, null,
+                    j0.f_2.d(-115725734, new ScreenContent(onNavigateUp, uiState, resolvedViewModel, 0), composer), null, null, null,
                     0, background, 0L, null,
                     j0.f_2.d(1130227759,
                             new Ca.f_2(localHost, resolvedViewModel, uiState, onDone, primaryLabel, secondaryLabel), composer),
@@ -1330,12 +1332,12 @@ public abstract class ItineraryScreensKt {
             String title = ub.l_2.c0(titleRes, composer);
             Q_2 titleStyle = app.booklet.theme.B_2.u;
             b0.A_2 localColors = ib.q_2.a;
-            I3_2.c(title, null, ((ib.p_2) composer.j(localColors)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            I3_2.c(title, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface100, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
             float sectionSpacing = ib.u_2.l;
             String subtitle = W4.g_2.s(emptyModifier, sectionSpacing, composer, subtitleRes, composer);
             Q_2 subtitleStyle = app.booklet.theme.B_2.g;
-            I3_2.c(subtitle, null, ((ib.p_2) composer.j(localColors)).e, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            I3_2.c(subtitle, null, ((app.booklet.theme.TextColor) composer.j(localColors)).onSurface40, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -1477,9 +1479,9 @@ public abstract class ItineraryScreensKt {
      * Same structure as StayItemCard. A null currentItem starts from number 1, and index 3 is
      * used.
      */
-    public static final void TrainItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void TrainItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(519506226);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1488,7 +1490,7 @@ public abstract class ItineraryScreensKt {
             Object cachedItem = composer.L();
             if (cachedItem == b0.l_2.a) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(1);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1505,7 +1507,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 3);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 3);
         }
     }
 
@@ -1513,9 +1515,9 @@ public abstract class ItineraryScreensKt {
      * Adds a picker over Pa.q_2, shown only while showPicker is true. showPicker starts false and,
      * like the item holder, is created once per call site.
      */
-    public static final void PublicTransitItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit,
+    public static final void PublicTransitItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit,
             l9.a_2 onDelete, l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(-1393049134);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1525,7 +1527,7 @@ public abstract class ItineraryScreensKt {
             b0.e_2 empty = b0.l_2.a;
             if (cachedItem == empty) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(4);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1547,12 +1549,12 @@ public abstract class ItineraryScreensKt {
                 composer.Y(1946342065);
                 // Every Pa.q_2 constant is offered, in declaration order.
                 List options = X8.k_2.g0(Pa.q_2.values());
-                Ka.J_2 transitDetail = ((M_2) itemState.getValue()).o;
+                Scenery transitDetail = ((ItineraryItem) itemState.getValue()).scenery;
                 String code;
                 Pa.q_2 selected;
                 // The current choice comes from the stored code through o9.a_2.p. A missing
                 // transit detail or code leaves nothing selected.
-                if (transitDetail != null && (code = transitDetail.a) != null) {
+                if (transitDetail != null && (code = transitDetail.duration) != null) {
                     selected = o9.a_2.p(code);
                 } else {
                     selected = null;
@@ -1574,7 +1576,7 @@ public abstract class ItineraryScreensKt {
                 // themselves created once, so nothing they hold goes stale.
                 Object cachedOnPick = composer.L();
                 if (cachedOnPick == empty) {
-                    cachedOnPick = new h_2(24, itemState);
+                    cachedOnPick = new StateUpdater2(24, itemState);
                     composer.j0(cachedOnPick);
                 }
                 gb.c_2.K(options, selected, optionLabel, onDismissPicker, (l9.c_2) cachedOnPick, null, null, pickerTitle,
@@ -1589,7 +1591,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 4);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 4);
         }
     }
 
@@ -1597,9 +1599,9 @@ public abstract class ItineraryScreensKt {
      * Schedule card. It keeps the item holder and a Day/Period span holder, and C0_2 receives both
      * along with whether an item was passed in.
      */
-    public static final void ScheduleItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void ScheduleItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(-887599684);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1612,7 +1614,7 @@ public abstract class ItineraryScreensKt {
             b0.e_2 empty = b0.l_2.a;
             if (cachedItem == empty) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(99);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1652,7 +1654,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 5);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 5);
         }
     }
 
@@ -1661,14 +1663,14 @@ public abstract class ItineraryScreensKt {
      * times, tags, photos and notes. Field edits go through handlers that receive the item holder,
      * and origin and destination handlers also receive the view model.
      */
-    public static final void CyclingLegEditor(X_2 item, r2_2 viewModel, b0.q_2 composer, int changed) {
+    public static final void CyclingLegEditor(X_2 item, RouteViewModel viewModel, b0.q_2 composer, int changed) {
         m9.k_2.e(item, "item");
         composer.a0(-1157683178);
         // item is not checked here. 0x10 fixes viewModel's field, and the masked value equals 18
         // only when changed already has bit 1 set and bit 0 clear. Example: changed 2 gives 18 and
         // the else branch; changed 0 gives 16 and the body.
         int dirty = changed | 0x10;
-        r2_2 resolvedViewModel;
+        RouteViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1680,10 +1682,10 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (r2_2) z5.c_2.i0(m9.x_2.a(r2_2.class), owner, null, extras, composer);
+                resolvedViewModel = (RouteViewModel) z5.c_2.i0(m9.x_2.a(RouteViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             Context context = (Context) composer.j(K_2.b);
             boolean loadChanged = composer.h(resolvedViewModel);
             Object cachedLoad = composer.L();
@@ -1691,7 +1693,7 @@ public abstract class ItineraryScreensKt {
             // Rebuilt only when the view model's check returns true. A different item holder
             // passed later keeps the first block.
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new x_2(item, resolvedViewModel, null);
+                cachedLoad = new ConnectionRefreshCoroutine(item, resolvedViewModel, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -1702,7 +1704,7 @@ public abstract class ItineraryScreensKt {
             if (routeHandlerChanged || cachedRouteHandler == empty) {
                 // The u_2 index sets each handler's role: 0 for the route event, 1 for origin, 2
                 // for destination. PublicTransit uses 3–5, SelfDriving 6–8 and Walking 9–11.
-                cachedRouteHandler = new u_2(item, resolvedViewModel, 0);
+                cachedRouteHandler = new CyravelEventHandler(item, resolvedViewModel, 0);
                 composer.j0(cachedRouteHandler);
             }
             jb.r_2.a(routeEvent, (l9.c_2) cachedRouteHandler, composer, 0);
@@ -1724,22 +1726,22 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 5;
             String nameHint = ub.l_2.c0(2131689958, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // Field handlers are created once and keep the first item holder. Indexes here:
                 // v_2 2 name, 3 description, 4 departure, 5 arrival, 0 photos, 1 notes, and h_2 29
                 // for tags.
-                cachedOnNameChange = new v_2(2, item);
+                cachedOnNameChange = new StateUpdateLambda(2, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new v_2(3, item);
+                cachedOnDescriptionChange = new StateUpdateLambda(3, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             a.a_2.b(name, 2, itemType, "\ud83d\udeb2", nameHint, description, onNameChange,
@@ -1747,24 +1749,24 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689943, composer);
             String destinationLabel = ub.l_2.c0(2131689953, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination = destinationLeg != null ? destinationLeg.e : null;
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination = destinationLeg != null ? destinationLeg.targetLocation : null;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             // Without a leg there is no summary, and jb.r_2.F is only called with a non-null leg.
             String routeSummary = summaryLeg != null ? jb.r_2.F(summaryLeg, context) : null;
             boolean originHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnOriginChange = composer.L();
             if (originHandlerChanged || cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new u_2(item, resolvedViewModel, 1);
+                cachedOnOriginChange = new CyravelEventHandler(item, resolvedViewModel, 1);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             boolean destinationHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnDestinationChange = composer.L();
             if (destinationHandlerChanged || cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new u_2(item, resolvedViewModel, 2);
+                cachedOnDestinationChange = new CyravelEventHandler(item, resolvedViewModel, 2);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -1774,20 +1776,20 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
             // Departure and arrival stay null until the leg and the matching time are both
             // present.
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 arrivalTime;
             I9.p_2 arrival;
-            if (arrivalLeg != null && (arrivalTime = arrivalLeg.c) != null) {
+            if (arrivalLeg != null && (arrivalTime = arrivalLeg.arrivalTime) != null) {
                 arrival = n4.t_2.B(arrivalTime);
             } else {
                 arrival = null;
@@ -1804,19 +1806,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new v_2(4, item);
+                cachedOnDepartureChange = new StateUpdateLambda(4, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new v_2(5, item);
+                cachedOnArrivalChange = new StateUpdateLambda(5, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             // Missing tags, photos and links are shown as X8.t_2.a and missing notes as an empty
             // string. Only the local values change; the item itself is not rewritten.
@@ -1827,36 +1829,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new h_2(29, item);
+                cachedOnTagsChange = new StateUpdater2(29, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new v_2(0, item);
+                cachedOnPhotosChange = new StateUpdateLambda(0, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new v_2(1, item);
+                cachedOnNotesChange = new StateUpdateLambda(1, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -1867,21 +1869,21 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(item, resolvedViewModel, changed, 0);
+            scope.d = new JobStarterLambda(item, resolvedViewModel, changed, 0);
         }
     }
 
     // Asks the view model for a cycling route once both ends of the leg are set and usable.
-    public static final void requestCyclingRoute(X_2 itemState, r2_2 viewModel) {
-        L_2 leg = ((M_2) itemState.getValue()).n;
+    public static final void requestCyclingRoute(X_2 itemState, RouteViewModel viewModel) {
+        Traffic leg = ((ItineraryItem) itemState.getValue()).traffic;
         if (leg != null) {
-            Ka.b_2 origin = leg.d;
+            Address origin = leg.startLocation;
             if (origin != null) {
-                Ka.b_2 destination = leg.e;
+                Address destination = leg.targetLocation;
                 // An end with c set is ignored here without any reset. requestPublicTransitRoute
                 // differs on this point.
-                if (destination != null && !origin.c && !destination.c) {
-                    viewModel.f(Pa.t_2.Cycling, origin, destination);
+                if (destination != null && !origin.isCustom && !destination.isCustom) {
+                    viewModel.navigate(traffic.TrafficKind.Cycling, origin, destination);
                 }
             }
         }
@@ -1891,9 +1893,9 @@ public abstract class ItineraryScreensKt {
      * Same structure as StayItemCard plus an edit holder seeded from itemState by c0_2(20). B0_2
      * receives both holders. A null currentItem starts from number 2, and index 6 is used.
      */
-    public static final void SelfDrivingItemCard(M_2 currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
+    public static final void SelfDrivingItemCard(ItineraryItem currentItem, E0_2 paddingValues, l9.a_2 onEdit, l9.a_2 onDelete,
             l9.c_2 onGetSightsByKeyword, b0.q_2 composer, int changed) {
-        M_2 initialItem = currentItem;
+        ItineraryItem initialItem = currentItem;
         composer.a0(1222982034);
         int dirty = changed | (composer.h(currentItem) ? 4 : 2) | (composer.f(paddingValues) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
@@ -1903,7 +1905,7 @@ public abstract class ItineraryScreensKt {
             b0.e_2 empty = b0.l_2.a;
             if (cachedItem == empty) {
                 if (currentItem == null) {
-                    M_2.Companion.getClass();
+                    ItineraryItem.Companion.getClass();
                     initialItem = ItineraryItem$Companion.a(2);
                 }
                 cachedItem = b0.r_2.y(initialItem);
@@ -1927,7 +1929,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 6);
+            scope.d = new DragPreviewAction(currentItem, paddingValues, onEdit, onDelete, onGetSightsByKeyword, changed, 6);
         }
     }
 
@@ -1947,7 +1949,7 @@ public abstract class ItineraryScreensKt {
             // The block is built once and never rebuilt, even if another item holder is passed
             // later.
             if (cachedLoad == empty) {
-                cachedLoad = new y_2(item, null);
+                cachedLoad = new ModeSixUpdateCoroutine(item, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -1970,21 +1972,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 6;
             String nameHint = ub.l_2.c0(2131689963, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // v_2 indexes here: 7 name, 9 description, 10 origin, 11 destination, 12
                 // departure, 13 arrival, 14 tags, 15 photos, 8 notes.
-                cachedOnNameChange = new v_2(7, item);
+                cachedOnNameChange = new StateUpdateLambda(7, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new v_2(9, item);
+                cachedOnDescriptionChange = new StateUpdateLambda(9, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             l9.c_2 onDescriptionChange = (l9.c_2) cachedOnDescriptionChange;
@@ -1994,16 +1996,16 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689943, composer);
             String destinationLabel = ub.l_2.c0(2131689953, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination;
             if (destinationLeg != null) {
-                destination = destinationLeg.e;
+                destination = destinationLeg.targetLocation;
             } else {
                 destination = null;
             }
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary;
             if (summaryLeg != null) {
                 routeSummary = jb.r_2.F(summaryLeg, context);
@@ -2012,13 +2014,13 @@ public abstract class ItineraryScreensKt {
             }
             Object cachedOnOriginChange = composer.L();
             if (cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new v_2(10, item);
+                cachedOnOriginChange = new StateUpdateLambda(10, item);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             Object cachedOnDestinationChange = composer.L();
             if (cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new v_2(11, item);
+                cachedOnDestinationChange = new StateUpdateLambda(11, item);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -2028,17 +2030,17 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             if (arrivalLeg != null) {
-                I9.k_2 arrivalTime = arrivalLeg.c;
+                I9.k_2 arrivalTime = arrivalLeg.arrivalTime;
                 if (arrivalTime != null) {
                     arrival = n4.t_2.B(arrivalTime);
                 }
@@ -2052,19 +2054,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new v_2(12, item);
+                cachedOnDepartureChange = new StateUpdateLambda(12, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new v_2(13, item);
+                cachedOnArrivalChange = new StateUpdateLambda(13, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -2073,36 +2075,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new v_2(14, item);
+                cachedOnTagsChange = new StateUpdateLambda(14, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new v_2(15, item);
+                cachedOnPhotosChange = new StateUpdateLambda(15, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new v_2(8, item);
+                cachedOnNotesChange = new StateUpdateLambda(8, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -2129,7 +2131,7 @@ public abstract class ItineraryScreensKt {
             b0.e_2 empty = b0.l_2.a;
             if (cachedLoad == empty) {
                 // Built once, as in CarLegEditor; a later item holder does not replace it.
-                cachedLoad = new z_2(item, null);
+                cachedLoad = new ModeThreeUpdateCoroutine(item, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -2152,21 +2154,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 3;
             String nameHint = ub.l_2.c0(2131689912, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // v_2 indexes here: 16 name, 18 description, 19 origin, 20 destination, 21
                 // departure, 22 arrival, 23 tags, 24 photos, 17 notes.
-                cachedOnNameChange = new v_2(16, item);
+                cachedOnNameChange = new StateUpdateLambda(16, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new v_2(18, item);
+                cachedOnDescriptionChange = new StateUpdateLambda(18, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             l9.c_2 onDescriptionChange = (l9.c_2) cachedOnDescriptionChange;
@@ -2176,16 +2178,16 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689945, composer);
             String destinationLabel = ub.l_2.c0(2131689955, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination;
             if (destinationLeg != null) {
-                destination = destinationLeg.e;
+                destination = destinationLeg.targetLocation;
             } else {
                 destination = null;
             }
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary;
             if (summaryLeg != null) {
                 routeSummary = jb.r_2.F(summaryLeg, context);
@@ -2194,13 +2196,13 @@ public abstract class ItineraryScreensKt {
             }
             Object cachedOnOriginChange = composer.L();
             if (cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new v_2(19, item);
+                cachedOnOriginChange = new StateUpdateLambda(19, item);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             Object cachedOnDestinationChange = composer.L();
             if (cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new v_2(20, item);
+                cachedOnDestinationChange = new StateUpdateLambda(20, item);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -2210,17 +2212,17 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689896, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             if (arrivalLeg != null) {
-                I9.k_2 arrivalTime = arrivalLeg.c;
+                I9.k_2 arrivalTime = arrivalLeg.arrivalTime;
                 if (arrivalTime != null) {
                     arrival = n4.t_2.B(arrivalTime);
                 }
@@ -2234,19 +2236,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new v_2(21, item);
+                cachedOnDepartureChange = new StateUpdateLambda(21, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new v_2(22, item);
+                cachedOnArrivalChange = new StateUpdateLambda(22, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -2255,36 +2257,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new v_2(23, item);
+                cachedOnTagsChange = new StateUpdateLambda(23, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new v_2(24, item);
+                cachedOnPhotosChange = new StateUpdateLambda(24, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new v_2(17, item);
+                cachedOnNotesChange = new StateUpdateLambda(17, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -2302,13 +2304,13 @@ public abstract class ItineraryScreensKt {
      * Public transit leg form, built like CyclingLegEditor with u_2 indexes 3–5 and the
      * formatter's argument 5.
      */
-    public static final void PublicTransitLegEditor(X_2 item, r2_2 viewModel, b0.q_2 composer, int changed) {
+    public static final void PublicTransitLegEditor(X_2 item, RouteViewModel viewModel, b0.q_2 composer, int changed) {
         m9.k_2.e(item, "item");
         composer.a0(1024397686);
         // As in CyclingLegEditor, only viewModel's field is fixed. Whether the body runs depends
         // on the caller's bits for item.
         int dirty = changed | 0x10;
-        r2_2 resolvedViewModel;
+        RouteViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2320,16 +2322,16 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (r2_2) z5.c_2.i0(m9.x_2.a(r2_2.class), owner, null, extras, composer);
+                resolvedViewModel = (RouteViewModel) z5.c_2.i0(m9.x_2.a(RouteViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             Context context = (Context) composer.j(K_2.b);
             boolean loadChanged = composer.h(resolvedViewModel);
             Object cachedLoad = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new B_2(item, resolvedViewModel, null);
+                cachedLoad = new RefreshCoroutine(item, resolvedViewModel, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -2338,7 +2340,7 @@ public abstract class ItineraryScreensKt {
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
-                cachedRouteHandler = new u_2(item, resolvedViewModel, 3);
+                cachedRouteHandler = new CyravelEventHandler(item, resolvedViewModel, 3);
                 composer.j0(cachedRouteHandler);
             }
             jb.r_2.a(routeEvent, (l9.c_2) cachedRouteHandler, composer, 0);
@@ -2360,21 +2362,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 4;
             String nameHint = ub.l_2.c0(2131689964, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // v_2 28 name and 29 description; departure and arrival use A_2 0 and 1; tags,
                 // photos and notes use v_2 25, 26 and 27.
-                cachedOnNameChange = new v_2(28, item);
+                cachedOnNameChange = new StateUpdateLambda(28, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new v_2(29, item);
+                cachedOnDescriptionChange = new StateUpdateLambda(29, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             a.a_2.b(name, 2, itemType, "\ud83d\ude8c", nameHint, description, onNameChange,
@@ -2382,23 +2384,23 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689943, composer);
             String destinationLabel = ub.l_2.c0(2131689953, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination = destinationLeg != null ? destinationLeg.e : null;
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination = destinationLeg != null ? destinationLeg.targetLocation : null;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary = summaryLeg != null ? jb.r_2.F(summaryLeg, context) : null;
             boolean originHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnOriginChange = composer.L();
             if (originHandlerChanged || cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new u_2(item, resolvedViewModel, 4);
+                cachedOnOriginChange = new CyravelEventHandler(item, resolvedViewModel, 4);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             boolean destinationHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnDestinationChange = composer.L();
             if (destinationHandlerChanged || cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new u_2(item, resolvedViewModel, 5);
+                cachedOnDestinationChange = new CyravelEventHandler(item, resolvedViewModel, 5);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -2408,18 +2410,18 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 arrivalTime;
             I9.p_2 arrival;
-            if (arrivalLeg != null && (arrivalTime = arrivalLeg.c) != null) {
+            if (arrivalLeg != null && (arrivalTime = arrivalLeg.arrivalTime) != null) {
                 arrival = n4.t_2.B(arrivalTime);
             } else {
                 arrival = null;
@@ -2433,19 +2435,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new A_2(0, item);
+                cachedOnDepartureChange = new StateUpdater(0, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new A_2(1, item);
+                cachedOnArrivalChange = new StateUpdater(1, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -2454,36 +2456,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new v_2(25, item);
+                cachedOnTagsChange = new StateUpdateLambda(25, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new v_2(26, item);
+                cachedOnPhotosChange = new StateUpdateLambda(26, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new v_2(27, item);
+                cachedOnNotesChange = new StateUpdateLambda(27, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -2494,23 +2496,23 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(item, resolvedViewModel, changed, 1);
+            scope.d = new JobStarterLambda(item, resolvedViewModel, changed, 1);
         }
     }
 
     // Asks for a transit route when both ends of the leg are usable; otherwise clears the leg's route data.
-    public static final void requestPublicTransitRoute(X_2 itemState, r2_2 viewModel) {
-        L_2 leg = ((M_2) itemState.getValue()).n;
+    public static final void requestPublicTransitRoute(X_2 itemState, RouteViewModel viewModel) {
+        Traffic leg = ((ItineraryItem) itemState.getValue()).traffic;
         if (leg != null) {
-            Ka.b_2 origin = leg.d;
+            Address origin = leg.startLocation;
             if (origin != null) {
-                Ka.b_2 destination = leg.e;
+                Address destination = leg.targetLocation;
                 if (destination != null) {
-                    if (!origin.c && !destination.c) {
-                        viewModel.f(Pa.t_2.PublicTransit, origin, destination);
+                    if (!origin.isCustom && !destination.isCustom) {
+                        viewModel.navigate(traffic.TrafficKind.PublicTransit, origin, destination);
                         return;
                     }
-                    itemState.setValue(((M_2) itemState.getValue()).l(null));
+                    itemState.setValue(((ItineraryItem) itemState.getValue()).emoji(null));
                 }
             }
         }
@@ -2528,7 +2530,7 @@ public abstract class ItineraryScreensKt {
             Object cachedLoad = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (cachedLoad == empty) {
-                cachedLoad = new C_2(item, null);
+                cachedLoad = new ClearErrorCoroutine(item, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -2551,21 +2553,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 1;
             String nameHint = ub.l_2.c0(2131689934, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // A_2 indexes here: 2 name, 4 description, 5 origin, 6 destination, 7 departure, 8
                 // arrival, 9 tags, 10 photos, 3 notes.
-                cachedOnNameChange = new A_2(2, item);
+                cachedOnNameChange = new StateUpdater(2, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new A_2(4, item);
+                cachedOnDescriptionChange = new StateUpdater(4, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             l9.c_2 onDescriptionChange = (l9.c_2) cachedOnDescriptionChange;
@@ -2575,16 +2577,16 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689944, composer);
             String destinationLabel = ub.l_2.c0(2131689954, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination;
             if (destinationLeg != null) {
-                destination = destinationLeg.e;
+                destination = destinationLeg.targetLocation;
             } else {
                 destination = null;
             }
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary;
             if (summaryLeg != null) {
                 routeSummary = jb.r_2.F(summaryLeg, context);
@@ -2593,13 +2595,13 @@ public abstract class ItineraryScreensKt {
             }
             Object cachedOnOriginChange = composer.L();
             if (cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new A_2(5, item);
+                cachedOnOriginChange = new StateUpdater(5, item);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             Object cachedOnDestinationChange = composer.L();
             if (cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new A_2(6, item);
+                cachedOnDestinationChange = new StateUpdater(6, item);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -2609,17 +2611,17 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             if (arrivalLeg != null) {
-                I9.k_2 arrivalTime = arrivalLeg.c;
+                I9.k_2 arrivalTime = arrivalLeg.arrivalTime;
                 if (arrivalTime != null) {
                     arrival = n4.t_2.B(arrivalTime);
                 }
@@ -2633,19 +2635,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new A_2(7, item);
+                cachedOnDepartureChange = new StateUpdater(7, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new A_2(8, item);
+                cachedOnArrivalChange = new StateUpdater(8, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -2654,36 +2656,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new A_2(9, item);
+                cachedOnTagsChange = new StateUpdater(9, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new A_2(10, item);
+                cachedOnPhotosChange = new StateUpdater(10, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new A_2(3, item);
+                cachedOnNotesChange = new StateUpdater(3, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -2701,11 +2703,11 @@ public abstract class ItineraryScreensKt {
      * Self-driving leg form, built like CyclingLegEditor with u_2 indexes 6–8 and the formatter's
      * argument 7.
      */
-    public static final void SelfDrivingLegEditor(X_2 item, r2_2 viewModel, b0.q_2 composer, int changed) {
+    public static final void SelfDrivingLegEditor(X_2 item, RouteViewModel viewModel, b0.q_2 composer, int changed) {
         m9.k_2.e(item, "item");
         composer.a0(1651294486);
         int dirty = changed | 0x10;
-        r2_2 resolvedViewModel;
+        RouteViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2717,16 +2719,16 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (r2_2) z5.c_2.i0(m9.x_2.a(r2_2.class), owner, null, extras, composer);
+                resolvedViewModel = (RouteViewModel) z5.c_2.i0(m9.x_2.a(RouteViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             Context context = (Context) composer.j(K_2.b);
             boolean loadChanged = composer.h(resolvedViewModel);
             Object cachedLoad = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new D_2(item, resolvedViewModel, null);
+                cachedLoad = new SyncCoroutine(item, resolvedViewModel, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -2735,7 +2737,7 @@ public abstract class ItineraryScreensKt {
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
-                cachedRouteHandler = new u_2(item, resolvedViewModel, 6);
+                cachedRouteHandler = new CyravelEventHandler(item, resolvedViewModel, 6);
                 composer.j0(cachedRouteHandler);
             }
             jb.r_2.a(routeEvent, (l9.c_2) cachedRouteHandler, composer, 0);
@@ -2757,21 +2759,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 2;
             String nameHint = ub.l_2.c0(2131689959, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // A_2 indexes here: 14 name, 15 description, 16 departure, 17 arrival, 11 tags, 12
                 // photos, 13 notes.
-                cachedOnNameChange = new A_2(14, item);
+                cachedOnNameChange = new StateUpdater(14, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new A_2(15, item);
+                cachedOnDescriptionChange = new StateUpdater(15, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             a.a_2.b(name, 2, itemType, "\ud83d\ude99", nameHint, description, onNameChange,
@@ -2779,23 +2781,23 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689943, composer);
             String destinationLabel = ub.l_2.c0(2131689953, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination = destinationLeg != null ? destinationLeg.e : null;
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination = destinationLeg != null ? destinationLeg.targetLocation : null;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary = summaryLeg != null ? jb.r_2.F(summaryLeg, context) : null;
             boolean originHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnOriginChange = composer.L();
             if (originHandlerChanged || cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new u_2(item, resolvedViewModel, 7);
+                cachedOnOriginChange = new CyravelEventHandler(item, resolvedViewModel, 7);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             boolean destinationHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnDestinationChange = composer.L();
             if (destinationHandlerChanged || cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new u_2(item, resolvedViewModel, 8);
+                cachedOnDestinationChange = new CyravelEventHandler(item, resolvedViewModel, 8);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -2805,18 +2807,18 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 arrivalTime;
             I9.p_2 arrival;
-            if (arrivalLeg != null && (arrivalTime = arrivalLeg.c) != null) {
+            if (arrivalLeg != null && (arrivalTime = arrivalLeg.arrivalTime) != null) {
                 arrival = n4.t_2.B(arrivalTime);
             } else {
                 arrival = null;
@@ -2830,19 +2832,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new A_2(16, item);
+                cachedOnDepartureChange = new StateUpdater(16, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new A_2(17, item);
+                cachedOnArrivalChange = new StateUpdater(17, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -2851,36 +2853,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new A_2(11, item);
+                cachedOnTagsChange = new StateUpdater(11, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new A_2(12, item);
+                cachedOnPhotosChange = new StateUpdater(12, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new A_2(13, item);
+                cachedOnNotesChange = new StateUpdater(13, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -2891,21 +2893,21 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(item, resolvedViewModel, changed, 2);
+            scope.d = new JobStarterLambda(item, resolvedViewModel, changed, 2);
         }
     }
 
     // Asks the view model for a driving route once both ends of the leg are set and usable.
-    public static final void requestSelfDrivingRoute(X_2 itemState, r2_2 viewModel) {
-        L_2 leg = ((M_2) itemState.getValue()).n;
+    public static final void requestSelfDrivingRoute(X_2 itemState, RouteViewModel viewModel) {
+        Traffic leg = ((ItineraryItem) itemState.getValue()).traffic;
         if (leg != null) {
-            Ka.b_2 origin = leg.d;
+            Address origin = leg.startLocation;
             if (origin != null) {
-                Ka.b_2 destination = leg.e;
+                Address destination = leg.targetLocation;
                 // As in the walking and cycling variants, an end with c set means no request and
                 // no change to the item.
-                if (destination != null && !origin.c && !destination.c) {
-                    viewModel.f(Pa.t_2.SelfDriving, origin, destination);
+                if (destination != null && !origin.isCustom && !destination.isCustom) {
+                    viewModel.navigate(traffic.TrafficKind.SelfDriving, origin, destination);
                 }
             }
         }
@@ -2915,11 +2917,11 @@ public abstract class ItineraryScreensKt {
      * Walking leg form, built like CyclingLegEditor with u_2 indexes 9–11 and the formatter's
      * argument 8.
      */
-    public static final void WalkingLegEditor(X_2 item, r2_2 viewModel, b0.q_2 composer, int changed) {
+    public static final void WalkingLegEditor(X_2 item, RouteViewModel viewModel, b0.q_2 composer, int changed) {
         m9.k_2.e(item, "item");
         composer.a0(1854320470);
         int dirty = changed | 0x10;
-        r2_2 resolvedViewModel;
+        RouteViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2931,16 +2933,16 @@ public abstract class ItineraryScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
-                resolvedViewModel = (r2_2) z5.c_2.i0(m9.x_2.a(r2_2.class), owner, null, extras, composer);
+                resolvedViewModel = (RouteViewModel) z5.c_2.i0(m9.x_2.a(RouteViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            a1_2 uiState = U6.b_2.q(resolvedViewModel.d, composer);
+            a1_2 uiState = U6.b_2.q(resolvedViewModel.state, composer);
             Context context = (Context) composer.j(K_2.b);
             boolean loadChanged = composer.h(resolvedViewModel);
             Object cachedLoad = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new E_2(item, resolvedViewModel, null);
+                cachedLoad = new LoadCoroutine(item, resolvedViewModel, null);
                 composer.j0(cachedLoad);
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
@@ -2949,7 +2951,7 @@ public abstract class ItineraryScreensKt {
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
-                cachedRouteHandler = new u_2(item, resolvedViewModel, 9);
+                cachedRouteHandler = new CyravelEventHandler(item, resolvedViewModel, 9);
                 composer.j0(cachedRouteHandler);
             }
             jb.r_2.a(routeEvent, (l9.c_2) cachedRouteHandler, composer, 0);
@@ -2971,21 +2973,21 @@ public abstract class ItineraryScreensKt {
             b0.r_2.v(composer, keyHash, P0.g_2.g);
             b0.r_2.B(composer, P0.g_2.h);
             b0.r_2.F(composer, materialized, P0.g_2.d);
-            String name = ((M_2) item.getValue()).l;
+            String name = ((ItineraryItem) item.getValue()).emoji;
             Integer itemType = 7;
             String nameHint = ub.l_2.c0(2131689965, composer);
-            String description = ((M_2) item.getValue()).g;
+            String description = ((ItineraryItem) item.getValue()).title;
             Object cachedOnNameChange = composer.L();
             if (cachedOnNameChange == empty) {
                 // A_2 indexes here: 21 name, 22 description, 23 departure, 24 arrival, 18 tags, 19
                 // photos, 20 notes.
-                cachedOnNameChange = new A_2(21, item);
+                cachedOnNameChange = new StateUpdater(21, item);
                 composer.j0(cachedOnNameChange);
             }
             l9.c_2 onNameChange = (l9.c_2) cachedOnNameChange;
             Object cachedOnDescriptionChange = composer.L();
             if (cachedOnDescriptionChange == empty) {
-                cachedOnDescriptionChange = new A_2(22, item);
+                cachedOnDescriptionChange = new StateUpdater(22, item);
                 composer.j0(cachedOnDescriptionChange);
             }
             a.a_2.b(name, 2, itemType, "\ud83d\udeb6", nameHint, description, onNameChange,
@@ -2993,23 +2995,23 @@ public abstract class ItineraryScreensKt {
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String originLabel = ub.l_2.c0(2131689943, composer);
             String destinationLabel = ub.l_2.c0(2131689953, composer);
-            L_2 originLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 origin = originLeg != null ? originLeg.d : null;
-            L_2 destinationLeg = ((M_2) item.getValue()).n;
-            Ka.b_2 destination = destinationLeg != null ? destinationLeg.e : null;
-            L_2 summaryLeg = ((M_2) item.getValue()).n;
+            Traffic originLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address origin = originLeg != null ? originLeg.startLocation : null;
+            Traffic destinationLeg = ((ItineraryItem) item.getValue()).traffic;
+            Address destination = destinationLeg != null ? destinationLeg.targetLocation : null;
+            Traffic summaryLeg = ((ItineraryItem) item.getValue()).traffic;
             String routeSummary = summaryLeg != null ? jb.r_2.F(summaryLeg, context) : null;
             boolean originHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnOriginChange = composer.L();
             if (originHandlerChanged || cachedOnOriginChange == empty) {
-                cachedOnOriginChange = new u_2(item, resolvedViewModel, 10);
+                cachedOnOriginChange = new CyravelEventHandler(item, resolvedViewModel, 10);
                 composer.j0(cachedOnOriginChange);
             }
             l9.c_2 onOriginChange = (l9.c_2) cachedOnOriginChange;
             boolean destinationHandlerChanged = composer.h(resolvedViewModel);
             Object cachedOnDestinationChange = composer.L();
             if (destinationHandlerChanged || cachedOnDestinationChange == empty) {
-                cachedOnDestinationChange = new u_2(item, resolvedViewModel, 11);
+                cachedOnDestinationChange = new CyravelEventHandler(item, resolvedViewModel, 11);
                 composer.j0(cachedOnDestinationChange);
             }
             Ib.c_2.b(originLabel, destinationLabel, origin, destination, routeSummary, onOriginChange,
@@ -3019,18 +3021,18 @@ public abstract class ItineraryScreensKt {
             String arrivalLabel = ub.l_2.c0(2131689887, composer);
             String departureSuffix = " " + ub.l_2.c0(2131689899, composer);
             String arrivalSuffix = " " + ub.l_2.c0(2131689888, composer);
-            L_2 departureLeg = ((M_2) item.getValue()).n;
+            Traffic departureLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 departureTime;
             I9.p_2 departure;
-            if (departureLeg != null && (departureTime = departureLeg.b) != null) {
+            if (departureLeg != null && (departureTime = departureLeg.departureTime) != null) {
                 departure = n4.t_2.B(departureTime);
             } else {
                 departure = null;
             }
-            L_2 arrivalLeg = ((M_2) item.getValue()).n;
+            Traffic arrivalLeg = ((ItineraryItem) item.getValue()).traffic;
             I9.k_2 arrivalTime;
             I9.p_2 arrival;
-            if (arrivalLeg != null && (arrivalTime = arrivalLeg.c) != null) {
+            if (arrivalLeg != null && (arrivalTime = arrivalLeg.arrivalTime) != null) {
                 arrival = n4.t_2.B(arrivalTime);
             } else {
                 arrival = null;
@@ -3044,19 +3046,19 @@ public abstract class ItineraryScreensKt {
             l9.e_2 timeFormatter = (l9.e_2) cachedFormatter;
             Object cachedOnDepartureChange = composer.L();
             if (cachedOnDepartureChange == empty) {
-                cachedOnDepartureChange = new A_2(23, item);
+                cachedOnDepartureChange = new StateUpdater(23, item);
                 composer.j0(cachedOnDepartureChange);
             }
             l9.c_2 onDepartureChange = (l9.c_2) cachedOnDepartureChange;
             Object cachedOnArrivalChange = composer.L();
             if (cachedOnArrivalChange == empty) {
-                cachedOnArrivalChange = new A_2(24, item);
+                cachedOnArrivalChange = new StateUpdater(24, item);
                 composer.j0(cachedOnArrivalChange);
             }
             Ub.j.a(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, false, timeFormatter,
                     onDepartureChange, (l9.c_2) cachedOnArrivalChange, composer, 0, 64);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List tags = ((M_2) item.getValue()).k;
+            List tags = ((ItineraryItem) item.getValue()).checklist;
             List emptyList = X8.t_2.a;
             if (tags == null) {
                 tags = emptyList;
@@ -3065,36 +3067,36 @@ public abstract class ItineraryScreensKt {
             p0.r_2 tagsModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnTagsChange = composer.L();
             if (cachedOnTagsChange == empty) {
-                cachedOnTagsChange = new A_2(18, item);
+                cachedOnTagsChange = new StateUpdater(18, item);
                 composer.j0(cachedOnTagsChange);
             }
             U5.a_2.b(tags, tagsLabel, tagsModifier, (l9.c_2) cachedOnTagsChange, composer, 384);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
-            List photos = ((M_2) item.getValue()).s;
+            List photos = ((ItineraryItem) item.getValue()).links;
             if (photos == null) {
                 photos = emptyList;
             }
             p0.r_2 photosModifier = R0.d(emptyModifier, 1.0F);
             Object cachedOnPhotosChange = composer.L();
             if (cachedOnPhotosChange == empty) {
-                cachedOnPhotosChange = new A_2(19, item);
+                cachedOnPhotosChange = new StateUpdater(19, item);
                 composer.j0(cachedOnPhotosChange);
             }
             U5.g_2.b(photos, photosModifier, (l9.c_2) cachedOnPhotosChange, composer, 48);
             gb.c_2.x(null, 0.0F, null, composer, 0, 7);
             String notesLabel = ub.l_2.c0(2131689928, composer);
-            String notes = ((M_2) item.getValue()).j;
+            String notes = ((ItineraryItem) item.getValue()).memo;
             if (notes == null) {
                 notes = "";
             }
             String notesHint = ub.l_2.c0(2131689929, composer);
-            List links = ((M_2) item.getValue()).t;
+            List links = ((ItineraryItem) item.getValue()).suggestionItems;
             if (links == null) {
                 links = emptyList;
             }
             Object cachedOnNotesChange = composer.L();
             if (cachedOnNotesChange == empty) {
-                cachedOnNotesChange = new A_2(20, item);
+                cachedOnNotesChange = new StateUpdater(20, item);
                 composer.j0(cachedOnNotesChange);
             }
             z5.f_2.d(notesLabel, notes, notesHint, links, (l9.c_2) cachedOnNotesChange, composer, 384);
@@ -3105,7 +3107,7 @@ public abstract class ItineraryScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(item, resolvedViewModel, changed, 3);
+            scope.d = new JobStarterLambda(item, resolvedViewModel, changed, 3);
         }
     }
 

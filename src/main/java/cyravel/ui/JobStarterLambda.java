@@ -38,28 +38,28 @@ public final class JobStarterLambda implements l9.e_2 {
                 X_2 mutableState = this.state;
                 RouteViewModel viewModel = this.viewModel;
                 int changed = r_2.I(7);
-                ItineraryScreensKt.EditorHeader(mutableState, viewModel, composer, changed);
+                ItineraryScreensKt.CyclingLegEditor(mutableState, viewModel, composer, changed);
                 break;
             }
             case 1: {
                 X_2 mutableState = this.state;
                 RouteViewModel viewModel = this.viewModel;
                 int changed = r_2.I(7);
-                ItineraryScreensKt.EditorBody(mutableState, viewModel, composer, changed);
+                ItineraryScreensKt.PublicTransitLegEditor(mutableState, viewModel, composer, changed);
                 break;
             }
             case 2: {
                 X_2 mutableState = this.state;
                 RouteViewModel viewModel = this.viewModel;
                 int changed = r_2.I(7);
-                ItineraryScreensKt.EditorDetails(mutableState, viewModel, composer, changed);
+                ItineraryScreensKt.SelfDrivingLegEditor(mutableState, viewModel, composer, changed);
                 break;
             }
             default: {
                 X_2 mutableState = this.state;
                 RouteViewModel viewModel = this.viewModel;
                 int changed = r_2.I(7);
-                ItineraryScreensKt.EditorFooter(mutableState, viewModel, composer, changed);
+                ItineraryScreensKt.WalkingLegEditor(mutableState, viewModel, composer, changed);
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class LoadCoroutine extends c9.i_2 implements l9.e_2 {
             ItineraryItem itineraryItem = (ItineraryItem) mutableState.getValue();
             mutableState.setValue(CommonUtilsKt.copyWithTrafficType(itineraryItem, 7));
             // Runs after the state write, so the handler reads the updated item.
-            ItineraryScreensKt.onWalkingClick(mutableState, this.$callback);
+            ItineraryScreensKt.requestWalkingRoute(mutableState, this.$callback);
         }
         return W8.A_2.a;
     }

@@ -51,7 +51,7 @@ public final class RefreshCoroutine extends c9.i_2 implements l9.e_2 {
             ItineraryItem itineraryItem = (ItineraryItem) mutableState.getValue();
             mutableState.setValue(CommonUtilsKt.copyWithTrafficType(itineraryItem, 4));
             // The state is written first so the handler sees the item with the new traffic type.
-            ItineraryScreensKt.onPublicTransitClick(mutableState, this.$callback);
+            ItineraryScreensKt.requestPublicTransitRoute(mutableState, this.$callback);
         }
         return W8.A_2.a;
     }

@@ -51,7 +51,7 @@ public final class SyncCoroutine extends c9.i_2 implements l9.e_2 {
             ItineraryItem itineraryItem = (ItineraryItem) mutableState.getValue();
             mutableState.setValue(CommonUtilsKt.copyWithTrafficType(itineraryItem, 2));
             // Runs after the state write, so the handler reads the updated item.
-            ItineraryScreensKt.onSelfDrivingClick(mutableState, this.$callback);
+            ItineraryScreensKt.requestSelfDrivingRoute(mutableState, this.$callback);
         }
         return W8.A_2.a;
     }

@@ -908,4 +908,20 @@ public abstract class PaymentUtils {
         // satisfy flow analysis.
         throw (T) thrown;
     }
+
+    // The names the itinerary pages call the date-time picker and the item editor by.
+    public static final void dateTimePicker(p0.r_2 modifier, java.time.LocalDateTime startDateTime,
+            java.time.LocalDateTime minDateTime, java.time.LocalDateTime maxDateTime, r9.g_2 years, Object timeFormat,
+            long size, int rowCount, mappers.Q_2 textStyle, long textColor, selectors.ItemClickHandler selector,
+            app.functions.Function1 onSnapped, q_2 composer, int changed, int changed1, int defaults) {
+        app.util2.CommonUtilKt.DateRangePicker(modifier, startDateTime, minDateTime, maxDateTime, years, timeFormat, size,
+                rowCount, textStyle, textColor, selector, (l9.c_2) onSnapped::invoke, composer, changed, changed1, defaults);
+    }
+
+    public static final void itemEditor(A.E0_2 contentPadding, app.editor.EditorMode mode, p0.r_2 modifier,
+            D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel,
+            app.functions.Function0 onClose, app.functions.Function1 onPicked, q_2 composer, int changed, int defaults) {
+        app.util2.CommonUtilKt.ItineraryAddContent(contentPadding, mode, modifier, navController, item, bookletId,
+                viewModel, onClose, (l9.c_2) onPicked::invoke, composer, changed, defaults);
+    }
 }

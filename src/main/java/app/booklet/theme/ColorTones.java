@@ -1,6 +1,6 @@
 package app.booklet.theme;
 
-public final class ColorTones implements app.tone.ToneState {
+public final class ColorTones extends TimelineColor implements app.tone.ToneState {
     public final long backgroundTone;
     public final long outlineTone;
     public final long primaryTone;
@@ -21,7 +21,7 @@ public final class ColorTones implements app.tone.ToneState {
         this.surfaceTone = ToneSupport.toneToArgb(isDark ? 0.36f : 0.9432f, isDark ? 0.055f : 0.0434f, tone);
         this.backgroundTone = ToneSupport.toneToArgb(isDark ? 0.39f : 0.8895f, isDark ? 0.088f : 0.0877f, tone);
         this.outlineTone = ToneSupport.toneToArgb(isDark ? 0.751f : 0.713f, isDark ? 0.189f : 0.229f, tone);
-        this.accent = this.foreground = this.content = this.iconTint = this.primaryTone;
+        this.active = this.accent = this.foreground = this.content = this.iconTint = this.primaryTone;
         this.container = this.containerTone = this.secondaryTone;
         this.onAccent = this.surfaceTone;
         this.background = this.backgroundTone;

@@ -30,6 +30,10 @@ public final class ThemedColor {
         return resolve(composer);
     }
 
+    public final long a(b0.q_2 composer) {
+        return resolve(composer);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,10 +1,6 @@
 package app.booklet.theme;
 
-/** The color of a timeline's active item. */
-public final class TimelineColor {
-    public final long active;
-
-    public TimelineColor(long active) {
-        this.active = active;
-    }
+/** The colours of a timeline, as its cards read them: active is the colour of the active item. */
+public abstract class TimelineColor {
+    public long active;
 }

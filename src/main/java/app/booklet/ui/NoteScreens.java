@@ -2190,9 +2190,9 @@ public abstract class NoteScreens {
         ParagraphRow(content, modifier, action(onClick), composer, changed);
     }
 
-    public static final void drawNotePhoto(ItineraryItem tag, p0.r_2 modifier, TagStyle style, boolean selected,
+    public static final void drawNotePhoto(ItineraryItem tag, p0.r_2 modifier, app.display.DisplayMode style, boolean selected,
             l9.a_2 onClick, l9.a_2 onIconClick, b0.q_2 composer, int changed, int defaults) {
-        TagChip(tag, modifier, style, selected, onClick, onIconClick, composer, changed, defaults);
+        TagChip(tag, modifier, (TagStyle) style, selected, onClick, onIconClick, composer, changed, defaults);
     }
 
     public static final void drawPhotoFrame(A0.c_2 background, String primaryText, String secondaryText,

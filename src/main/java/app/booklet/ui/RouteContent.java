@@ -79,7 +79,7 @@ public class RouteContent implements l9.g_2 {
                 b0.q_2 composer = (b0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 m9.k_2.e(content, "$this$HorizontalPager");
-                Q_2 style = ThemeDefaults.pickTitleStyle(z5.f_2.z(model.note.title));
+                Q_2 style = ThemeDefaults.pickTitleStyle(z5.f_2.z(model.note.font));
                 long fontSize = style.a.b;
                 String title = (String) X8.l_2.D0(page, items);
                 // A null lookup result is rendered as empty text instead of being passed on.

@@ -1131,6 +1131,30 @@ public final class CyravelComponents {
         }
     }
 
+    public static void actionButton(int changed, int defaults, long color, b0.q_2 composer, Object content, Object onClick, Object modifier, boolean selected) {
+        composer.a0(986357721);
+        if (composer.O(changed & 1, true)) {
+            selectable(composer, content, onClick, modifier, selected, true);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                actionButton(b0.r_2.I(changed | 1), defaults, color, (b0.q_2) c, content, onClick, modifier, selected);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    // A button that shows its content and carries its selected (or checked) state.
+    private static void selectable(b0.q_2 composer, Object content, Object onClick, Object modifier, boolean state, boolean selectable) {
+        kotlin.jvm.functions.Function0<?> click = (kotlin.jvm.functions.Function0<?>) onClick;
+        p0.r_2 node = u.Clicks.toggle(modifier instanceof p0.r_2 ? (p0.r_2) modifier : p0.o_2.a, click != null,
+                selectable ? "Tab" : "Checkbox", state, selectable, click != null ? click : () -> W8.A_2.a);
+        UiKit.box(composer, node, () -> UiKit.invoke(content, ButtonScope.INSTANCE, composer));
+    }
+
     public static void actionChip(int a0, int a1, long a2, b0.q_2 composer, Object a4, Object a5, Object a6, boolean a7) {
         composer.a0(437096186);
         if (composer.O(0, true)) {
@@ -1366,6 +1390,22 @@ public final class CyravelComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 iconToggle(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1), a5, a6, a7);
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    public static void iconToggle(int changed, int defaults, long color, b0.q_2 composer, Object content, Object onClick, Object modifier, boolean checked) {
+        composer.a0(517662080);
+        if (composer.O(changed & 1, true)) {
+            selectable(composer, content, onClick, modifier, checked, false);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                iconToggle(b0.r_2.I(changed | 1), defaults, color, (b0.q_2) c, content, onClick, modifier, checked);
                 return W8.A_2.a;
             };
         }

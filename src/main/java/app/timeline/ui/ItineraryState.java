@@ -10,6 +10,9 @@ public final class ItineraryState {
     public final l9.c_2 onToolbarVisibilityChange;
     public final g0_2 selectedIndex;
     public final g0_2 selectedDay;
+    // The names the page content reads the selected item and the visibility callback by.
+    public final g0_2 dragData;
+    public final l9.c_2 previewVisible;
 
     /**
      * mode starts as TOOLBAR, and both selections start as null.
@@ -21,6 +24,8 @@ public final class ItineraryState {
         this.mode = r_2.y(ItineraryMode.TOOLBAR);
         this.selectedDay = r_2.y(null);
         this.selectedIndex = r_2.y(null);
+        this.dragData = this.selectedDay;
+        this.previewVisible = onToolbarVisibilityChange;
     }
 
     /**

@@ -1,0 +1,28 @@
+package app.login;
+
+import analytics.AnalyticsEvents;
+import pay.util.PaymentUtils;
+
+/** The code screen's first effect: records that the page was viewed. */
+public final class InitialEffect extends c9.i_2 implements l9.e_2 {
+    public InitialEffect(int arity, a9.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object o(Object scope, Object completion) {
+        return ((InitialEffect) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+    }
+
+    @Override
+    public a9.c_2 s(a9.c_2 completion, Object value) {
+        return new InitialEffect(2, completion);
+    }
+
+    @Override
+    public Object v(Object result) {
+        U5.a_2.C(result);
+        PaymentUtils.trackEvent(AnalyticsEvents.viewEvent("login_verify_code"));
+        return W8.A_2.a;
+    }
+}
