@@ -11,6 +11,11 @@ public class D_2 implements l9.c_2 {
         this.a = a;
     }
 
+    // Kind 17: the rename dialog's confirm hands the new name on to the screen's handler.
+    public D_2(int kind, l9.c_2 forward) {
+        this(forward);
+    }
+
     @Override
     public Object b(Object statement) {
         return a.invoke(statement);

@@ -14,6 +14,7 @@ public class q_2 extends androidx.compose.runtime.Composer {
     public c0.b_2 M = new c0.b_2();
     public H0_2 G;
     public int[] o;
+    public p.z_2 v;
     public final androidx.compose.runtime.SlotTable c = new androidx.compose.runtime.SlotTable(this);
 
     @Override

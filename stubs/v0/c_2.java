@@ -15,6 +15,13 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): the offset packs x in the high 32 bits and y in the low 32 bits. */
+    public final c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     public final float getLeft() {
         return a;
     }

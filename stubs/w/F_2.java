@@ -12,6 +12,7 @@ public class F_2 {
     public l9.a_2 s;
     public boolean u;
     public long v;
+    public final Z1.x_2 t = new Z1.x_2();
 
     public static boolean Q0(F_2 node, v0.c_2 bounds, long viewportSize, long offset, int mask) {
         return true;

@@ -15,6 +15,8 @@ import java.util.List;
 
 public final class a_2 {
     private static final byte[] HEX = "0123456789abcdef".getBytes();
+    /** The text the app copies as plain clip text. */
+    public static String b = "";
 
     public static int x(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

@@ -48,4 +48,8 @@ public final class BookletRepository extends StringValues {
 
         return Unit.INSTANCE;
     }
+
+    public final MappedFlow observeAll(String id) {
+        return bookletFor(id);
+    }
 }

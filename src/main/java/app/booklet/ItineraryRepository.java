@@ -35,4 +35,8 @@ public final class ItineraryRepository extends StringValues {
         // Returns the launched coroutine's result as is, suspended marker included.
         return x9.C_2.J(g8.a_2.a, new UploadCredentialSerializer(this, null, id), continuation);
     }
+
+    public final Flow observeById(String bookletId) {
+        return itineraryItems(bookletId);
+    }
 }

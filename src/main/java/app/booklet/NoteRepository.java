@@ -25,4 +25,12 @@ public final class NoteRepository extends StringValues {
     public final NoteWishLinker getDao() {
         return (NoteWishLinker)this.dao.getValue();
     }
+
+    public final Flow observeById(String key) {
+        return notesFor(key);
+    }
+
+    public final NoteWishLinker load() {
+        return getDao();
+    }
 }

@@ -37,4 +37,8 @@ public final class TimelineRepository extends StringValues {
         }
         return Unit.INSTANCE;
     }
+
+    public final MappedFlow observeById(String bookletId) {
+        return timelineFor(bookletId);
+    }
 }

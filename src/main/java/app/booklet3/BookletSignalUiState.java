@@ -36,6 +36,10 @@ public final class BookletSignalUiState {
         this.revokeSignalResult = revokeSignalResult;
     }
 
+    public static BookletSignalUiState copy(BookletSignalUiState bookletSignalUiState, Signal signal, int signalCreateErrorCode, boolean isCreatingSignal, boolean isRevokingSignal, PayloadAction getSignalResult, Event createSignalResult, Event revokeSignalResult, int mask) {
+        return copy$default(bookletSignalUiState, signal, signalCreateErrorCode, isCreatingSignal, isRevokingSignal, getSignalResult, createSignalResult, revokeSignalResult, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field; ready becomes true otherwise.
     public static BookletSignalUiState copy$default(BookletSignalUiState bookletSignalUiState, Signal signal, int signalCreateErrorCode, boolean isCreatingSignal, boolean isRevokingSignal, PayloadAction getSignalResult, Event createSignalResult, Event revokeSignalResult, int mask) {
         // Bits: 1 ready, 2 signal, 4 signalCreateErrorCode, 8 isCreatingSignal, 16

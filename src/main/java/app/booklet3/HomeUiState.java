@@ -51,6 +51,10 @@ public final class HomeUiState {
         this.showWhatsNew = showWhatsNew;
     }
 
+    public static HomeUiState copy(HomeUiState homeUiState, boolean syncing, PayloadAction requestLogin, BasicProfile myProfile, int availableStock, List todaySetOff, Event gotBookmark, Event instantOpenBooklet, List galleryData, int totalBooklets, boolean showWhatsNew, int mask) {
+        return copy$default(homeUiState, syncing, requestLogin, myProfile, availableStock, todaySetOff, gotBookmark, instantOpenBooklet, galleryData, totalBooklets, showWhatsNew, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field; ready becomes true otherwise.
     public static HomeUiState copy$default(HomeUiState homeUiState, boolean syncing, PayloadAction requestLogin, BasicProfile myProfile, int availableStock, List todaySetOff, Event gotBookmark, Event instantOpenBooklet, List galleryData, int totalBooklets, boolean showWhatsNew, int mask) {
         // Bits: 1 syncing, 2 requestLogin, 4 ready, 8 myProfile, 16 availableStock, 32

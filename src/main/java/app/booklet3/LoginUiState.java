@@ -31,6 +31,12 @@ public final class LoginUiState {
     public final String phoneNumber;
     public final String phoneNumberMasked;
     public final LoginScene scene;
+    // The names the login scaffold collects: the password and SMS login results, the one-pass
+    // login result and the SMS-unavailable prompt.
+    public final q5.b_2 navigateEvent;
+    public final q5.b_2 nextEvent;
+    public final q5.b_2 externalEvent;
+    public final q5.b_2 errorEvent;
 
     public LoginUiState(boolean initialPageSettled, boolean doingLoginByPass, boolean doingRequestSmsCode, boolean doingLoginBySmsCode, boolean doingLoginByQuickPass, LoginScene scene, String str, String str2, Event loginBySmsResult, Event loginByPassResult, Event requestSmsCodeResult, Event smsUnavailableEvent, Event resendSmsCodeResult, Event loginByQuickPassResult, int i, int i2, int i3, int i4) {
         k_2.e(scene, "scene");
@@ -58,6 +64,10 @@ public final class LoginUiState {
         this.loginByPassErrorCode = i2;
         this.loginBySmsErrorCode = i3;
         this.loginByQuickPassErrorCode = i4;
+        this.navigateEvent = (q5.b_2) loginByPassResult;
+        this.nextEvent = (q5.b_2) loginBySmsResult;
+        this.externalEvent = (q5.b_2) loginByQuickPassResult;
+        this.errorEvent = (q5.b_2) smsUnavailableEvent;
     }
 
     public static LoginUiState copy(LoginUiState loginUiState, boolean z2, boolean z3, boolean z4, boolean z5, LoginScene loginScene, String str, String str2, Event event, Event event2, ResultAction event3, Event event4, Event event5, int i, int i2, int i3, int i4, int i5) {

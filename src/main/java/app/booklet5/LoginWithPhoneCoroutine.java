@@ -12,7 +12,7 @@ import app.user.LoginResponse;
 
 /**
  * Logs in with the phone number and password (POST auth/login) and keeps the session;
- * LoginEventHandler kind 1 reports the login, kind 4 turns a failure's code into an error number.
+ * LoginEventHandler kind 1 reports the login, kind 0 turns a failure's code into an error number.
  */
 public final class LoginWithPhoneCoroutine extends c9.i_2 implements l9.e_2 {
     public final app.viewmodel.BaseViewModel owner;
@@ -62,7 +62,7 @@ public final class LoginWithPhoneCoroutine extends c9.i_2 implements l9.e_2 {
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            return new LoginEventHandler((StartViewModel) this.owner, 4).b(new app.result.ApiFailure(e, null, null, e.getMessage(), null));
+            return new LoginEventHandler((StartViewModel) this.owner, 0).b(new app.result.ApiFailure(e, null, null, e.getMessage(), null));
         }
         return new LoginEventHandler((StartViewModel) this.owner, 1).b(null);
     }

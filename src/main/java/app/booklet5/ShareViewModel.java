@@ -50,4 +50,9 @@ public final class ShareViewModel extends KoinComponentBase {
         // labelMaker is handed to that coroutine.
         CoroutineLauncher.launch$default(this.scope, null, null, new SendMessageCoroutine(this, note, labelMaker, null), 3);
     }
+
+    /** The note screen's publish with the loader of a local image's bytes. */
+    public final void runAction(l9.c_2 imageLoader) {
+        publishDraft(imageLoader);
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class StartViewModel extends KoinComponentBase {
     public final A9.l0_2 _stateFlow;
     public final A9.l0_2 stateFlow;
+    public final A9.l0_2 state;
     public final Object mainAction$delegate;
 
     public StartViewModel() {
@@ -21,6 +22,7 @@ public final class StartViewModel extends KoinComponentBase {
         // The four trailing -1 values are the starting value of each int field.
         this._stateFlow = A9.b0_2.b(new LoginUiState(false, false, false, false, false, LoginScene.Main, null, null, none, none, none, none, none, none, -1, -1, -1, -1));
         this.stateFlow = this._stateFlow;
+        this.state = this._stateFlow;
         this.mainAction$delegate = ComposeHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyAction(12, this));
     }
 
@@ -33,5 +35,9 @@ public final class StartViewModel extends KoinComponentBase {
         A9.l0_2 state = this._stateFlow;
         LoginUiState value = (LoginUiState) state.getValue();
         state.h(LoginUiState.copy$default(value, false, false, false, false, scene, null, null, null, null, null, null, null, -1, -1, -1, 0, 409552));
+    }
+
+    public final void showMain() {
+        showMainScene();
     }
 }

@@ -486,7 +486,7 @@ public final class ThemeStateAction implements l9.a_2 {
                 A9.i_2 notesFlow2 = (A9.i_2) routines;
                 A9.i_2 observeById3 = dependencies.repository.observeById(currentProfileId2);
                 A9.i_2 observeById4 = dependencies.provider.observeById(currentProfileId2);
-                return new A9.s_2(new A9.i_2[]{observeById4, observeById3, new A9.s_2(7, dependencies.clock.observeAll(currentProfileId2), dependencies), notesFlow2, b0_2.p(new MappedFlow(L5.a_2.t(dependencies.loader.load().database, new String[]{"note"}, new NoteQuery(18, currentProfileId2)), 4), new RecordGrouper(2, null))}, new FilteredItemsCollector(preferenceStore.getString("UID", ""), null, 1));
+                return new A9.s_2(new A9.i_2[]{observeById4, observeById3, new A9.s_2(7, dependencies.clock.observeAll(currentProfileId2), dependencies), notesFlow2, b0_2.p(new MappedFlow(app.ui.common.ComposeHelpers.createFlow(dependencies.loader.load().database, new String[]{"note"}, new NoteQuery(18, currentProfileId2)), 4), new RecordGrouper(2, null))}, new FilteredItemsCollector(preferenceStore.getString("UID", ""), null, 1));
             case 12:
                 n0.o_2 linkCollection = (n0.o_2) mutations;
                 ThirdLink thirdLink = (ThirdLink) composers;

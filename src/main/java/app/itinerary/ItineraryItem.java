@@ -734,6 +734,10 @@ public final class ItineraryItem {
       return copy$default(this, null, null, null, null, null, null, null, updatedTraffic, null, null, null, null, null, null, 1040383);
    }
 
+   public final TimelineItemUiModel toUiModel() {
+      return toDisplayCard();
+   }
+
    public final TimelineItemUiModel toDisplayCard() {
       TimelineItemUiModel card;
       // Type 99 becomes a card with second argument 2 and the period when timelineDividerType is
@@ -868,11 +872,13 @@ public final class ItineraryItem {
       return updateLinks(data);
    }
 
-   // The route's distance and duration go into the traffic; an item without traffic is unchanged.
+   // The route's distance and duration go into the traffic (a null route clears them); an item
+   // without traffic is unchanged.
    public final ItineraryItem withTrafficLocation(app.map.response.TMapRoutePlan route) {
       Traffic traffic = this.traffic;
       return copy$default(this, null, null, null, null, null, null, null,
-              traffic != null ? Traffic.copy$default(traffic, null, null, null, null, (double) route.distance, (double) route.duration, 31) : null,
+              traffic != null ? Traffic.copy$default(traffic, null, null, null, null, route != null ? Double.valueOf(route.distance) : null,
+                      route != null ? Double.valueOf(route.duration) : null, 31) : null,
               null, null, null, null, null, null, 1040383);
    }
 

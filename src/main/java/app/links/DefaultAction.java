@@ -6,4 +6,5 @@ package app.links;
 public final class DefaultAction extends q5.b_2 {
     public static final DefaultAction Instance = new DefaultAction();
     public static final DefaultAction INSTANCE = Instance;
+    public static final DefaultAction NONE = Instance;
 }

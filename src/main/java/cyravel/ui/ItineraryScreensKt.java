@@ -1634,7 +1634,7 @@ public abstract class ItineraryScreensKt {
                 Pa.d_2 span;
                 // Only q equal to 2 selects Period. A null item, a null q or any other value
                 // selects Day.
-                if (currentItem != null && (spanType = currentItem.q) != null && spanType.intValue() == 2) {
+                if (currentItem != null && (spanType = currentItem.timelineDividerType) != null && spanType.intValue() == 2) {
                     span = Pa.d_2.Period;
                 } else {
                     span = Pa.d_2.Day;
@@ -1698,7 +1698,7 @@ public abstract class ItineraryScreensKt {
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
             b0.r_2.f(composer, W8.A_2.a, loadEffect);
-            q5.b_2 routeEvent = ((app.booklet3.F_2) uiState.getValue()).a;
+            app.shared.util.Event routeEvent = ((app.booklet3.TMapRouteSuggestUiState) uiState.getValue()).suggest;
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
@@ -2336,7 +2336,7 @@ public abstract class ItineraryScreensKt {
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
             b0.r_2.f(composer, W8.A_2.a, loadEffect);
-            q5.b_2 routeEvent = ((app.booklet3.F_2) uiState.getValue()).a;
+            app.shared.util.Event routeEvent = ((app.booklet3.TMapRouteSuggestUiState) uiState.getValue()).suggest;
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
@@ -2512,7 +2512,7 @@ public abstract class ItineraryScreensKt {
                         viewModel.navigate(traffic.TrafficKind.PublicTransit, origin, destination);
                         return;
                     }
-                    itemState.setValue(((ItineraryItem) itemState.getValue()).emoji(null));
+                    itemState.setValue(((ItineraryItem) itemState.getValue()).withTrafficLocation(null));
                 }
             }
         }
@@ -2733,7 +2733,7 @@ public abstract class ItineraryScreensKt {
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
             b0.r_2.f(composer, W8.A_2.a, loadEffect);
-            q5.b_2 routeEvent = ((app.booklet3.F_2) uiState.getValue()).a;
+            app.shared.util.Event routeEvent = ((app.booklet3.TMapRouteSuggestUiState) uiState.getValue()).suggest;
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {
@@ -2947,7 +2947,7 @@ public abstract class ItineraryScreensKt {
             }
             l9.e_2 loadEffect = (l9.e_2) cachedLoad;
             b0.r_2.f(composer, W8.A_2.a, loadEffect);
-            q5.b_2 routeEvent = ((app.booklet3.F_2) uiState.getValue()).a;
+            app.shared.util.Event routeEvent = ((app.booklet3.TMapRouteSuggestUiState) uiState.getValue()).suggest;
             boolean routeHandlerChanged = composer.h(resolvedViewModel);
             Object cachedRouteHandler = composer.L();
             if (routeHandlerChanged || cachedRouteHandler == empty) {

@@ -29,9 +29,24 @@ public final class TitleBarContent implements l9.e_2 {
 
     }
 
+    public Object[] scaffoldArgs;
+
+    /** The login scaffold's restart: VerifyScreens.scaffoldScreen again with what it captured. */
+    public TitleBarContent(A.E0_2 paddingValues, app.booklet5.StartViewModel viewModel, l9.a_2 onBack, l9.e_2 onOpenWebView,
+            l9.a_2 onNavigate, l9.a_2 onComplete, int changed) {
+        this(null, null, -1);
+        this.scaffoldArgs = new Object[] {paddingValues, viewModel, onBack, onOpenWebView, onNavigate, onComplete, changed};
+    }
+
 
     @Override
     public final Object o(Object composerOrObj, Object changedOrLong) {
+        if (caseIndex == -1) {
+            Object[] a = scaffoldArgs;
+            app.login.VerifyScreens.scaffoldScreen((A.E0_2) a[0], (app.booklet5.StartViewModel) a[1], (l9.a_2) a[2], (l9.e_2) a[3],
+                    (l9.a_2) a[4], (l9.a_2) a[5], (b0.q_2) composerOrObj, b0.r_2.I((Integer) a[6] | 1));
+            return W8.A_2.a;
+        }
 
         switch (caseIndex) {
 

@@ -1,20 +1,15 @@
 package app.login.actions;
 
-/** Shows the login error dialog when an error event arrives. */
+/** The login error dialog's event handler under the name VerifyScreens gives it: TimelineEditLambdaAction kind 8. */
 public final class DialogEventHandler implements l9.c_2 {
-    public final int kind;
-    public final app.booklet5.StartViewModel model;
-    public final b0.X_2 showDialog;
+    public final app.booklet6.TimelineEditLambdaAction action;
 
     public DialogEventHandler(int kind, app.booklet5.StartViewModel model, b0.X_2 showDialog) {
-        this.kind = kind;
-        this.model = model;
-        this.showDialog = showDialog;
+        this.action = new app.booklet6.TimelineEditLambdaAction(kind, model, showDialog);
     }
 
     @Override
     public Object b(Object event) {
-        showDialog.setValue(Boolean.TRUE);
-        return W8.A_2.a;
+        return action.invoke(event);
     }
 }

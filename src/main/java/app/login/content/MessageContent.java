@@ -21,7 +21,7 @@ public final class MessageContent implements l9.f_2 {
         return W8.A_2.a;
     }
 
-    private static int textId(int code) {
+    public static int textId(int code) {
         switch (code) {
             case 100:
                 return R.string.login_error_network;

@@ -1,0 +1,37 @@
+package app.header;
+
+import app.cyravel.ui2.UiKit;
+
+/** The collapsed search bar's header: a row of its three action buttons. */
+public final class HeaderContent implements l9.f_2 {
+    public final l9.a_2 firstAction;
+    public final l9.a_2 secondAction;
+    public final l9.a_2 thirdAction;
+
+    public HeaderContent(l9.a_2 firstAction, l9.a_2 secondAction, l9.a_2 thirdAction, int kind) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            UiKit.row(composer, A.R0.c(p0.o_2.a, 1.0F), () -> {
+                action(composer, life.suoxing.cyravel.R.drawable.ic_back, firstAction);
+                action(composer, life.suoxing.cyravel.R.drawable.ic_filter, secondAction);
+                action(composer, life.suoxing.cyravel.R.drawable.ic_share, thirdAction);
+            });
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+
+    private static void action(b0.q_2 composer, int icon, l9.a_2 onClick) {
+        p0.r_2 button = u.Clicks.clickable(A.R0.q(p0.o_2.a, app.booklet6.Dimens.iconButtonSize), true, null, null, onClick, null);
+        UiKit.box(composer, button, () -> UiKit.icon(composer, icon, null, null, UiKit.textColor(composer)));
+    }
+}
