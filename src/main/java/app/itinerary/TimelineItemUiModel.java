@@ -52,6 +52,15 @@ public final class TimelineItemUiModel implements Typed {
         this.datetime = datetimeValue;
     }
 
+    // The list's key and content-type selectors read these.
+    public final String getFirst() {
+        return this.identifier;
+    }
+
+    public final int getSecond() {
+        return this.type;
+    }
+
     public final boolean isHeader() {
         return this.type == 1;
     }

@@ -12,4 +12,8 @@ public final class VersionInfo {
     public VersionInfo(String versionName) {
         this.versionName = versionName;
     }
+
+    public int compareTo(Version other) {
+        return new Version(versionName).compareTo(other);
+    }
 }

@@ -40,7 +40,7 @@ class StateReducerLambda(
         return when (this.kind) {
             0 ->  -(e as Int)
             1 -> {
-                val scope = e as u_2
+                val scope = e as u_2<*>
                 if (scope.c() as Boolean) {
                     val enter = U_2.m(1, B_2(20)).a(U_2.d(null, 3))
                     val exit = U_2.p(1, B_2(29)).a(U_2.e(null, 3))
@@ -54,7 +54,7 @@ class StateReducerLambda(
             2 -> (e as PendingItem).value
             3 -> (e as ThirdLink).url
             4 -> {
-                val scope = e as u_2
+                val scope = e as u_2<*>
                 val initial = scope.b()
                 val none = TosUploadCredentialSerializer.NONE
                 val entry =

@@ -46,10 +46,10 @@ public abstract class TransportModeSelectorKt {
             // The companion marker in the slot means nothing has been stored yet, so a value is
             // created on first run too.
             if (shouldUpdate || rememberedValue == companion) {
-                rememberedValue = new ScrollToRouteCoroutine(listState, selection, null);
+                rememberedValue = new ScrollToRouteCoroutine(listState, selection);
                 composer.j0(rememberedValue);
             }
-            b0.r_2.f(composer, selection, (l9.e_2) rememberedValue);
+            b0.r_2.f(composer, selection, (kotlin.jvm.functions.Function2) rememberedValue);
             p0.r_2 modifier = R0.d(p0.o_2.a, 1.0f);
             A.e_2 alignmentCompanion = A.l_2.a;
             A.j verticalAlignment = A.l_2.g(ContentPadding.Edge);

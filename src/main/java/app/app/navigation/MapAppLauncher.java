@@ -4,7 +4,6 @@ import A.K0_2;
 import A.M0_2;
 import A.R0;
 
-import A4.C_2;
 
 import E2.O_2;
 
@@ -40,8 +39,8 @@ import mapapp.MapApp;
 import mapapp.MapAppStatus;
 
 import model.Destination;
-import model.Transport;
-import model.TripPlace;
+import app.itinerary.Traffic;
+import app.itinerary.ItineraryItem;
 
 import p0.i_2;
 import p0.o_2;
@@ -72,7 +71,7 @@ public abstract class MapAppLauncher {
     public static final j0.e_2 lambda1 = new j0.e_2(new fa.a_2(14), false, 1050272741);
     public static final j0.e_2 lambda2 = new j0.e_2(new fa.a_2(15), false, -701188796);
 
-    public static final void NavigationDialog(TripPlace place, l9.a_2 onDismissRequest, r_2 modifier, w_2 properties,
+    public static final void NavigationDialog(ItineraryItem place, l9.a_2 onDismissRequest, r_2 modifier, w_2 properties,
             q_2 composer, int changed) {
         composer.a0(-1139012574);
         // 0xD80 marks modifier and properties as supplied by this function, which then uses its
@@ -98,17 +97,17 @@ public abstract class MapAppLauncher {
             X_2 selectionState = (X_2) selection;
             Object resetEffect = composer.L();
             if (resetEffect == empty) {
-                resetEffect = new b_2(selectionState, null);
+                resetEffect = new ResetStateJob(selectionState, null);
                 composer.j0(resetEffect);
             }
             // This effect is restarted whenever place changes and is given the selection state.
-            b0.r_2.f(composer, place, (l9.e_2) resetEffect);
+            b0.r_2.f(composer, place, (app.functions.Function2) resetEffect);
             // The selection callback captures the context and place, so it is rebuilt whenever
             // either changes.
             boolean keysChanged = composer.h(context) | composer.h(place);
             Object onSelect = composer.L();
             if (keysChanged || onSelect == empty) {
-                onSelect = new C_2(onDismissRequest, context, place, 23);
+                onSelect = (l9.c_2) app -> { openInMapApp(context, place, (MapApp) app); onDismissRequest.a(); return W8.A_2.a; };
                 composer.j0(onSelect);
             }
             // The chooser is asked for installed apps only, so this dialog never lists missing
@@ -128,13 +127,13 @@ public abstract class MapAppLauncher {
         // flags.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Aa.c_2(place, onDismissRequest, modifierValue, propertiesValue, changed, 8);
+            scope.d = (l9.e_2) (c, ch) -> { NavigationDialog(place, onDismissRequest, modifierValue, propertiesValue, (q_2) c, b0.r_2.I(changed | 1)); return W8.A_2.a; };
         }
     }
 
-    public static final void openInMapApp(Context context, TripPlace place, MapApp app) {
+    public static final void openInMapApp(Context context, ItineraryItem place, MapApp app) {
         Integer transportMode;
-        Transport transport = place.transport;
+        Traffic transport = place.traffic;
         String amapMode = "0";
         String baiduMode = "";
         int type = place.type;
@@ -170,7 +169,7 @@ public abstract class MapAppLauncher {
                             if (transport == null) {
                                 transportMode = null;
                             } else {
-                                transportMode = transport.mode;
+                                transportMode = transport.type;
                             }
                             if (transportMode != null && transportMode.intValue() == 4) {
                                 amapMode = "1";
@@ -207,7 +206,7 @@ public abstract class MapAppLauncher {
                                     if (type != 2) {
                                         mode = "drive";
                                     } else {
-                                        Integer petalMode = transport == null ? null : transport.mode;
+                                        Integer petalMode = transport == null ? null : transport.type;
                                         if (petalMode != null && petalMode.intValue() == 4) {
                                             mode = "bus";
                                         } else if (petalMode != null && petalMode.intValue() == 5) {
@@ -260,7 +259,7 @@ public abstract class MapAppLauncher {
                             // riding, including mode 7, is sent as "driving".
                             baiduMode = "driving";
                             if (type == 2) {
-                                Integer baiduTransport = transport == null ? null : transport.mode;
+                                Integer baiduTransport = transport == null ? null : transport.type;
                                 if (baiduTransport != null && baiduTransport.intValue() == 4) {
                                     baiduMode = "transit";
                                 } else if (baiduTransport != null && baiduTransport.intValue() == 5) {
@@ -292,7 +291,7 @@ public abstract class MapAppLauncher {
                         if (type != 2) {
                             mode = "drive";
                         } else {
-                            Integer qqMode = transport == null ? null : transport.mode;
+                            Integer qqMode = transport == null ? null : transport.type;
                             if (qqMode != null && qqMode.intValue() == 4) {
                                 mode = "bus";
                             } else if (qqMode != null && qqMode.intValue() == 5) {
@@ -570,24 +569,24 @@ public abstract class MapAppLauncher {
             boolean startKeysChanged = contextChanged | installedOnlyBits == 4 | onSelectBits == 32;
             Object startEffect = composer.L();
             if (startKeysChanged || startEffect == empty) {
-                startEffect = new f_2(refreshState, dialogState, appsState, context, installedOnly, loadedState,
+                startEffect = new PermissionHintChecker(refreshState, dialogState, appsState, context, installedOnly, loadedState,
                         onSelect, null);
                 composer.j0(startEffect);
             }
             // The startup effect is keyed on a constant value, so it is launched once per entry
             // into composition, not on every recomposition.
-            b0.r_2.f(composer, W8.A_2.a, (l9.e_2) startEffect);
+            b0.r_2.f(composer, W8.A_2.a, (app.functions.Function2) startEffect);
             Boolean refreshValue = (Boolean) refreshState.getValue();
             boolean refreshKeysChanged = installedOnlyBits == 4 | composer.h(context) | onSelectBits == 32;
             Object refreshEffect = composer.L();
             if (refreshKeysChanged || refreshEffect == empty) {
-                g_2 effect = new g_2(refreshState, appsState, context, installedOnly, loadedState, onSelect, null);
+                PermissionHintRetry effect = new PermissionHintRetry(refreshState, appsState, context, installedOnly, loadedState, onSelect, null);
                 composer.j0(effect);
                 refreshEffect = effect;
             }
             // Keying on the refresh flag re-runs loading each time that flag changes, which is how
             // the confirm dialog action triggers a reload.
-            b0.r_2.f(composer, refreshValue, (l9.e_2) refreshEffect);
+            b0.r_2.f(composer, refreshValue, (app.functions.Function2) refreshEffect);
             // Nothing is rendered until the first load completes, so content is never called with
             // the initial value.
             if ((Boolean) loadedState.getValue()) {
@@ -628,7 +627,7 @@ public abstract class MapAppLauncher {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(installedOnly, onSelect, content, changed, defaults);
+            scope.d = new SelectionInvoker(installedOnly, onSelect, content, changed, defaults);
         }
     }
 
@@ -706,5 +705,34 @@ public abstract class MapAppLauncher {
                 Settings.store.putString("DEFAULT_MAP_APP", "");
             }
         }
+    }
+
+    public static final void MapAppDialog(ItineraryItem place, l9.a_2 onDismissRequest, r_2 modifier, w_2 properties,
+            q_2 composer, int changed) {
+        NavigationDialog(place, onDismissRequest, modifier, properties, composer, changed);
+    }
+
+    public static final void launchNavigation(Context context, ItineraryItem place, MapApp app) {
+        openInMapApp(context, place, app);
+    }
+
+    public static final void MapAppOption(MapAppStatus appStatus, l9.a_2 isSelected, float height, float iconSize,
+            Q_2 textStyle, A0.c_2 icon, String label, l9.a_2 onClick, q_2 composer, int changed, int defaults) {
+        MapAppItem(appStatus, isSelected, height, iconSize, textStyle, icon, label, onClick, composer, changed, defaults);
+    }
+
+    public static final void MapAppSheet(boolean installedOnly, app.functions.Function1 onSelect, j0.e_2 content,
+            q_2 composer, int changed, int defaults) {
+        MapAppChooser(installedOnly, (l9.c_2) onSelect, content, composer, changed, defaults);
+    }
+
+    public static final void MapAppDialog(boolean installedOnly, l9.c_2 onSelect, j0.e_2 content, q_2 composer,
+            int changed, int defaults) {
+        MapAppChooser(installedOnly, onSelect, content, composer, changed, defaults);
+    }
+
+    public static final void refreshMapApps(b0.MutableState appsState, Context context, boolean installedOnly,
+            b0.MutableState loadedState, app.functions.Function1 onSelect) {
+        loadMapApps((X_2) appsState, context, installedOnly, (X_2) loadedState, (l9.c_2) onSelect);
     }
 }

@@ -1,0 +1,64 @@
+package Ca;
+
+import android.content.Context;
+import app.cyravel.ui2.UiKit;
+import app.itinerary.ItineraryItem;
+import app.navigation.MapAppLauncher;
+import java.util.List;
+import mapapp.MapApp;
+import mapapp.MapAppStatus;
+import settings.Settings;
+
+/** The navigation dialog's body: the listed map apps to pick one of, "set as default", and go. */
+public final class f_2 implements l9.f_2 {
+    public final l9.a_2 onDismissRequest;
+    public final q1.w_2 properties;
+    public final b0.X_2 rememberDefault;
+    public final b0.X_2 selection;
+    public final ItineraryItem place;
+    public final Context context;
+
+    public f_2(l9.a_2 onDismissRequest, q1.w_2 properties, b0.X_2 rememberDefault, b0.X_2 selection,
+            ItineraryItem place, Context context) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.rememberDefault = rememberDefault;
+        this.selection = selection;
+        this.place = place;
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object apps, Object c, Object changed) {
+        X.d_2.b(onDismissRequest, null, properties, (kotlin.jvm.functions.Function2) (dc, ch) -> {
+            b0.q_2 dialog = (b0.q_2) dc;
+            UiKit.column(dialog, p0.o_2.a, () -> {
+                for (Object entry : (List) apps) {
+                    MapAppStatus status = (MapAppStatus) entry;
+                    MapAppLauncher.MapAppItem(status, () -> status.app == selection.getValue(), 0.0F, 0.0F, null, null,
+                            null, () -> {
+                                if (status.installed) {
+                                    selection.setValue(status.app);
+                                }
+                                return W8.A_2.a;
+                            }, dialog, 0, 0x6c);
+                }
+                UiKit.toggle(dialog, Boolean.TRUE.equals(rememberDefault.getValue()), value -> {
+                    rememberDefault.setValue(value);
+                    return W8.A_2.a;
+                }, true, null, ub.l_2.c0(life.suoxing.cyravel.R.string.default_apps_button_2, dialog));
+                MapApp app = (MapApp) selection.getValue();
+                UiKit.button(dialog, () -> {
+                    if (Boolean.TRUE.equals(rememberDefault.getValue())) {
+                        Settings.store.putString("DEFAULT_MAP_APP", app.id);
+                    }
+                    MapAppLauncher.openInMapApp(context, place, app);
+                    onDismissRequest.a();
+                    return W8.A_2.a;
+                }, null, app != null, ub.l_2.c0(life.suoxing.cyravel.R.string.ok, dialog));
+            });
+            return W8.A_2.a;
+        }, (b0.q_2) c, 0);
+        return W8.A_2.a;
+    }
+}
