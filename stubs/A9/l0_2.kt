@@ -7,7 +7,7 @@ package A9
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface l0_2<T> : W_2<T>, flow.MutableStateFlow<T>, flow.MutableValueFlow<T>, flow.StateFlowHolder<T>,
-    app.flow.MutableValueFlow<T>, app.state.MutableStateFlow<T> {
+    app.flow.MutableValueFlow<T>, app.state.MutableStateFlow<T>, app.flowstate.MutableStateFlow<T> {
     fun h(value: Any?) {
         this.value = value as T
     }

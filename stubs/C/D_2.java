@@ -2,7 +2,7 @@
 // position, i = its scrollable state, h() = layout info, d()/e() = can scroll forward/backward, f = scrollToItem.
 package C;
 
-public class D_2 {
+public class D_2 extends lazylist.ListState implements w.G1_2 {
     public final w_2 e;
     public final w.DefaultScrollableState i = new w.DefaultScrollableState();
     private int itemCount;

@@ -1,5 +1,5 @@
 // Stand-in for Gson's $Gson$Types, as this code names it: b = canonicalize, g = getRawType, e = equals,
-// k = hashCode.
+// k = typeToString.
 package N7;
 
 import java.lang.reflect.Array;
@@ -39,7 +39,7 @@ public final class d_2 {
         return Objects.equals(a, b);
     }
 
-    public static int k(Type type) {
-        return Objects.hashCode(type);
+    public static String k(Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
 }

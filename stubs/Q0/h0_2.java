@@ -2,7 +2,7 @@
 // this code names it. It keeps whether the keyboard is shown.
 package Q0;
 
-public final class h0_2 implements H0_2 {
+public final class h0_2 implements H0_2, app.platform.DelegatingKeyboardController {
     public boolean shown;
 
     public void a() {
@@ -11,5 +11,10 @@ public final class h0_2 implements H0_2 {
 
     public void b() {
         shown = true;
+    }
+
+    @Override
+    public void hide() {
+        a();
     }
 }

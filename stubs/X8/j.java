@@ -47,4 +47,8 @@ public class j<E> extends AbstractMutableList<E> {
     public E last() {
         return deque.last();
     }
+
+    public E lastOrNull() {
+        return deque.lastOrNull();
+    }
 }

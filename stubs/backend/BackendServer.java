@@ -468,7 +468,7 @@ public final class BackendServer {
         Map<String, Object> b = member(uid, id);
         List<Object> people = new ArrayList<>();
         for (String m : members(b)) {
-            people.add(brief(m));
+            people.add(obj("isOwner", m.equals(b.get("owner")), "profile", brief(m)));
         }
         return obj("detail", view(b), "timeline", timelines.get(id), "wishlist", new ArrayList<>(items.get(id).values()),
             "members", people, "notes", new ArrayList<>(notes.get(id).values()));

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class n_2 extends ActivityResultLauncher implements callbacks.ResultCallback {
+public final class n_2 extends ActivityResultLauncher implements callbacks.ResultCallback, activity.LauncherHandle {
     public final a_2 a;
 
     public n_2(a_2 holder) {

@@ -4,7 +4,7 @@
 
 package flow
 
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+interface MutableStateFlow<T> : A9.W_2<T> {
     fun emit(value: Any?) {
         this.value = value as T
     }

@@ -1,4 +1,4 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under this readable name: C.D_2 is one.
 package lazylist;
 
 public class ListState {

@@ -62,4 +62,10 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
     protected void bind(SQLiteStatement statement, Object entity) {
         i(c_2.of(statement), entity);
     }
+
+    /** The app's scenery-length option stored under code (Pa.q_2.of), merged into this class by the shrinker. */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(String code) {
+        return (T) A.AppCalls.call("Pa.q_2", "of", code);
+    }
 }

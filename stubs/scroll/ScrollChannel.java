@@ -2,4 +2,10 @@
 package scroll;
 
 public class ScrollChannel {
+    // The deltas sent and not yet taken by the scroll they drive.
+    public float pending;
+
+    public static void send(ScrollChannel channel, float delta) {
+        channel.pending += delta;
+    }
 }

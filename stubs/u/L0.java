@@ -3,7 +3,7 @@
 // fraction of a pixel left over from the last scroll. Nothing is measured here, so the content never scrolls past 0.
 package u;
 
-public class L0 {
+public class L0 implements w.G1_2 {
     public final b0.d0_2 a;
     public final b0.d0_2 e;
     public float f;

@@ -36,6 +36,11 @@ public final class f_2 {
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content). */
+    /** composable(route, content) with every other argument at its default. */
+    public static void f(D3.u_2 builder, String route, j0.e_2 content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
     public static void e(D3.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks,
             Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function4 content) {
         builder.composable(route, content);

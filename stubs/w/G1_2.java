@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures (Orientation, scrollable, draggable, FlingBehavior, ScrollableState), as this code names it.
 package w;
 
-public class G1_2 {
+public interface G1_2 {
 }

@@ -11,7 +11,7 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope {
 
     final class Of implements CoroutineScope, coroutine.CoroutineScope, coroutines.CoroutineScope,
             coroutines.LaunchScope, launcher.CoroutineScope, app.coroutines.CoroutineScope,
-            app.scope.CoroutineScope, app.concurrent.CoroutineScope {
+            app.scope.CoroutineScope, app.concurrent.CoroutineScope, scope.CoroutineScope {
         private final CoroutineContext context;
 
         public Of(CoroutineContext context) {

@@ -2,7 +2,7 @@
 // (name, values) entry it visits to the captured string values.
 package app.core;
 
-public class EntryLambda implements kotlin.jvm.functions.Function2 {
+public class EntryLambda implements kotlin.jvm.functions.Function2, app.functions.BinaryFunction {
     private final int kind;
     private final analytics.StringValues target;
 

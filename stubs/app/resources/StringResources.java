@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 
-public final class StringResources {
+public class StringResources {
     public static void image(Object provider, b2.n_2 modifier, int contentScale, b0.q_2 composer, int changed, int defaults) {
         ub.l_2.b(provider, modifier, contentScale, composer, changed, defaults);
     }

@@ -52,14 +52,10 @@ import app.booklet3.LinkEditUiState;
 import app.booklet3.PaymentHistoryUiState;
 import app.booklet3.PhotosPickerUiState;
 
-import app.booklet5.BookletPageLoader;
 import app.booklet5.ContentViewModel;
 import app.booklet5.EmptyStateViewModel;
-import app.booklet5.ItemDetailViewModel;
 import app.booklet5.ItemLoader;
-import app.booklet5.LinkEditViewModel;
 import app.booklet5.NoteViewModel;
-import app.booklet5.TitleHolder;
 
 import app.event.ActionEvent;
 
@@ -254,7 +250,7 @@ public final class C_2 implements Function1 {
     }
 
     private final Object resetEditState(Object ctx) {
-        LinkEditViewModel viewModel = (LinkEditViewModel) this.third;
+        EmptyStateViewModel viewModel = (EmptyStateViewModel) this.third;
         b0.X_2 modeState = (b0.X_2) this.first;
         b0.X_2 previousModeState = (b0.X_2) this.second;
         // The current mode is stored before the switch. Swapping these two lines would store EDIT
@@ -291,10 +287,10 @@ public final class C_2 implements Function1 {
         ContentViewModel viewModel = (ContentViewModel) this.third;
         x9.A_2 viewModelScope = (x9.A_2) this.first;
         String date = (String) this.second;
-        Booklet booklet = (Booklet) ((ActionEvent) ctx).booklet;
+        Booklet booklet = (Booklet) ((ActionEvent) ctx).data;
         if (booklet != null) {
-            Integer durationDays = booklet.durationDays;
-            I9.k_2 startDate = booklet.startDate;
+            Integer durationDays = booklet.totalDays;
+            I9.k_2 startDate = booklet.setOffSince;
             if (startDate != null && durationDays != null) {
                 l0_2 stateFlow = viewModel.state;
                 PhotosPickerUiState current = (PhotosPickerUiState) stateFlow.getValue();
@@ -304,7 +300,7 @@ public final class C_2 implements Function1 {
                 stateFlow.h(PhotosPickerUiState.copy(current, date, start,
                         n4.t_2.B(startDate.a(q5.b_2.H(Math.max(durationDays.intValue() - 1, 0), v9.c_2.DAYS))), null,
                         8));
-                x9.C_2.y(viewModelScope, null, null, new EmptyStateViewModel(null, viewModel, date), 3);
+                x9.C_2.y(viewModelScope, null, null, new ItemLoader(viewModel, date, null), 3);
             }
         }
         return Unit.INSTANCE;
@@ -343,13 +339,13 @@ public final class C_2 implements Function1 {
     }
 
     private final Object bindTitle(Object ctx) {
-        TitleHolder state = (TitleHolder) this.third;
+        ContentViewModel state = (ContentViewModel) this.third;
         String bookletId = (String) this.first;
         u0.l_2 saveableState = (u0.l_2) this.second;
         // A null id becomes "", both for the stored bookletId and for the loader.
         String safeId = bookletId != null ? bookletId : "";
-        state.bookletId = safeId;
-        x9.C_2.y(state.scope, null, null, new BookletPageLoader(state, safeId, null), 3);
+        state.query = safeId;
+        x9.C_2.y(state.scope, null, null, new ItemLoader(state, safeId, null), 3);
         return new e1_2(12, state, saveableState);
     }
 
@@ -437,7 +433,7 @@ public final class C_2 implements Function1 {
                     Function2 onFooterClick = (Function2) this.first;
                     String footerLabel = (String) this.second;
                     C.k_2 $this$LazyColumn = (C.k_2) ctx;
-                    List items = ((PaymentHistoryUiState) uiState.getValue()).items;
+                    List items = ((PaymentHistoryUiState) uiState.getValue()).statements;
                     g1_2 keyFn = new g1_2(4);
                     int count = items.size();
                     Aa.h_2 keyProvider = new Aa.h_2(0, keyFn, items);
@@ -637,7 +633,7 @@ public final class C_2 implements Function1 {
                     return result;
                 }
                 case 9: {
-                    v4.c_2 editProcessor = (v4.c_2) this.first;
+                    f1.EditProcessor editProcessor = (f1.EditProcessor) this.first;
                     Function1 onValueChange = (Function1) this.third;
                     Ref.ObjectRef sessionRef = (Ref.ObjectRef) this.second;
                     List commands = (List) ctx;
@@ -1082,7 +1078,7 @@ public final class C_2 implements Function1 {
                             }
                             E_2 keyboardActions = input.a.x;
                             int imeAction = input.l;
-                            consumed.element = keyboardActions.b.r.b(imeAction);
+                            consumed.element = (Boolean) keyboardActions.b.r.b(imeAction);
                             break;
                         }
                         // A tab is sent only when input.e is false; otherwise consumed is set to
@@ -1359,12 +1355,12 @@ public final class C_2 implements Function1 {
                     return observeLifecycleState(ctx);
                 // Every label of 29 or more, and any negative label, runs this branch.
                 default: {
-                    ItemDetailViewModel viewModel = (ItemDetailViewModel) this.third;
+                    ContentViewModel viewModel = (ContentViewModel) this.third;
                     String itemId = (String) this.first;
                     String value = (String) this.second;
-                    // currentValue is set before ItemLoader starts, so the loader runs with the
+                    // query is set before ItemLoader starts, so the loader runs with the
                     // new value in place.
-                    viewModel.currentValue = value;
+                    viewModel.query = value;
                     x9.C_2.y(viewModel.scope, null, null, new ItemLoader(viewModel, itemId, null), 3);
                     return new E.M_2(16, viewModel);
                 }

@@ -9,7 +9,10 @@ import mapapp.MapApp;
 import mapapp.MapAppStatus;
 import settings.Settings;
 
-/** The navigation dialog's body: the listed map apps to pick one of, "set as default", and go. */
+/**
+ * The navigation dialog's body: the listed map apps to pick one of, "set as default", and go; or, made
+ * by the wish picker, its list of wishes.
+ */
 public final class f_2 implements l9.f_2 {
     public final l9.a_2 onDismissRequest;
     public final q1.w_2 properties;
@@ -17,6 +20,10 @@ public final class f_2 implements l9.f_2 {
     public final b0.X_2 selection;
     public final ItineraryItem place;
     public final Context context;
+    public final b0.X_2 wishlistState;
+    public final l9.c_2 onPick;
+    public final String title;
+    public final String subtitle;
 
     public f_2(l9.a_2 onDismissRequest, q1.w_2 properties, b0.X_2 rememberDefault, b0.X_2 selection,
             ItineraryItem place, Context context) {
@@ -26,10 +33,32 @@ public final class f_2 implements l9.f_2 {
         this.selection = selection;
         this.place = place;
         this.context = context;
+        this.wishlistState = null;
+        this.onPick = null;
+        this.title = null;
+        this.subtitle = null;
+    }
+
+    /** The wish picker's body: the editor's wishes under its two labels, the tapped one handed to onPick. */
+    public f_2(na.f_2 messages, app.booklet5.EditorViewModel2 viewModel, b0.X_2 wishlistState, l9.c_2 onPick,
+            String title, String subtitle) {
+        this.onDismissRequest = null;
+        this.properties = null;
+        this.rememberDefault = null;
+        this.selection = null;
+        this.place = null;
+        this.context = null;
+        this.wishlistState = wishlistState;
+        this.onPick = onPick;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public Object h(Object apps, Object c, Object changed) {
+        if (wishlistState != null) {
+            return pickWish(apps, (b0.q_2) c);
+        }
         X.d_2.b(onDismissRequest, null, properties, (kotlin.jvm.functions.Function2) (dc, ch) -> {
             b0.q_2 dialog = (b0.q_2) dc;
             UiKit.column(dialog, p0.o_2.a, () -> {
@@ -59,6 +88,21 @@ public final class f_2 implements l9.f_2 {
             });
             return W8.A_2.a;
         }, (b0.q_2) c, 0);
+        return W8.A_2.a;
+    }
+
+    private Object pickWish(Object padding, b0.q_2 composer) {
+        List wishes = ((app.booklet3.BookletWishlistUiState) wishlistState.getValue()).wishlist;
+        UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.PaddingValues) padding), () -> {
+            UiKit.text(composer, title);
+            UiKit.text(composer, subtitle);
+            for (Object wish : wishes) {
+                composer.V(-1745104921, wish);
+                UiKit.render(UiKit.Kind.ROW, composer, wish instanceof ItineraryItem ? ((ItineraryItem) wish).title : String.valueOf(wish),
+                        (l9.a_2) () -> onPick.b(wish));
+                composer.p(false);
+            }
+        });
         return W8.A_2.a;
     }
 }

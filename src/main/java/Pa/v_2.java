@@ -5,5 +5,7 @@ package Pa;
  */
 public enum v_2 {
     ORIGINAL,
-    RENDER
+    RENDER;
+
+    public static final v_2 ORIGNAL = ORIGINAL;
 }

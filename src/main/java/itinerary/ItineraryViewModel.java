@@ -1,11 +1,9 @@
 package itinerary;
 
-import analytics.KoinComponentBase;
-import app.booklet3.ItineraryEditUiModel;
-
 /**
- * The item editor's view model, as the secondary screens name it: nothing saved yet.
+ * The timeline edit session (route booklet-edit) under the name its screen, ScreensKt.BuildSecondaryScreen,
+ * gives it: uiState is the session's BookletEditUiState.
  */
-public final class ItineraryViewModel extends KoinComponentBase {
-    public final A9.l0_2 uiState = A9.b0_2.b(new ItineraryEditUiModel());
+public final class ItineraryViewModel extends app.booklet5.EditSessionViewModel {
+    public final A9.l0_2 uiState = mutableState;
 }

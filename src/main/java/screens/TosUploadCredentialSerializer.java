@@ -329,7 +329,7 @@ public final class TosUploadCredentialSerializer implements QuaternaryFunction {
                     currentComposer.endGroup(false);
                 } else {
                     currentComposer.startGroup(-116245071);
-                    String imageUrl = pagerState.image.url;
+                    String imageUrl = pagerState.image.horizontal;
                     // The value is 4/3 as a float.
                     float aspectRatio = 1.3333334f;
                     Modifier modifierAspectRatio = ComposeLayout.aspectRatio(modifier, aspectRatio, false);

@@ -1,5 +1,5 @@
 package app.api
 
-// The results of app.result, as the purchase handlers name them.
-typealias ActionEvent = app.result.ActionEvent
-typealias ApiFailure = app.result.ApiFailure
+// The results of the Alipay payment (result.*, which every other name of them extends), as the purchase handlers name them.
+typealias ActionEvent = result.ActionEvent
+typealias ApiFailure = result.ApiFailure

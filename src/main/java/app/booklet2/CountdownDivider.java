@@ -7,9 +7,11 @@ import app.text.StringHelper;
  */
 public final class CountdownDivider extends BookletListItem {
     public final int days;
+    public final int count;
 
     public CountdownDivider(int days) {
         this.days = days;
+        this.count = days;
     }
 
     @Override

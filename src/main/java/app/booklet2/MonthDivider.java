@@ -8,10 +8,15 @@ import m9.Intrinsics;
 public final class MonthDivider extends BookletListItem {
     public final int month;
     public final Integer year;
+    // year and month under the names the gallery divider reads them by
+    public final Integer primaryCount;
+    public final int secondaryCount;
 
     public MonthDivider(int month, Integer year) {
         this.year = year;
         this.month = month;
+        this.primaryCount = year;
+        this.secondaryCount = month;
     }
 
     @Override

@@ -20,6 +20,10 @@ public final class BookletClearUiState {
      * Takes no source state and no mask, so both values are always given. A null clearResult
      * throws.
      */
+    public static BookletClearUiState create(boolean isClearing, Event clearResult) {
+        return copy(isClearing, clearResult);
+    }
+
     public static BookletClearUiState copy(boolean isClearing, Event clearResult) {
         Intrinsics.checkNotNullParameter(clearResult, "clearResult");
         return new BookletClearUiState(isClearing, clearResult);

@@ -19,6 +19,8 @@ import java.util.List;
 public final class BookletCreateUiState {
     public final BookletStockInfo stockInfo;
     public final CreatingState creating;
+    // creating, read as the chosen age group.
+    public final CreatingState ageGroup;
     public final Event fetchProduct;
     public final List products;
     public final ProductBookletSKU selectedProduct;
@@ -54,6 +56,7 @@ public final class BookletCreateUiState {
         this.createFailEvent = createFailEvent;
         this.stockInfo = stockInfo;
         this.creating = creating;
+        this.ageGroup = creating;
         this.fetchProduct = fetchProduct;
         this.products = products;
         this.selectedProduct = selectedProduct;
@@ -88,6 +91,10 @@ public final class BookletCreateUiState {
         // juniorCount 3 gives stockCount 3 and shouldShowPaywall false. Both counts at 0, with
         // stockInfo present and products non-empty, give true.
         this.shouldShowPaywall = initialShowPaywall ? this.hasProducts : this.hasProducts && this.stockCount == null && this.reservedCount == null;
+    }
+
+    public static BookletCreateUiState copy(BookletCreateUiState bookletCreateUiState, Event successEvent, Event failEvent, BookletStockInfo bookletStockInfo, CreatingState creatingState, PayloadAction fetchProductEvent, List list, ProductBookletSKU productBookletSKU, boolean makingOrder, Event createdOrderEvent, String newOrderId, boolean waiting, Event orderStateEvent, boolean asPaywall, boolean paywallInitially, String method, int mask) {
+        return copy$default(bookletCreateUiState, successEvent, failEvent, bookletStockInfo, creatingState, fetchProductEvent, list, productBookletSKU, makingOrder, createdOrderEvent, newOrderId, waiting, orderStateEvent, asPaywall, paywallInitially, method, mask);
     }
 
     // A set bit in mask takes that field from the given state instead of the argument.

@@ -23,6 +23,15 @@ public final class BookletEditUiState {
     public final Event addDayEvent;
     public final Event permanentDeleteItemEvent;
     public final Event permanentDeleteNoteEvent;
+    // The same state under the names the booklet-edit screen reads it by: the header and the
+    // add-day dialog follow isSaving, the force-quit dialog forceQuit, the add-day sheet addDayEvent,
+    // and the two delete prompts the item and note delete results.
+    public final boolean headerState;
+    public final boolean isLoading;
+    public final Event dialogEvent;
+    public final Event sheetEvent;
+    public final Event inputEvent;
+    public final Event secondaryInputEvent;
 
     /**
      * The positional order is isReady, isSaving, isExiting, so isExiting comes before booklet
@@ -48,6 +57,12 @@ public final class BookletEditUiState {
         this.addDayEvent = addDayEvent;
         this.permanentDeleteItemEvent = permanentDeleteItemEvent;
         this.permanentDeleteNoteEvent = permanentDeleteNoteEvent;
+        this.headerState = isSaving;
+        this.isLoading = isSaving;
+        this.dialogEvent = forceQuit;
+        this.sheetEvent = addDayEvent;
+        this.inputEvent = permanentDeleteItemEvent;
+        this.secondaryInputEvent = permanentDeleteNoteEvent;
     }
 
     // A set bit in mask takes that field from the given state instead of the argument; isReady otherwise becomes true.

@@ -36,6 +36,10 @@ public final class BookletInfoUiState {
     public final boolean isOwner;
     public final String dateRangeLabel;
     public final DisplayDateTime setOffHours;
+    // Derived for the details screen: isOwner, the booklet's capacity and its owner's nickname.
+    public final boolean owned;
+    public final Integer memberLimit;
+    public final String authorName;
 
     /**
      * tabs, members and saveResult must be non-null; booklet, setOffSince and headcount may be
@@ -78,6 +82,20 @@ public final class BookletInfoUiState {
         // Null whenever setOffSince is null, so dateRangeLabel and setOffHours are either both
         // present or both absent.
         this.setOffHours = setOffSince != null ? ConfigValueProvider.formatDateDefault(TimeConverter.toZoned(setOffSince), 24) : null;
+        this.owned = isOwner;
+        this.memberLimit = booklet != null ? booklet.capacity : null;
+        String author = null;
+        for (Object member : members) {
+            if (booklet != null && member instanceof app.user.BasicProfile && ((app.user.BasicProfile) member).getId().equals(booklet.owner)) {
+                author = ((app.user.BasicProfile) member).getNickname();
+            }
+        }
+        this.authorName = author;
+    }
+
+    // The same copy under the name the booklet toolbar calls it by.
+    public static BookletInfoUiState copy$default(BookletInfoUiState state, Booklet booklet, List tabs, List members, TimeStamp setOffSince, Integer headcount, boolean markClearSetOffSince, boolean markClearHeadcount, boolean edited, boolean isSaving, Event saveResult, boolean isOwner, int mask) {
+        return copy(state, booklet, tabs, members, setOffSince, headcount, markClearSetOffSince, markClearHeadcount, edited, isSaving, saveResult, isOwner, mask);
     }
 
     // Each set bit in n keeps the corresponding field of this_ instead of the passed value; ready is otherwise set to true.

@@ -23,6 +23,11 @@ public final class BookletMembersUiState {
         this.removeMemberResult = removeMemberResult;
     }
 
+    // The same copy under the name the members screen's loader calls it by.
+    public static BookletMembersUiState copy$default(BookletMembersUiState state, String bookletId, List members, PayloadAction removeMemberResult, int mask) {
+        return copy(state, bookletId, members, removeMemberResult, mask);
+    }
+
     // Each set bit in n keeps the corresponding field of this_ instead of the passed value.
     public static BookletMembersUiState copy(BookletMembersUiState this_, String bookletId, List members, PayloadAction removeMemberResult, int n) {
         // Bits: 1 bookletId, 2 members, 4 removeMemberResult. With n = 6 the copy takes only

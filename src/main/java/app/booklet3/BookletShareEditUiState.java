@@ -17,7 +17,7 @@ import app.model.file.QiniuUploadCredential;
  * Immutable state of the share editor. copy builds a new instance, so lodgingReady and
  * trafficReady are set up again for each version.
  */
-public final class BookletShareEditUiState {
+public final class BookletShareEditUiState extends state.ListUiState {
 
     public final String bookletId;
     public final boolean ready;
@@ -43,6 +43,7 @@ public final class BookletShareEditUiState {
      * null.
      */
     public BookletShareEditUiState(String bookletId, boolean ready, boolean failed, boolean isSaving, boolean uploading, Booklet booklet, boolean noLodging, boolean noTraffic, Event saveResult, int saveErrorCode, Event uploadResult, List timeline, List members, BookletShareExtInfo extra, InitializeOnceState editInfo, QiniuUploadCredential uploadCoverCredential) {
+        super(saveResult, uploadResult, ready, failed, isSaving);
         Checks.checkParameterNotNull(saveResult, "saveResult");
         Checks.checkParameterNotNull(uploadResult, "uploadResult");
         Checks.checkParameterNotNull(timeline, "timeline");
@@ -72,6 +73,10 @@ public final class BookletShareEditUiState {
     }
 
     // Each set bit in n keeps the corresponding field of this_ instead of the passed value.
+    public static BookletShareEditUiState copy$default(BookletShareEditUiState this_, String bookletId, boolean ready, boolean failed, boolean isSaving, boolean uploading, Booklet booklet, boolean noLodging, boolean noTraffic, Event saveResult, int saveErrorCode, Event uploadResult, List timeline, List members, BookletShareExtInfo extra, InitializeOnceState editInfo, QiniuUploadCredential uploadCoverCredential, int n) {
+        return copy(this_, bookletId, ready, failed, isSaving, uploading, booklet, noLodging, noTraffic, saveResult, saveErrorCode, uploadResult, timeline, members, extra, editInfo, uploadCoverCredential, n);
+    }
+
     public static BookletShareEditUiState copy(BookletShareEditUiState this_, String bookletId, boolean ready, boolean failed, boolean isSaving, boolean uploading, Booklet booklet, boolean noLodging, boolean noTraffic, Event saveResult, int saveErrorCode, Event uploadResult, List timeline, List members, BookletShareExtInfo extra, InitializeOnceState editInfo, QiniuUploadCredential uploadCoverCredential, int n) {
         // Bits: 1 bookletId, 2 ready, 4 failed, 8 isSaving, 16 uploading, 32 booklet, 64
         // noLodging, 128 noTraffic, 256 saveResult, 512 saveErrorCode, 1024 uploadResult, 2048

@@ -8,12 +8,13 @@ import app.shared.util.Event;
  * Immutable share-preview state. equals and hashCode both cover all three fields, so a change to
  * any field gives an unequal state.
  */
-public final class BookletSharePreviewUiState {
+public final class BookletSharePreviewUiState extends state.PublishUiState {
     public final String bookletId;
     public final boolean isPublishing;
     public final Event publishResult;
 
     public BookletSharePreviewUiState(String bookletId, boolean isPublishing, Event publishResult) {
+        super(publishResult, isPublishing);
         Intrinsics.checkNotNullParameter(publishResult, "publishResult");
         this.bookletId = bookletId;
         this.isPublishing = isPublishing;
@@ -21,6 +22,10 @@ public final class BookletSharePreviewUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
+    public static BookletSharePreviewUiState copy(BookletSharePreviewUiState state, String bookletId, boolean isPublishing, Event publishResult, int mask) {
+        return copy$default(state, bookletId, isPublishing, publishResult, mask);
+    }
+
     public static BookletSharePreviewUiState copy$default(BookletSharePreviewUiState bookletSharePreviewUiState, String bookletId, boolean isPublishing, Event publishResult, int mask) {
         // Bits: 1 bookletId, 2 isPublishing, 4 publishResult. Mask 0 replaces all three fields,
         // and mask 7 copies the source unchanged.

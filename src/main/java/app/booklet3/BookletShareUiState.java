@@ -10,7 +10,7 @@ import app.shared.util.Event;
  * Immutable share-screen state. shareStatus may be null, while failed and revokeResult are checked
  * for null on construction.
  */
-public final class BookletShareUiState {
+public final class BookletShareUiState extends state.DetailUiState {
     public final String bookletId;
     public final Event failed;
     public final boolean loading;
@@ -19,6 +19,7 @@ public final class BookletShareUiState {
     public final Event revokeResult;
 
     public BookletShareUiState(String bookletId, Event failed, boolean loading, BookletShareStatus shareStatus, boolean revoking, Event revokeResult) {
+        super(failed, revokeResult, revoking);
         Intrinsics.checkNotNullParameter(failed, "failed");
         Intrinsics.checkNotNullParameter(revokeResult, "revokeResult");
         this.bookletId = bookletId;
@@ -27,6 +28,11 @@ public final class BookletShareUiState {
         this.shareStatus = shareStatus;
         this.revoking = revoking;
         this.revokeResult = revokeResult;
+    }
+
+    /** copy$default under the name the message handler (A4.C_2) calls it by. */
+    public static BookletShareUiState copy(BookletShareUiState bookletShareUiState, String bookletId, Event failed, BookletShareStatus shareStatus, boolean revoking, Event revokeResult, int mask) {
+        return copy$default(bookletShareUiState, bookletId, failed, shareStatus, revoking, revokeResult, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field; loading is reset otherwise.

@@ -11,10 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookletWishlistUiState {
     public final List wishlist;
     public final ItineraryFilterOption filterOptions;
+    public final List items;
 
     public BookletWishlistUiState(List wishlist, ItineraryFilterOption filterOptions) {
         Intrinsics.checkNotNullParameter(wishlist, "wishlist");
         this.wishlist = wishlist;
+        this.items = wishlist;
         this.filterOptions = filterOptions;
     }
 

@@ -23,6 +23,7 @@ public final class HomeUiState {
     public final Event gotBookmark;
     public final Event instantOpenBooklet;
     public final List galleryData;
+    public final List items;
     public final int totalBooklets;
     public final boolean showWhatsNew;
 
@@ -47,6 +48,7 @@ public final class HomeUiState {
         this.gotBookmark = gotBookmark;
         this.instantOpenBooklet = instantOpenBooklet;
         this.galleryData = galleryData;
+        this.items = galleryData;
         this.totalBooklets = totalBooklets;
         this.showWhatsNew = showWhatsNew;
     }

@@ -31,6 +31,10 @@ public final class ItineraryEditUiModel {
     }
 
     // Each set bit of the mask keeps the matching value of the source.
+    public static ItineraryEditUiModel copy(ItineraryEditUiModel model, boolean isSaving, ItineraryItem savedItem, Event saveResult, int wishCount, int noteCount, int inTimelineWishCount, int inTimelineNoteCount, int mask) {
+        return copy$default(model, isSaving, savedItem, saveResult, wishCount, noteCount, inTimelineWishCount, inTimelineNoteCount, mask);
+    }
+
     public static ItineraryEditUiModel copy$default(ItineraryEditUiModel itineraryEditUiModel, boolean z, ItineraryItem itineraryItem, Event event, int i, int i2, int i3, int i4, int i5) {
         // Bits follow parameter order: 1 isSaving, 2 savedItem, 4 saveResult, 8 wishCount, 16
         // noteCount, 32 inTimelineWishCount, 64 inTimelineNoteCount. Mask 127 returns an equal

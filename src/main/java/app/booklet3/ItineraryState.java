@@ -19,6 +19,8 @@ public final class ItineraryState {
     public final boolean uploading;
     public final Object progress;
     public final Object status;
+    // status when it is an upload state, as the upload panel reads it.
+    public final app.links.LinksState linkStatus;
     public final ItineraryItem item;
     public final boolean saving;
     public final BriefUserProfile user;
@@ -37,6 +39,7 @@ public final class ItineraryState {
         this.uploading = uploading;
         this.progress = progress;
         this.status = status;
+        this.linkStatus = status instanceof app.links.LinksState ? (app.links.LinksState) status : null;
         this.item = item;
         this.saving = saving;
         this.user = user;

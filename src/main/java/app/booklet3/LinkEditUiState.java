@@ -29,6 +29,11 @@ public final class LinkEditUiState {
         this(false, null, LinkType.Unsupported, null, DefaultAction.Instance);
     }
 
+    /** copy$default under the name the link editor's reset (A4.C_2) calls it by. */
+    public static LinkEditUiState copy(LinkEditUiState linkEditUiState, boolean z, ThirdLink thirdLink, LinkType linkType, Integer num, Event event, int i) {
+        return copy$default(linkEditUiState, z, thirdLink, linkType, num, event, i);
+    }
+
     // Each set bit of the mask keeps the matching value of the source; bit 8 is unused as parseFailed is always false.
     public static LinkEditUiState copy$default(LinkEditUiState linkEditUiState, boolean z, ThirdLink thirdLink, LinkType linkType, Integer num, Event event, int i) {
         // Bits: 1 isParsing, 2 linkResult, 4 linkType, 16 errorCode, 32 parseFinishEvent. Mask 55

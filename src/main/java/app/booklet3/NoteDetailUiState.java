@@ -35,6 +35,10 @@ public final class NoteDetailUiState {
     }
 
     // Each set bit of the mask keeps the matching value of the source.
+    public static NoteDetailUiState copy(NoteDetailUiState state, String bookletId, String str, boolean z, boolean z2, NoteItemUiModel noteItemUiModel, Event deleteResult, boolean z3, ResultAction loadFailedEvent, int mask) {
+        return copy$default(state, bookletId, str, z, z2, noteItemUiModel, deleteResult, z3, loadFailedEvent, mask);
+    }
+
     public static NoteDetailUiState copy$default(NoteDetailUiState noteDetailUiState, String str, String str2, boolean z, boolean z2, NoteItemUiModel noteItemUiModel, Event event, boolean z3, ResultAction event2, int i) {
         boolean z4;
         NoteItemUiModel noteItemUiModel2;

@@ -26,6 +26,12 @@ public final class PhotosPickerUiState {
         this.useBookletDateByDefault = useBookletDateByDefault;
     }
 
+    /** copy with the dates as I9.p_2, as the booklet-date picker (A4.C_2) hands them. */
+    public static PhotosPickerUiState copy(PhotosPickerUiState photosPickerUiState, String bookletId, I9.p_2 startDate, I9.p_2 endDate, Event useBookletDateByDefault, int mask) {
+        return copy(photosPickerUiState, bookletId, startDate == null ? null : new CalendarDate(startDate.a),
+                endDate == null ? null : new CalendarDate(endDate.a), useBookletDateByDefault, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field.
     public static PhotosPickerUiState copy(PhotosPickerUiState photosPickerUiState, String bookletId, CalendarDate startDate, CalendarDate endDate, Event useBookletDateByDefault, int mask) {
         // Mask bits: 1 bookletId, 2 startDate, 4 endDate, 8 useBookletDateByDefault. For example,

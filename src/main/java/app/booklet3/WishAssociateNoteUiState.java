@@ -29,6 +29,9 @@ public final class WishAssociateNoteUiState {
     public final NoteFilterOption filterOptions;
     public final boolean showSelectedOnly;
     public final Event saveResult;
+    public final List selectedNotes;
+    // saveResult under the name the wish-note screen reads it by
+    public final q5.b_2 events;
 
     public WishAssociateNoteUiState(String wishID, String bookletID, boolean ready, List notes, List original, List selected, boolean isSaving, NoteFilterOption filterOptions, boolean showSelectedOnly, Event saveResult) {
         Intrinsics.checkNotNullParameter(notes, "notes");
@@ -45,6 +48,12 @@ public final class WishAssociateNoteUiState {
         this.filterOptions = filterOptions;
         this.showSelectedOnly = showSelectedOnly;
         this.saveResult = saveResult;
+        this.selectedNotes = selected;
+        this.events = saveResult instanceof q5.b_2 ? (q5.b_2) saveResult : null;
+    }
+
+    public static WishAssociateNoteUiState copy$default(WishAssociateNoteUiState state, String wishID, String bookletID, List notes, ArrayList original, ArrayList selected, boolean isSaving, NoteFilterOption filterOptions, boolean showSelectedOnly, Event saveResult, int mask) {
+        return copy(state, wishID, bookletID, notes, original, selected, isSaving, filterOptions, showSelectedOnly, saveResult, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field; without its bit, ready becomes true.

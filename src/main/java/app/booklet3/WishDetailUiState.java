@@ -18,6 +18,11 @@ public final class WishDetailUiState {
     public final Event deleteResult;
     public final boolean isDeleting;
     public final Event loadFailedEvent;
+    // The state under the names the wish-detail screen reads it by: the model, the delete outcome
+    // and the deleting flag.
+    public final app.wish.WishDetail detail;
+    public final q5.b_2 events;
+    public final boolean isLoading;
 
     public WishDetailUiState(String bookletId, String wishId, ItineraryItemUiModel model, Event deleteResult, boolean isDeleting, Event loadFailedEvent) {
         Intrinsics.checkNotNullParameter(deleteResult, "deleteResult");
@@ -28,6 +33,9 @@ public final class WishDetailUiState {
         this.deleteResult = deleteResult;
         this.isDeleting = isDeleting;
         this.loadFailedEvent = loadFailedEvent;
+        this.detail = model != null ? new app.wish.WishDetail(model) : null;
+        this.events = deleteResult instanceof q5.b_2 ? (q5.b_2) deleteResult : null;
+        this.isLoading = isDeleting;
     }
 
     // Each set bit in mask keeps the current value of the matching field.

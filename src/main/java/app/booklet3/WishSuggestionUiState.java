@@ -26,6 +26,11 @@ public final class WishSuggestionUiState {
         this.suggestSucceed = suggestSucceed;
     }
 
+    // The same copy under the name the timeline edit lambdas call it by.
+    public static WishSuggestionUiState copy$default(WishSuggestionUiState state, boolean isProcessing, TosUploadCredential uploadCredential, UploadError showError, Event prepareFailure, Event suggestSucceed, int mask) {
+        return copy(state, isProcessing, uploadCredential, showError, prepareFailure, suggestSucceed, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field.
     public static WishSuggestionUiState copy(WishSuggestionUiState wishSuggestionUiState, boolean isProcessing, TosUploadCredential uploadCredential, UploadError showError, Event prepareFailure, Event suggestSucceed, int mask) {
         // Mask bits: 1 isProcessing, 2 uploadCredential, 4 showError, 8 prepareFailure, 16

@@ -172,4 +172,7 @@ class BookletSearchRepository : KoinComponent {
      * started this fails on first repository access, not at construction.
      */
     override fun getKoin(): Koin = GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
+
+    /** The same container under the name the Java lookups use. */
+    fun b(): v4.NullaryHandler = v4.NullaryHandler(getKoin())
 }

@@ -51,8 +51,9 @@ suspend fun SettingsRepository.update(profiles: List<BasicProfile>) = saveProfil
 @Suppress("UNCHECKED_CAST")
 val BookletSynced.items: List<ItineraryItem>? get() = wishlist as List<ItineraryItem>?
 
+/** The members' profiles (booklet/sync answers BookletMember rows). */
 @Suppress("UNCHECKED_CAST")
-val BookletSynced.profiles: List<BasicProfile>? get() = members as List<BasicProfile>?
+val BookletSynced.profiles: List<BasicProfile>? get() = (members as List<app.booklet2.BookletMember>?)?.map { it.profile }
 
 suspend fun BookletRepository.deleteByKey(key: String) = deleteBooklet(this, key)
 

@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 5: {
                 UploadViewModel viewModel = (UploadViewModel) capture;
-                u.z_2 callback = (u.z_2) extra;
+                l9.a_2 callback = (l9.a_2) extra;
                 ActionEvent event = (ActionEvent) input;
                 A9.l0_2 stateFlow = viewModel.mutableState;
                 WishSuggestionUiState value = (WishSuggestionUiState) stateFlow.getValue();

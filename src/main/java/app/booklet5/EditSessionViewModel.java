@@ -18,7 +18,7 @@ import app.strings.StringUtils;
 import app.ui.common.ComposeHelpers;
 import app.util.IdGenerator;
 
-public final class EditSessionViewModel extends KoinComponentBase {
+public class EditSessionViewModel extends KoinComponentBase {
     /**
      * Grows by one with each submitted edit. Each save is launched with the value current at its
      * launch.
@@ -27,6 +27,11 @@ public final class EditSessionViewModel extends KoinComponentBase {
     public ScrollJobHandle pendingJob = null;
     public final MutableStateFlow mutableState = FlowUtils.create(new BookletEditUiState(false, false, false, null, new TimelineUiModel("", EmptyList.INSTANCE), DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance, DefaultAction.Instance));
     public final MutableStateFlow stateView = this.mutableState;
+    // The edit state under the name the timeline edit lambdas read it by.
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<BookletEditUiState> editState = this.mutableState;
+    // And under the name the edit session's actions and result handlers read it by.
+    public final MutableStateFlow _stateFlow = this.mutableState;
     public final Object eventService$delegate = ComposeHelpers.createLazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
     public final Object historyService$delegate = ComposeHelpers.createLazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
     public final Object profileService$delegate = ComposeHelpers.createLazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 2));
@@ -47,6 +52,11 @@ public final class EditSessionViewModel extends KoinComponentBase {
         // Incremented before the launch, so the new job carries a number no earlier job has.
         this.requestSeq++;
         this.pendingJob = CoroutineLauncher.launch$default(this.scope, null, null, new BookletEditSaver(this, timelineEdit, this.requestSeq, bookletAddAction, null), 3);
+    }
+
+    // submitEdit under the name the add-day action calls it by.
+    public final void updateTimeline(Timeline timelineEdit, kotlin.jvm.functions.Function0 then) {
+        submitEdit(timelineEdit, then::invoke);
     }
 
     public final String getEditToken() {

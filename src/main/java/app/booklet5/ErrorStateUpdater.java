@@ -75,7 +75,7 @@ public final class ErrorStateUpdater implements Transform {
                     if (obtainedBookmark != null) {
                         BookmarkImage image = obtainedBookmark.image;
                         if (image != null) {
-                            String key = image.key;
+                            String key = image.horizontal;
                             // The key is stored only when the response, bookmark, image and key
                             // are all non-null; otherwise any key stored earlier stays.
                             if (key != null) {

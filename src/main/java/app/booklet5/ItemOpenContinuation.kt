@@ -1,12 +1,14 @@
 package app.booklet5
 
 import app.flow.collectWith
-import app.request.ItemRequest
+import creating.CreatingState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Fetches the requested item and hands results and errors to the view model.
-class ItemOpenContinuation(private val viewModel: ProfileViewModel, private val request: ItemRequest) {
+class ItemOpenContinuation(private val viewModel: ProfileViewModel2, private val request: CreatingState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only request.id is used; successes go to ProfileCallback code 0 and errors to code 1.
         viewModel.itemRepository.fetchItem(request.id)
             .collectWith(

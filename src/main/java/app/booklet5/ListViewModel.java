@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * Note state starts with an empty list and a default NoteFilterOption. stateFlow is the same
  * object as stateHolder.
  */
-public final class ListViewModel extends KoinComponentBase {
+public final class ListViewModel extends KoinComponentBase implements viewmodel.EditorViewModel {
     public final A9.l0_2 stateHolder;
     public final A9.l0_2 stateFlow;
     public final Object lazyHelper;

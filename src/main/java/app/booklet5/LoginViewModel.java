@@ -8,7 +8,7 @@ import app.links.DefaultAction;
 import app.links.InitializeOnceState;
 import app.ui.common.ComposeHelpers;
 
-public final class LoginViewModel extends KoinComponentBase {
+public class LoginViewModel extends KoinComponentBase {
 
     public final Object phoneField;
     public final Object codeField;
@@ -17,6 +17,7 @@ public final class LoginViewModel extends KoinComponentBase {
     public final Object backAction;
     public final A9.l0_2 state;
     public final A9.l0_2 publicState;
+    public final A9.l0_2 uiState;
 
     public LoginViewModel() {
         BookletShareExtInfo.Companion.getClass();
@@ -31,6 +32,7 @@ public final class LoginViewModel extends KoinComponentBase {
                 BookletShareExtInfo.EMPTY, editInfoState, null));
         // publicState aliases state, so state must be set first.
         this.publicState = this.state;
+        this.uiState = this.state;
         // All five lazies use DependencyResolver; the second argument, 0 to 4, picks what each one
         // resolves.
         this.phoneField = ComposeHelpers.createLazy(W8.i_2.SYNCHRONIZED,

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class NavigationViewModel extends KoinComponentBase {
     public final A9.l0_2 stateFlow;
     public final A9.l0_2 state;
+    public final A9.l0_2 uiState;
     public final Object bookmarkLookup;
     public final Object historyLookup;
     public final Object linkLookup;
@@ -18,6 +19,7 @@ public final class NavigationViewModel extends KoinComponentBase {
                 new WishDetailUiState("", null, null, DefaultAction.Instance, false, DefaultAction.Instance)
         );
         this.state = stateFlow;
+        this.uiState = stateFlow;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 
         // bookmarkLookup yields ServiceHolder, historyLookup yields ServiceHandles and linkLookup

@@ -10,9 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Owns the booklet share state and one lazily built note action, kind 6.
  */
-public final class NoteViewModel extends KoinComponentBase {
+public class NoteViewModel extends KoinComponentBase {
     public final A9.l0_2 _stateFlow;
     public final A9.l0_2 stateFlow;
+    public final A9.l0_2 state;
+    public final A9.l0_2 uiState;
     public final Object noteAction$delegate;
 
     public NoteViewModel() {
@@ -21,6 +23,8 @@ public final class NoteViewModel extends KoinComponentBase {
         // true.
         this._stateFlow = A9.b0_2.b(new BookletShareUiState("", none, true, null, false, none));
         this.stateFlow = this._stateFlow;
+        this.state = this._stateFlow;
+        this.uiState = this._stateFlow;
         this.noteAction$delegate = ComposeHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyAction(6, this));
     }
 }

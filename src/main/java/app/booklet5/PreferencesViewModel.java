@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 public final class PreferencesViewModel extends KoinComponentBase {
     public final A9.l0_2 stateFlow;
     public final A9.l0_2 state;
+    public final A9.l0_2 uiState;
     public final Object storeLookup;
     public final Object syncLookup;
     public final Object accountLookup;
@@ -22,6 +23,7 @@ public final class PreferencesViewModel extends KoinComponentBase {
         this.stateFlow = A9.b0_2.b(new WishAssociateNoteUiState("", "", false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, new NoteFilterOption(), false, DefaultAction.Instance));
         // state is the same object as stateFlow, so both names see one sequence of values.
         this.state = stateFlow;
+        this.uiState = stateFlow;
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // All three lookups use SYNCHRONIZED mode; each gets its own ServiceResolver index, 0 to
         // 2.

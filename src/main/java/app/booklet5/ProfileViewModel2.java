@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 public final class ProfileViewModel2 extends KoinComponentBase {
     public final app.flow.MutableStateFlow stateHolder;
     public final A9.l0_2 stateFlow;
+    public final A9.l0_2 uiState;
     public final Object lazyHelper;
     public final Object lazyLoader;
 
@@ -26,6 +27,7 @@ public final class ProfileViewModel2 extends KoinComponentBase {
                 DefaultAction.Instance, DefaultAction.Instance, false,
                 false, ""));
         this.stateFlow = this.stateHolder;
+        this.uiState = this.stateFlow;
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyHelper = ComposeHelpers.lazy(lazyMode,
                 new ItemClickHandler(this, 0));

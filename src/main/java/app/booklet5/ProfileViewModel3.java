@@ -12,12 +12,14 @@ public final class ProfileViewModel3 extends KoinComponentBase {
     public final Object lazyMain;
     public final Object lazySecondary;
     public final MutableStateFlow<ItineraryEditUiModel> state;
+    public final A9.l0_2 uiState;
     public String query;
 
     public ProfileViewModel3() {
         MutableStateFlow mutableStateFlow = FlowUtils.b(new ItineraryEditUiModel());
         this.stateFlow = mutableStateFlow;
         this.state = mutableStateFlow;
+        this.uiState = mutableStateFlow;
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // Kind 0 resolves ServiceHolder and kind 1 resolves FilterBundle through AvatarResolver.
         this.lazyMain = ComposeHelpers.createLazy(lazyMode, new AvatarResolver(this, 0));

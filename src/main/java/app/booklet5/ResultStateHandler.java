@@ -48,7 +48,7 @@ public final class ResultStateHandler implements Function1 {
                 }
             default:
                 {
-                    AppUtils.applyTransform(this.flow, new StateReducer(18));
+                    AppUtils.applyTransform(this.flow, value -> BookletEditUiState.copy$default((BookletEditUiState) value, false, false, null, null, null, null, null, null, null, null, 2045));
                     break;
                 }
         }

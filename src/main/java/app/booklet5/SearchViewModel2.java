@@ -69,4 +69,9 @@ public final class SearchViewModel2 extends KoinComponentBase {
             bookmarkUi.h(new SearchUiState());
         }
     }
+
+    // Opening search from a booklet tab starts from a clear search.
+    public final void prepareSearch() {
+        clear();
+    }
 }

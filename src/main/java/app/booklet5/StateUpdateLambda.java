@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionEvent stepActionEvent = (ActionEvent) obj;
+                app.result.ActionEvent stepActionEvent = (app.result.ActionEvent) obj;
                 q5.a_2.q(readerViewModel.mutableState, new StateReducer(stepActionEvent, 1));
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class StateUpdateLambda implements Function1 {
                 TravelStage travelStage = (TravelStage) obj;
                 A9.l0_2 stateFlow = readerViewModel.mutableState;
                 BookletInfoUiState value = (BookletInfoUiState) stateFlow.getValue();
-                ArrayList list = X8.l_2.Y0(value.stages);
+                ArrayList list = X8.l_2.Y0(value.tabs);
                 int index = list.indexOf(travelStage);
                 // Index 0, already first, or -1, not found, keeps the order, but the state is
                 // still written. For example, moving C in [A, B, C] gives [A, C, B].
@@ -82,7 +82,7 @@ public final class StateUpdateLambda implements Function1 {
                 TravelStage stage2 = (TravelStage) obj;
                 A9.l0_2 stateFlow = readerViewModel.mutableState;
                 BookletInfoUiState value = (BookletInfoUiState) stateFlow.getValue();
-                ArrayList list = X8.l_2.Y0(value.stages);
+                ArrayList list = X8.l_2.Y0(value.tabs);
                 int index = list.indexOf(stage2);
                 if (index < ub.l_2.J(list)) {
                     // Removing and then inserting one slot later swaps the stage with its next
@@ -99,7 +99,7 @@ public final class StateUpdateLambda implements Function1 {
                 I9.k_2 startDate = n4.t_2.A(selection);
                 A9.l0_2 stateFlow = readerViewModel.mutableState;
                 BookletInfoUiState value = (BookletInfoUiState) stateFlow.getValue();
-                stateFlow.h(BookletInfoUiState.copy(value, null, null, null, startDate, null, false, false, true,
+                stateFlow.h(BookletInfoUiState.copy(value, null, null, null, new time.TimeStamp(startDate.a), null, false, false, true,
                         false, null, false, 3759));
                 return Unit.INSTANCE;
             }

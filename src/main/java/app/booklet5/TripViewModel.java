@@ -11,6 +11,7 @@ public final class TripViewModel extends KoinComponentBase {
     public final app.flow.MutableStateFlow mutableState;
 
     public final A9.l0_2 state;
+    public final A9.l0_2 uiState;
 
     public final Object lazyDelegate;
 
@@ -32,6 +33,7 @@ public final class TripViewModel extends KoinComponentBase {
         ));
         // state is the same object as mutableState, so every write is visible through it.
         state = mutableState;
+        uiState = mutableState;
 
         // SYNCHRONIZED makes the delegate initialize once, even under concurrent first access.
         lazyDelegate = L5.a_2.u(LazyThreadSafetyMode.SYNCHRONIZED, new LazyAction(10, this));

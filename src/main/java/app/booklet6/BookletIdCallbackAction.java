@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All three kinds forward the id and extraId the same way. The kind only changes the parameter
  * name reported when the id is null.
  */
-public final class BookletIdCallbackAction implements Function1 {
+public final class BookletIdCallbackAction implements l9.c_2 {
     public final int callbackKind;
     public final String extraId;
     public final Function2 onItemAction;
@@ -18,6 +18,11 @@ public final class BookletIdCallbackAction implements Function1 {
         this.callbackKind = callbackKind;
         this.onItemAction = onItemAction;
         this.extraId = extraId;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

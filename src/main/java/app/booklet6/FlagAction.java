@@ -15,6 +15,10 @@ public final class FlagAction implements l9.a_2 {
         this.flagState = flagState;
     }
 
+    public FlagAction(int actionId, runtime.MutableState flagState) {
+        this(actionId, (X_2) flagState);
+    }
+
     @Override
     public final Object a() {
         // Ids with no case of their own, negatives and 29 and up included, set TRUE. Ids 8, 9, 15,

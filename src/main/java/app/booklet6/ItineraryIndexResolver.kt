@@ -14,7 +14,7 @@ internal class ItineraryIndexResolver(
         val anchorId = stateHolder.value.instantGoAnchorID?.takeIf { !it.isBlank() } ?: return
         val timeline = stateHolder.value.timeline ?: return
         val index = timeline.timeline
-            .indexOfFirst { it.identifier == anchorId }
+            .indexOfFirst { (it as app.itinerary.TimelineItemUiModel).identifier == anchorId }
             .takeIf { it >= 0 }
         if (index != null) {
             repository.select(index)

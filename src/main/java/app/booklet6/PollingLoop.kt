@@ -1,11 +1,14 @@
 package app.booklet6
 
-import app.sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PollingLoop(private val syncManager: SyncManager) {
+internal class PollingLoop(private val syncManager: G.J_2, continuation: Any?) : l9.e_2 {
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Stops once the scope is cancelled; delay also throws on cancellation.
         while (scope.isActive) {

@@ -74,6 +74,22 @@ public final class ScreensKt2 {
                 onDone, composer, changed);
     }
 
+    /**
+     * A booklet's page (route booklet?id&fromGuideFinish): its tabs, table of contents and members, with the
+     * ways on to the guide, edit, settings, signal, members, back, a note, a wish and share. The second view
+     * model (null from the route) is not passed on: the detail state already holds the tabs' lists.
+     */
+    public static void screen(A.E0_2 paddingValues, app.functions.Function1 onEvent, r.D0_2 sharedScope,
+            r.D_2 animatedScope, String id, boolean fromGuideFinish, Object viewModel, Object tabsViewModel,
+            app.functions.Function2 onGuide, app.functions.Function1 onEdit, app.functions.Function1 onConfig,
+            app.functions.Function1 onSignal, app.functions.Function2 onMembers, app.functions.Function0 onBack,
+            app.functions.Function2 onNote, app.functions.Function2 onWish, app.functions.Function1 onShare,
+            b0.q_2 composer, int changed) {
+        A.AppCalls.call("app.booklet6.BookletDetailScreen", "BookletScreen", paddingValues, onEvent, id, fromGuideFinish,
+                viewModel, onGuide, onEdit, onConfig, onSignal, onMembers, onBack, onNote, onWish, onShare, composer,
+                changed);
+    }
+
     /** The create screen of a booklet; instantGo opens it for an instant trip. */
     public static void b(A.E0_2 paddingValues, l9.a_2 onBack, boolean instantGo, l9.e_2 onOpen, Object viewModel,
             l9.c_2 onCreated, b0.q_2 composer, int changed, int defaults) {

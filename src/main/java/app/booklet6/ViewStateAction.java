@@ -23,6 +23,10 @@ public final class ViewStateAction implements l9.a_2 {
         this.$state = mutableState;
     }
 
+    public ViewStateAction(int i, runtime.MutableState mutableState) {
+        this(i, (b0.X_2) mutableState);
+    }
+
     @Override
     public final Object a() {
         switch (this.$variant) {

@@ -1,8 +1,11 @@
 package app.callbacks;
 
-/** How the add row of a timeline is shown: read-only, or with its edit and share actions. */
+/** app.itemkind.ItemKind, as the timeline's add content names it: where an added item goes. */
 public enum AddCallbacks {
-    FLAT,
-    EDIT,
-    EDIT_SHARE
+    TIMELINE,
+    WISHLIST;
+
+    public app.itemkind.ItemKind kind() {
+        return app.itemkind.ItemKind.valueOf(name());
+    }
 }

@@ -118,10 +118,10 @@ public final class ComposedAnimationModifier implements Function3 {
                 boolean changed = composer.g(true) | composer.h(coroutineScope) | composer.h(animatable) | composer.d(2000);
                 Object rememberedLauncher = composer.L();
                 if (changed || rememberedLauncher == empty) {
-                    rememberedLauncher = new AnimationLauncher(coroutineScope, animatable, null);
+                    rememberedLauncher = new AnimationLauncher(coroutineScope, animatable);
                     composer.j0(rememberedLauncher);
                 }
-                b0.r_2.f(composer, bool, (Function2) rememberedLauncher);
+                b0.r_2.f(composer, bool, (kotlin.jvm.functions.Function2) rememberedLauncher);
                 // The draw callback captures distancePx, animatable and progress, so a change to
                 // any of them builds a new one.
                 boolean changed2 = composer.c(distancePx) | composer.h(animatable) | composer.f(progress);

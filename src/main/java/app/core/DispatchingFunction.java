@@ -37,11 +37,33 @@ import java.util.Set;
  * Applies one of several two-argument operations chosen by kind. Each case casts both arguments to
  * its own expected types, so a kind paired with the wrong arguments fails with ClassCastException.
  */
-public final class DispatchingFunction implements l9.e_2 {
+public final class DispatchingFunction implements l9.e_2, l9.c_2 {
     public final int kind;
+    public Object[] captured;
 
     public DispatchingFunction(int i) {
         this.kind = i;
+    }
+
+    /** Kind 1 as a save-result handler: toasts success or error; on success navigates up. */
+    public DispatchingFunction(l9.c_2 toastLauncher, String successMessage, String errorMessage, l9.a_2 onNavigateUp,
+            app.booklet5.PreferencesViewModel viewModel, int i) {
+        this(i);
+        this.captured = new Object[] {toastLauncher, successMessage, errorMessage, onNavigateUp, viewModel};
+    }
+
+    @Override
+    public final Object b(Object event) {
+        if (event instanceof app.links.DefaultAction) {
+            return W8.A_2.a;
+        }
+        Object value = event instanceof app.links.PayloadAction ? ((app.links.PayloadAction) event).payload : event;
+        boolean ok = Boolean.TRUE.equals(value);
+        ((l9.c_2) captured[0]).b(new app.cyravel.ui2.ErrorMessage((String) captured[ok ? 1 : 2]));
+        if (ok) {
+            ((l9.a_2) captured[3]).a();
+        }
+        return W8.A_2.a;
     }
 
     @Override
@@ -271,7 +293,7 @@ public final class DispatchingFunction implements l9.e_2 {
                 NoteMinorTimelineItemModel item = (NoteMinorTimelineItemModel) obj2;
                 m9.k_2.e(item, "i");
                 // The accumulator is ignored; the result is always the item's own value.
-                return item.value;
+                return item.key;
             case 17:
                 Map savedMap = ((E.s0_2) obj2).c();
                 // An empty map yields null, so nothing is stored for it.

@@ -136,13 +136,13 @@ public final class DisposeAction implements b0.F_2 {
                 return;
             default:
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
-                // current is dropped and the state reset to an empty ItemsState before u0.l_2.a
-                // runs.
-                shareViewModel.current = null;
-                A9.l0_2 shareState = shareViewModel.state;
+                // The selection is dropped and the state reset to an empty SuggestState before
+                // u0.l_2.a runs.
+                shareViewModel.selectedIndex = null;
+                A9.l0_2 shareState = shareViewModel.stateStore;
                 m9.k_2.e(shareState, "<this>");
-                m9.k_2.e((ItemsState) shareState.getValue(), "$this$emitNewState");
-                shareState.h(new ItemsState());
+                m9.k_2.e(shareState.getValue(), "$this$emitNewState");
+                shareState.h(new app.booklet3.SuggestState());
                 u0.l_2.a((u0.l_2) this.argument);
                 return;
         }

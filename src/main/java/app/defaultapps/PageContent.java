@@ -126,7 +126,7 @@ public final class PageContent implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     // Only bits 1 and 2 are read. With changed = 2, the second argument is false.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TransitionLayouts.sharedLayout(null, ComposableLambdas.composableLambda(-1073917875, new MainContentLambda(entryOwner, label, modifier, second, this.third, contentInsets, transformFunction, fourth, sixth, seventh, context), composer), composer, 48);
+                        TransitionLayouts.sharedLayout(null, ComposableLambdas.composableLambda(-1073917875, new MainContentLambda((D3.x_2) entryOwner, label, modifier, (l9.a_2) second, (l9.a_2) this.third, (A.E0_2) contentInsets, transformFunction, (l9.a_2) fourth, (l9.a_2) sixth, (l9.a_2) seventh, context), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

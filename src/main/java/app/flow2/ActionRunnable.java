@@ -31,6 +31,11 @@ public final class ActionRunnable implements l9.a_2 {
         this.second = second;
     }
 
+    // The same form with the callback given as a plain Function1 (the timeline rows pass theirs so).
+    public ActionRunnable(int kind, Object first, Object second, kotlin.jvm.functions.Function1 callback) {
+        this(kind, first, second, (l9.c_2) callback::invoke);
+    }
+
     public ActionRunnable(Object first, Object second, Object extra, int kind) {
         this.kind = kind;
         this.first = first;

@@ -466,7 +466,7 @@ public final class ProfileContentLambda implements l9.f_2 {
           UserProfile profileForAccount = ((HomeState) profileState.getValue()).profile;
           String accountName;
           if (profileForAccount != null) {
-            accountName = profileForAccount.accountName;
+            accountName = profileForAccount.id;
           } else {
             accountName = null;
           }
@@ -498,7 +498,7 @@ public final class ProfileContentLambda implements l9.f_2 {
           UserProfile profileForOption = ((HomeState) profileState.getValue()).profile;
           Boolean optIn;
           if (profileForOption != null) {
-            optIn = profileForOption.optIn;
+            optIn = profileForOption.hasPassword;
           } else {
             optIn = null;
           }
@@ -520,7 +520,7 @@ public final class ProfileContentLambda implements l9.f_2 {
           UserProfile profileForNote = ((HomeState) profileState.getValue()).profile;
           String note;
           if (profileForNote != null) {
-            note = profileForNote.note;
+            note = profileForNote.phoneNumberMasked;
           } else {
             note = null;
           }
@@ -601,7 +601,7 @@ public final class ProfileContentLambda implements l9.f_2 {
           b0.r_2.B(composer, applyHash);
           P0.e_2 setModifier = P0.g_2.d;
           b0.r_2.F(composer, materialized, setModifier);
-          SingleBooklet booklet = ((BookletInfoUiState) uiState.getValue()).booklet;
+          Booklet booklet = ((BookletInfoUiState) uiState.getValue()).booklet;
           b0.e_2 empty = b0.l_2.a;
           // No card is drawn while booklet is null; keys 284759152 and 284759153 keep the two
           // paths apart.
@@ -610,8 +610,8 @@ public final class ProfileContentLambda implements l9.f_2 {
             composer.p(false);
           } else {
             composer.Y(284759153);
-            // A new Booklet is built on every pass, pairing the booklet with the current details.
-            Booklet bookletCard = new Booklet(booklet, ((BookletInfoUiState) uiState.getValue()).details);
+            // The card shows the booklet as the state holds it.
+            Booklet bookletCard = booklet;
             Object cardClick = composer.L();
             // Created once and never rebuilt, since i1_2(29) captures no changing value.
             if (cardClick == empty) {
@@ -732,7 +732,7 @@ public final class ProfileContentLambda implements l9.f_2 {
           // it shows; with 10 and 10 it does not, because the test is strictly greater. The format
           // arguments are passed count first, then limit.
           Integer memberLimit = ((BookletInfoUiState) uiState.getValue()).memberLimit;
-          SingleBooklet currentBooklet = ((BookletInfoUiState) uiState.getValue()).booklet;
+          Booklet currentBooklet = ((BookletInfoUiState) uiState.getValue()).booklet;
           Integer memberCount;
           if (currentBooklet != null) {
             memberCount = currentBooklet.memberCount;

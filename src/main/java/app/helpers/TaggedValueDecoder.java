@@ -438,6 +438,10 @@ public abstract class TaggedValueDecoder implements V9.b_2, V9.a_2 {
         return byteArray;
     }
 
+    public static final String getUserAgeBucket() {
+        return registrationAgeBucket();
+    }
+
     /* Buckets the time since registration into day, week, month and year ranges. */
     public static final String registrationAgeBucket() {
         S1.f_2 key = v4.f_2.v("USER_REGISTERED_AT");

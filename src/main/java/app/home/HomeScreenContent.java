@@ -73,7 +73,7 @@ public final class HomeScreenContent implements Function2 {
      * router and content the animated scope. extra holds the navigation view model and overlay the
      * third callback.
      */
-    public HomeScreenContent(String str, String str2, E0_2 paddingValues, D0_2 screenRouter, D_2 animatedContentScope, NavigationViewModel navigationViewModel, Function0 producer, Function1 transform, Function1 transform2, Function1 transform3, int i) {
+    public HomeScreenContent(String str, String str2, E0_2 paddingValues, D0_2 screenRouter, D_2 animatedContentScope, NavigationViewModel navigationViewModel, l9.a_2 producer, Function1 transform, Function1 transform2, Function1 transform3, int i) {
         this.kind = 0;
         this.listState = str;
         this.scrollState = str2;
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements Function2 {
                 // The Integer argument is only type-checked; its value is unused. The call gets
                 // the flags stored at construction, with bit 0 set.
                 int i = b0.r_2.I(this.flags | 1);
-                NoteScreens.NoteDetailContent((String) this.listState, (String) this.scrollState, (E0_2) this.navigator, (D0_2) this.footer, (D_2) this.content, (NavigationViewModel) this.extra, (Function0) this.header, this.onEvent, (Function1) this.onClick, (Function1) this.overlay, composer, i);
+                NoteScreens.NoteDetailContent((String) this.listState, (String) this.scrollState, (E0_2) this.navigator, (D0_2) this.footer, (D_2) this.content, (NavigationViewModel) this.extra, (l9.a_2) this.header, (l9.c_2) this.onEvent, (l9.c_2) this.onClick, (l9.c_2) this.overlay, composer, i);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) p1;

@@ -888,7 +888,7 @@ public final class UiLambda implements l9.f_2
                 final boolean agreed = (Boolean) p3;
                 m9.k_2.e(phone, "phone");
                 m9.k_2.e(password, "pass");
-                final A9.l0_2 uiState = baseViewModel.uiState;
+                final A9.l0_2 uiState = ((app.booklet5.StartViewModel) baseViewModel).state;
                 // Checks run in a fixed order and stop at the first failure: agreement, then phone
                 // format, then empty password; only passing all three launches the login.
                 if (!agreed) {

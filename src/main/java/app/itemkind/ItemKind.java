@@ -3,7 +3,7 @@ package app.itemkind;
 /**
  * Where an added item goes: the booklet's timeline, or its wishlist.
  */
-public enum ItemKind {
+public enum ItemKind implements app.pages.PageSelect {
     TIMELINE,
     WISHLIST
 }

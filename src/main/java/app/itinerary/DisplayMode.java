@@ -1,9 +1,5 @@
 package app.itinerary;
 
-/**
- * How an itinerary card is shown: in full, or as a compact preview.
- */
-public enum DisplayMode {
-    FULL,
-    PREVIEW
+/** TimelineMode, as the item cards name it (a card is shown in full, or as the preview of a dragged item). */
+public interface DisplayMode extends app.itinerary.ui.EntryAction {
 }

@@ -466,6 +466,15 @@ public final class ItineraryItem {
    public boolean showTime;
    public boolean showTags;
    public boolean showCategory;
+   // and the wish buttons: the item's title, whether it is a trip, its checklist progress as the badge
+   public String name;
+   public boolean isTransport;
+   public Number badgeValue;
+   // and the detail screens of the other version: subtitle, tags, notes and their items
+   public String subtitle;
+   public List tags;
+   public String notes;
+   public List noteItems;
 
    private void cardFields() {
       compact = isInfo;
@@ -478,6 +487,13 @@ public final class ItineraryItem {
       showTime = isEntertainment;
       showTags = isSite;
       showCategory = category != null;
+      name = title;
+      isTransport = isTraffic;
+      badgeValue = checklistProgress;
+      subtitle = customTitle;
+      tags = checklist;
+      notes = memo;
+      noteItems = suggestionItems;
    }
 
    // Each set bit of mask replaces the matching optional argument with null.

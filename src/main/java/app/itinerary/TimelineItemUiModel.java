@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimelineItemUiModel implements Typed {
     public final String identifier;
     public final int type;
+    // The type under the name the timeline edit actions read it by.
+    public final int kind;
     public final String title;
     public final String id;
     public final Integer mode;
@@ -40,6 +42,7 @@ public final class TimelineItemUiModel implements Typed {
         DisplayDateTime datetimeValue = (mask & 1024) != 0 ? null : datetime;
         this.identifier = identifier;
         this.type = type;
+        this.kind = type;
         this.title = titleValue;
         this.id = idValue;
         this.mode = modeValue;
@@ -70,6 +73,41 @@ public final class TimelineItemUiModel implements Typed {
     }
 
     public final boolean isEntry() {
+        return this.type == 3;
+    }
+
+    // The kinds under the names the edit screen's delete dialog tests them by: 1 a day, 2 a
+    // period divider, 3 a place (itinerary item), 4 a note.
+    public final boolean isDayItem() {
+        return this.type == 1;
+    }
+
+    public final boolean isStopItem() {
+        return this.type == 2;
+    }
+
+    public final boolean isPlaceItem() {
+        return this.type == 3;
+    }
+
+    public final boolean isNoteItem() {
+        return this.type == 4;
+    }
+
+    public final int typeCode() {
+        return this.type;
+    }
+
+    public final boolean isKind3() {
+        return this.type == 3;
+    }
+
+    public final boolean isKind4() {
+        return this.type == 4;
+    }
+
+    // Only places (itinerary items) can be picked or dragged out of the timeline.
+    public final boolean isSelectable() {
         return this.type == 3;
     }
 

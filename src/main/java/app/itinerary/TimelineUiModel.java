@@ -10,11 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimelineUiModel {
     public final String id;
     public final List timeline;
+    // The same list under the name the edit screens read it by.
+    public final List items;
+    // And under the name the booklet page's list reads it by.
+    public final List days;
 
     public TimelineUiModel(String id, List timeline) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.timeline = timeline;
+        this.items = timeline;
+        this.days = timeline;
     }
 
     /**
@@ -24,6 +30,15 @@ public final class TimelineUiModel {
         String id = timeline.id;
         Intrinsics.checkNotNullParameter(id, "id");
         return new TimelineUiModel(id, newTimeline);
+    }
+
+    // withTimeline and toPublishModel under the names the add-day action calls them by.
+    public static TimelineUiModel withItems(TimelineUiModel timeline, List newItems) {
+        return withTimeline(timeline, newItems);
+    }
+
+    public final Timeline toUpdate() {
+        return toPublishModel();
     }
 
     public final ArrayList getVisibleItems() {

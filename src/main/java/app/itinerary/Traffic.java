@@ -189,6 +189,11 @@ public final class Traffic {
 	}
 
 	// label for an arrival on a later day than the departure, empty otherwise
+	// The day-offset label, as the ticket card reads it.
+	public final String getLabel() {
+		return dayOffsetLabel();
+	}
+
 	public final String dayOffsetLabel() {
 		// Returns "" when either time is null or the b() difference is zero or negative. A
 		// positive difference d is passed to formatWithSign(d, "+").

@@ -191,12 +191,16 @@ public class AppHelpers {
         return jb.r_2.w(modifier, color, cornerRadius, offset, blur, spread, mask);
     }
 
+    public static p0.r_2 withSize(p0.r_2 modifier, long color, float cornerRadius, float offset, float blur, float spread, int mask) {
+        return dropShadow(modifier, color, cornerRadius, offset, blur, spread, mask);
+    }
+
     public static p0.r_2 innerShadow(p0.r_2 modifier, long color, float cornerRadius, float blur, float offsetX, float offsetY) {
         return modifier;
     }
 
-    public static p0.r_2 customInnerShadow(p0.r_2 modifier, long color, float radius, float offsetX, float offsetY, int mask) {
-        return modifier;
+    public static p0.Modifier customInnerShadow(p0.r_2 modifier, long color, float radius, float offsetX, float offsetY, int mask) {
+        return modifier.e(p0.o_2.a);
     }
 
     public static p0.r_2 fadingEdgesScrollState(p0.r_2 modifier, C.D_2 listState) {

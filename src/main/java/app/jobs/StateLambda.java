@@ -33,7 +33,7 @@ public final class StateLambda implements Transform {
         ((Boolean) obj).getClass();
         PermissionState permissionState = this.permissionState;
         PermissionStatus computedStatus = permissionState.computeStatus();
-        permissionState.status.setValue(computedStatus);
+        ((androidx.compose.runtime.MutableState) permissionState.status).setValue(computedStatus);
         return Unit.INSTANCE;
       default:
         Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");

@@ -13,6 +13,6 @@ class WebViewEventSender(
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         controller.channel
-            .collect(WebViewEventCollector())
+            .collect(WebViewEventCollector(view))
     }
 }

@@ -4,12 +4,14 @@ public final class InitializeOnceState {
     public final Object data;
     public final Object defaultValue;
     public final boolean initialized;
+    public final boolean editable;
     public final Object resolved;
 
     public InitializeOnceState(Object data, Object defaultValue, boolean initialized) {
         this.data = data;
         this.defaultValue = defaultValue;
         this.initialized = initialized;
+        this.editable = initialized;
         // Fixed at construction: data when non-null, else defaultValue.
         this.resolved = data == null ? defaultValue : data;
     }

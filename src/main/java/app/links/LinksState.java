@@ -1,4 +1,4 @@
 package app.links;
 
-public interface LinksState {
+public interface LinksState extends link.LinkStatus {
 }

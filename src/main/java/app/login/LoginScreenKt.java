@@ -41,6 +41,12 @@ import u.y_2;
 import w0.A_2;
 
 public abstract class LoginScreenKt {
+    /** LoginForm under the name the screen lambdas call it by. */
+    public static final void LoginScreen(String maskedPhone, p0.r_2 modifier, app.functions.Producer onSwitchSms,
+            app.functions.Producer onSwitchPassword, app.functions.BinaryFunction onLogin, b0.q_2 composer, int changed) {
+        LoginForm(maskedPhone, modifier, (l9.a_2) onSwitchSms, (l9.a_2) onSwitchPassword, (l9.e_2) onLogin, composer, changed);
+    }
+
     /**
      * Renders the one-pass form. It shows a title card, then either a loading animation or the
      * masked number with operator hint, login button, SMS switch and agreement text.

@@ -263,7 +263,7 @@ public abstract class VerifyScreens {
             boolean nextChanged = (dirty & 0x380000) == 1048576 | composer.f(agreed) | composer.h(focusManager);
             Object onNext = composer.L();
             if (nextChanged || onNext == empty) {
-                onNext = new LaunchAction(onClickNext, firstInput, secondInput, focusManager, agreed, 3);
+                onNext = new LaunchAction(onClickNext, focusManager, firstInput, secondInput, agreed, 3);
                 composer.j0(onNext);
             }
             Components.button((l9.a_2) onNext, null, false, (Boolean) isLoading.a(), null, 0L, 0L, null, 0.0F, 0.0F,

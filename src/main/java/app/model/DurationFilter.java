@@ -3,7 +3,7 @@ package app.model;
 /**
  * A chosen scenery duration, as its text.
  */
-public final class DurationFilter {
+public class DurationFilter {
     public final String value;
 
     public DurationFilter(String value) {

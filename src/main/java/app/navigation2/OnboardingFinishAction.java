@@ -39,6 +39,10 @@ public final class OnboardingFinishAction implements Function0 {
         this.backStackEntry = backStackEntry;
     }
 
+    public OnboardingFinishAction(long durationMillis, navigation.EntryOwner navController, navigation.BackStackEntry backStackEntry) {
+        this(durationMillis, (x_2) navController, (d_2) backStackEntry);
+    }
+
     @Override
     public Object invoke() {
         // "duration" is whatever secondsSince returns for durationMillis, as a double.

@@ -15,6 +15,9 @@ public final class DragState {
     public final g0_2 draggedKey = b0.r_2.y(null);
     public final g0_2 lastKey = b0.r_2.y(null);
     public final g0_2 dragPhase = b0.r_2.y(DragPhase.NONE);
+    // The same states under the names the timeline edit screen reads them by.
+    public final g0_2 dragOffset = dragDelta;
+    public final g0_2 draggedItem = draggedKey;
 
     /**
      * The stored value must stay a non-null Boolean, or the unboxing throws.

@@ -1,12 +1,14 @@
 package app.pager2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class ScrollAnimationCoroutine(
     @JvmField val startOffset: Ref.FloatRef,
     @JvmField val item: UploadCredential,
     @JvmField val itemSize: Ref.IntRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -63,6 +63,10 @@ public abstract class WeChatShare {
         }
     }
 
+    public static void register(Context context) {
+        registerApp(context);
+    }
+
     public static void shareWebpage(
         Context context,
         String url,

@@ -8,4 +8,9 @@ public abstract class SearchScene extends app.search.SearchScene {
     public static kotlinx.coroutines.flow.Flow launch(l9.a_2 block) {
         return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow) block.a()).collect(collector, continuation);
     }
+
+    /** A failure of text that did not pass the content review (app.errors.FailureChecks.matches). */
+    public static boolean matches(app.events.ApiFailure failure) {
+        return app.errors.FailureChecks.matches(failure);
+    }
 }

@@ -91,6 +91,7 @@ public abstract class ScreenHost {
     public static final j0.e_2 composableLambda8 = new j0.e_2(new ButtonSlotContent(29), false, 426851386);
     public static final j0.e_2 composableLambda9 = new j0.e_2(new CyravelButtonContent(0), false, 1579489043);
     public static final j0.e_2 composableLambda10 = new j0.e_2(new CyravelButtonContent(1), false, -1657087876);
+    public static final j0.e_2 buttonContent = composableLambda4;
 
     /**
      * Bookmark gallery screen. paddingValues and bookmarkToastLauncher must be non-null. onDismiss
@@ -441,6 +442,14 @@ public abstract class ScreenHost {
             // changed flags.
             scopeUpdate.d = new PasswordScreenRestarter(toggled, paddingValues, viewModel, producer, changed);
         }
+    }
+
+    /** showSharedTransitionScreen under the name its restart (app.home.HomeScreenContent kind 3) calls. */
+    public static final void Content(PaddingValues paddingValues, SharedTransitionScope sharedTransitionScope,
+            AnimatedContentScope animatedContentScope, HomeViewModel viewModel, Function1 transform, Function0 producer,
+            Function1 transform2, Function0 producer2, Function0 producer3, Function0 producer4, q_2 composer, int changed) {
+        showSharedTransitionScreen(paddingValues, sharedTransitionScope, animatedContentScope, viewModel, transform, producer,
+                transform2, producer2, producer3, producer4, composer, changed);
     }
 
     /**

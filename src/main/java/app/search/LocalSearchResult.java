@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome of one local search. keyword, scene and bookletMatches must be non-null.
  */
-public final class LocalSearchResult {
+public final class LocalSearchResult implements app.result.SearchResult {
     public final String keyword;
     public final SearchScene scene;
     public final List bookletMatches;

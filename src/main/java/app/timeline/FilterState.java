@@ -3,5 +3,5 @@ package app.timeline;
 /**
  * The filter state a timeline filter bar is built with.
  */
-public final class FilterState implements Pa.g_2 {
+public class FilterState implements Pa.g_2 {
 }

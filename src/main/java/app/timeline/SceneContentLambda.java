@@ -31,7 +31,7 @@ import b0.b1_2;
 import b0.d0_2;
 import b0.l0_2;
 
-import app.booklet5.BookletCreateViewModel;
+import app.booklet5.ProfileViewModel2;
 import app.booklet5.LoginEventHandler;
 import app.booklet5.StartViewModel;
 
@@ -206,7 +206,7 @@ public final class SceneContentLambda implements l9.g_2 {
                 E0_2 padding = (E0_2) first;
                 A.B_2 constraints = (A.B_2) second;
                 X_2 uiState = (X_2) third;
-                BookletCreateViewModel viewModel = (BookletCreateViewModel) fourth;
+                ProfileViewModel2 viewModel = (ProfileViewModel2) fourth;
                 X_2 ageGroupState = (X_2) fifth;
                 r.o_2 AnimatedContent = (r.o_2) scopeArg;
                 boolean booleanValue = (Boolean) stateArg;
@@ -300,7 +300,7 @@ public final class SceneContentLambda implements l9.g_2 {
                     // The badge shows the pager's current page, read from the pager state, so it
                     // follows both the polling loop and user swipes.
                     Integer currentPage = ((d0_2) pagerState.d.c).h();
-                    p0.r_2 badgeModifier = u.y_2.f(modifier, Palette.badge.color, J.e_2.a(Dimens.cornerRadius));
+                    p0.r_2 badgeModifier = u.y_2.f(modifier, Palette.badge.color(composer), J.e_2.a(Dimens.cornerRadius));
                     float badgePadding = 2;
                     r.l_2.a(currentPage, A.f_2.C(badgeModifier, 8, badgePadding), null, null, null, null,
                             ScreensKt2.counterContent, composer, 1572864, 60);

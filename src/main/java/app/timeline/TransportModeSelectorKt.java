@@ -24,6 +24,10 @@ public abstract class TransportModeSelectorKt {
      */
     public static final TrafficKind[] TransportModes = {TrafficKind.Railway, TrafficKind.Plane, TrafficKind.PublicTransit, TrafficKind.SelfDriving, TrafficKind.Cycling, TrafficKind.Walking, TrafficKind.Others};
 
+    public static final void transportModeSelector(TrafficKind selection, l9.c_2 onSelect, b0.q_2 composer, int changed) {
+        TransportModePicker(selection, onSelect, composer, changed);
+    }
+
     public static final void TransportModePicker(TrafficKind selection, l9.c_2 onSelect, b0.q_2 composer, int changed) {
         m9.k_2.e(selection, "selection");
         m9.k_2.e(onSelect, "onSelect");

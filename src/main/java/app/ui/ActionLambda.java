@@ -94,7 +94,7 @@ public final class ActionLambda implements l9.a_2 {
                 ((l9.c_2) this.first).b((ThirdLink) this.second);
                 return W8.A_2.a;
             case 3:
-                ((l9.c_2) this.first).b(((NoteItemUiModel) this.second).note.id);
+                ((l9.c_2) this.first).b(((NoteItemUiModel) this.second).note.noteId);
                 return W8.A_2.a;
             case 4:
                 // Compares references, so two equal but distinct ShareTarget objects give false.

@@ -193,7 +193,7 @@ public final class ComposeLambda implements BinaryFunction {
 				Producer producer3 = (Producer) this.fourth;
 				b0.q_2 composer1 = (b0.q_2) obj;
 				((Integer) obj2).getClass();
-				NoteScreens.ToastScreen(str6, videoPlayerViewModel, transform2, scrollValues, viewModel, producer3,
+				NoteScreens.ToastScreen(str6, videoPlayerViewModel, (l9.c_2) transform2, scrollValues, viewModel, (l9.a_2) producer3,
 						composer1, b0.r_2.I(3073));
 				return Unit.INSTANCE;
 			case 2 :
@@ -471,7 +471,7 @@ public final class ComposeLambda implements BinaryFunction {
 				Transform transform3 = (Transform) this.sixth;
 				b0.q_2 composer6 = (b0.q_2) obj;
 				((Integer) obj2).getClass();
-				ItineraryScreensKt.ImportProcessingScreen(uri, paddingValues2, modifier2, uploadViewModel, producer5, transform3, composer6, b0.r_2.I(1));
+				ItineraryScreensKt.ImportFileScreen(uri, paddingValues2, modifier2, uploadViewModel, (l9.a_2) producer5, (l9.c_2) transform3, composer6, b0.r_2.I(1));
 				return Unit.INSTANCE;
 			// Reached for kind 7 and for any kind without a case.
 			default :

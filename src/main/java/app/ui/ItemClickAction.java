@@ -7,7 +7,7 @@ import X.Q1_2;
 import app.booklet5.LoginViewModel;
 
 /**
- * Both kinds run the same code, passing the view model's scope and a new Q1_2(21, item) to
+ * Both kinds run the same code, passing the view model's state and a new Q1_2(21, item) to
  * q5.a_2.q. kind only keeps the two instances distinct.
  */
 public final class ItemClickAction implements l9.a_2 {
@@ -25,10 +25,10 @@ public final class ItemClickAction implements l9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                q5.a_2.q(this.viewModel.scope, new Q1_2(21, this.item));
+                q5.a_2.q(this.viewModel.state, new Q1_2(21, this.item));
                 return W8.A_2.a;
             default:
-                q5.a_2.q(this.viewModel.scope, new Q1_2(21, this.item));
+                q5.a_2.q(this.viewModel.state, new Q1_2(21, this.item));
                 return W8.A_2.a;
         }
     }

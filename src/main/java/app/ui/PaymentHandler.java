@@ -303,10 +303,10 @@ public final class PaymentHandler implements Function1 {
                     }
                 }
                 l0_2 uiState = viewModel.uiState;
-                CashierUiState value = (CashierUiState) uiState.getValue();
+                BookletCreateUiState value = (BookletCreateUiState) uiState.getValue();
                 // 65279 clears only bit 8, so only LoadState.NONE is applied. This also runs for a
                 // null response and after either payment path.
-                uiState.h(CashierUiState.copy(value, null, null, null, null, null, null, null, false, LoadState.NONE, null, false, null,
+                uiState.h(BookletCreateUiState.copy$default(value, null, null, null, null, null, null, null, false, LoadState.NONE, null, false, null,
                         false, false, null, 65279));
                 return Unit.INSTANCE;
             }
@@ -324,10 +324,10 @@ public final class PaymentHandler implements Function1 {
                     }
                 }
                 l0_2 uiState = viewModel.uiState;
-                BookletCreateUiState value = (BookletCreateUiState) uiState.getValue();
+                CashierUiState value = (CashierUiState) uiState.getValue();
                 // 8189 is 0x1FFD, which clears only bit 1, so only the second argument
                 // (LoadState.NONE) is applied.
-                uiState.h(BookletCreateUiState.copy(value, false, LoadState.NONE, null, null, null, null, null, null, null, null, false, null,
+                uiState.h(CashierUiState.copy$default(value, false, LoadState.NONE, null, null, null, null, null, null, null, null, false, null,
                         8189));
                 return Unit.INSTANCE;
             }

@@ -794,6 +794,26 @@ public abstract class PublishScreenKt {
         }
     }
 
+    // The same screens under the names the booklet lambdas call them by.
+    public static final void PublishScreen(String itemId, app.core.PaddingValues paddingValues, app.booklet5.LoginViewModel viewModel,
+            app.functions.Producer onNavigateUp, app.functions.Transform onNavigateToPreview, b0.q_2 composer, int changed) {
+        ListScreen(itemId, paddingValues, (ListViewModel) viewModel, (l9.a_2) onNavigateUp, (l9.c_2) onNavigateToPreview, composer, changed);
+    }
+
+    public static final void DraftScreen(String itemId, E0_2 paddingValues, app.booklet5.NoteViewModel viewModel,
+            app.functions.Producer onNavigateUp, app.functions.Producer onNavigateToEdit, app.functions.Transform onNavigateToPreview,
+            b0.q_2 composer, int changed) {
+        DetailScreen(itemId, paddingValues, (DetailViewModel) viewModel, (l9.a_2) onNavigateUp, (l9.a_2) onNavigateToEdit,
+                (l9.c_2) onNavigateToPreview, composer, changed);
+    }
+
+    public static final void emptyStateContent(String itemId, String itemName, boolean isUpdate, app.core.PaddingValues paddingValues,
+            app.booklet5.OrderHost viewModel, app.functions.Producer onNavigateUp, app.functions.Producer onFinishPublish,
+            b0.q_2 composer, int changed) {
+        PublishScreen(itemId, itemName, isUpdate, paddingValues, (PublishViewModel) viewModel, (l9.a_2) onNavigateUp,
+                (l9.a_2) onFinishPublish, composer, changed);
+    }
+
     // The names the navigation graph calls these screens by.
     public static final void a(String itemId, E0_2 paddingValues, ListViewModel viewModel, l9.a_2 onNavigateUp,
             l9.c_2 onNavigateToPreview, b0.q_2 composer, int changed) {

@@ -160,6 +160,16 @@ public final class ScreenContent implements BinaryFunction {
         this.onAction = producer;
     }
 
+    /** The wishlist screen's restart (kind 1), with the padding under its shrunk type. */
+    public ScreenContent(String str, Object obj, A.E0_2 paddingValues, BaseViewModel baseViewModel, Producer producer, int i, int kind) {
+        this.kind = kind;
+        this.label = str;
+        this.content = obj;
+        this.params = paddingValues;
+        this.extra = baseViewModel;
+        this.onAction = producer;
+    }
+
     /**
      * Login screen: content holds a second Producer and extra holds the BinaryFunction.
      */
@@ -240,7 +250,7 @@ public final class ScreenContent implements BinaryFunction {
             case 1:
                 String s = (String) this.label;
                 String s2 = (String) this.content;
-                PaddingValues paddingValues2 = (PaddingValues) this.params;
+                A.E0_2 paddingValues2 = (A.E0_2) this.params;
                 HomeViewModel vm = (HomeViewModel) this.extra;
                 Producer p = (Producer) this.onAction;
                 Composer c = (Composer) obj;
@@ -263,7 +273,7 @@ public final class ScreenContent implements BinaryFunction {
                     // reused afterwards. It has no key, so a different mutableState on a later
                     // pass does not replace it.
                     if (layoutCallback == ComposerCompanion.Empty) {
-                        layoutCallback = new StateUpdateCallback(8, mutableState);
+                        layoutCallback = new StateUpdateCallback(8, (b0.X_2) mutableState);
                         composer2.updateRememberedValue(layoutCallback);
                     }
                     // The layout callback is attached before materializing, so it is part of the
@@ -395,7 +405,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean typedValue = composer3.changedInstance(err) | composer3.changed(bookletState) | composer3.changed(navigate);
                     Object funcs = composer3.rememberedValue();
                     if (typedValue || funcs == empty) {
-                        funcs = new SuspendLambdaDispatcher(21, err, bookletState, navigate);
+                        funcs = new SuspendLambdaDispatcher(err, bookletState, navigate, 21);
                         composer3.updateRememberedValue(funcs);
                     }
                     // The remembered builder is passed as the list content, so it is rebuilt only
@@ -471,7 +481,7 @@ public final class ScreenContent implements BinaryFunction {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = ComposerKt.composerKey(1);
-                ItineraryScreensKt.EditorScreen(title3, paddingValues7, vm23, onSaved, onDismissed, composer9, i5);
+                ItineraryScreensKt.EditorScreen(title3, paddingValues7, (ListViewModel) vm23, (l9.a_2) onSaved, (l9.c_2) onDismissed, composer9, i5);
                 break;
             case 11:
                 String title4 = (String) this.label;

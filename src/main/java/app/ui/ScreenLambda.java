@@ -169,6 +169,16 @@ public final class ScreenLambda implements l9.f_2 {
         this.state = sheetState;
     }
 
+    /** Builds id 2 for the third-link sheet; its view model is refreshed when the sheet closes. */
+    public ScreenLambda(String title, String message, l9.c_2 onSelect, NavigationViewModel viewModel, X_2 sheetState) {
+        id = 2;
+        secondState = title;
+        action = message;
+        callback = onSelect;
+        extra = viewModel;
+        this.state = sheetState;
+    }
+
     /**
      * Builds id 3. listState is stored in secondState, items in action, visibleState in state and
      * onOtherSelect in extra.
@@ -928,7 +938,7 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 1:
                 {
-                    app.itinerary.Wish wish = (app.itinerary.Wish) actionValue;
+                    app.itinerary.ItineraryItem wish = (app.itinerary.ItineraryItem) actionValue;
                     l9.c_2 onAction = (l9.c_2) callbackValue;
                     String wishId = (String) extraValue;
                     X_2 firstState = (X_2) stateValue;
@@ -981,7 +991,7 @@ public final class ScreenLambda implements l9.f_2 {
                                 app.extensions.WishExtensions.colorSeed(wish) - 30, 0, composer);
                         A0.c_2 secondIcon = ub.d_2.B(2131165396, 6, composer);
                         // The label is one of two strings, chosen by wish.done.
-                        String secondLabel = ub.l_2.c0(wish.done ? 2131689976 : 2131689979, composer);
+                        String secondLabel = ub.l_2.c0(app.extensions.WishExtensions.done(wish) ? 2131689976 : 2131689979, composer);
                         // This action is built once with no input check, so firstState must remain
                         // the same instance while it is cached.
                         Object rememberedSecond = composer.L();
@@ -1032,7 +1042,7 @@ public final class ScreenLambda implements l9.f_2 {
                     String title = (String) secondValue;
                     String message = (String) actionValue;
                     l9.c_2 onSelect = (l9.c_2) callbackValue;
-                    ActionViewModel viewModel = (ActionViewModel) extraValue;
+                    NavigationViewModel viewModel = (NavigationViewModel) extraValue;
                     X_2 sheetState = (X_2) stateValue;
                     A.E_2 columnScope = (A.E_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
@@ -1184,7 +1194,7 @@ public final class ScreenLambda implements l9.f_2 {
                         b0.r_2.v(composer, hashCode, P0.g_2.g);
                         b0.r_2.B(composer, P0.g_2.h);
                         b0.r_2.F(composer, materialized, P0.g_2.d);
-                        String releaseNotes = updateInfo.releaseNotes;
+                        String releaseNotes = updateInfo.releaseNote;
                         Q_2 notesStyle = app.theme.Typography.bodyScroll;
                         long notesColor = ((app.booklet.theme.TextColor) composer.j(textColors)).secondary;
                         I3_2.c(releaseNotes, R0.d(modifier, 1.0F), notesColor, null, 0L, null, null, 0L, null, null, 0L,

@@ -315,9 +315,9 @@ public final class ScreenLambda2 implements l9.c_2 {
             case 7: {
                 x9.A_2 scope = (x9.A_2) this.second;
                 l9.c_2 onOffset = (l9.c_2) this.third;
-                m9.t_2 target = (m9.t_2) this.fourth;
-                ScrollAnimator animator = (ScrollAnimator) this.first;
-                m9.u_2 step = (m9.u_2) this.fifth;
+                kotlin.jvm.internal.Ref.FloatRef target = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
+                app.pager2.UploadCredential animator = (app.pager2.UploadCredential) this.first;
+                kotlin.jvm.internal.Ref.IntRef step = (kotlin.jvm.internal.Ref.IntRef) this.fifth;
                 v0.b_2 offset = (v0.b_2) provided;
                 // The scroll animation is launched before the offset is forwarded, so the caller
                 // sees the offset while the animation runs.
@@ -457,7 +457,7 @@ public final class ScreenLambda2 implements l9.c_2 {
                 int size = items.size();
                 FlowItemLambda keyLambda = new FlowItemLambda(keyFactory, items, 1);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(21, items);
-                ItemRenderer renderer = new ItemRenderer(items, itineraryState, eventCallback, title, subtitle, 3);
+                app.cyravel.ui2.Captured renderer = new app.cyravel.ui2.Captured(3, items, itineraryState, eventCallback, title, subtitle);
                 scope.r(size, keyLambda, typeLambda, new j0.e_2(renderer, true, 802480018));
                 C.k_2.q(scope, FlowComposables.footerContent, 3);
                 return unit;
@@ -480,7 +480,7 @@ public final class ScreenLambda2 implements l9.c_2 {
                 int size = items.size();
                 FlowItemLambda keyLambda = new FlowItemLambda(keyFactory, items, 2);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(22, items);
-                ItemRenderer renderer = new ItemRenderer(items, eventCallback, onDone, title, subtitle, 4);
+                app.cyravel.ui2.Captured renderer = new app.cyravel.ui2.Captured(4, items, eventCallback, onDone, title, subtitle);
                 scope.r(size, keyLambda, typeLambda, new j0.e_2(renderer, true, 802480018));
                 C.k_2.q(scope, NoteScreens.footerContent, 3);
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b0.X_2;
 
-import app.booklet4.V_2;
+import app.booklet4.BookletSearchRepository;
 
 // Launches a coroutine in the given scope; the variant is chosen by branch
 public final class CoroutineLauncher implements l9.a_2 {
@@ -35,7 +35,7 @@ public final class CoroutineLauncher implements l9.a_2 {
 	}
 
 	public CoroutineLauncher(x9.A_2 scope, X_2 queryState, X_2 resultState, X_2 firstState, X_2 secondState,
-			X_2 thirdState, V_2 key) {
+			X_2 thirdState, BookletSearchRepository key) {
 		this.branch = 1;
 		this.scope = scope;
 		this.queryState = queryState;
@@ -66,7 +66,7 @@ public final class CoroutineLauncher implements l9.a_2 {
 					X_2 firstState = (X_2) this.context;
 					X_2 secondState = (X_2) this.callback;
 					X_2 thirdState = (X_2) this.query;
-					V_2 key = (V_2) this.item;
+					BookletSearchRepository key = (BookletSearchRepository) this.item;
 					// The search task gets the query and result states ahead of the three extra
 					// states and the key.
 					sa.h_2 searchTask = new sa.h_2(queryState, resultState, firstState, secondState, thirdState, key, null);

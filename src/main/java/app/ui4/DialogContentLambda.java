@@ -32,7 +32,7 @@ import app.login.PrefetchMobileCoroutine;
 
 import app.resources.StringResources;
 
-import app.scenes.LoginScene;
+import app.model.LoginScene;
 
 import app.timeline.SceneContentLambda;
 
@@ -168,7 +168,7 @@ public final class DialogContentLambda implements l9.f_2 {
                         // not a child of that box.
                         composer.p(true);
                         r.l_2.a((SelectionMode) modeState.getValue(), null, null, null, null, null,
-                                j0.f_2.d(-228702905, new StatusAnimatedContent(extraState, firstState, secondState, modeState, secondary, viewModel, onClick, onResult), composer), composer, 1572864, 62);
+                                j0.f_2.d(-228702905, new StatusAnimatedContent((app.runtime.MutableState) extraState, (app.runtime.MutableState) firstState, (app.runtime.MutableState) secondState, (app.runtime.MutableState) modeState, (app.runtime.MutableState) secondary, viewModel, onClick, onResult), composer), composer, 1572864, 62);
                     } else {
                         composer.R();
                     }

@@ -4,7 +4,7 @@ import app.cyravel.ui2.UiKit;
 
 import java.util.List;
 
-/** The image viewer's list section: a titled list whose entries report a tap to onItemClick. */
+/** The image viewer's pieces: its list section (a titled list whose entries report a tap to onItemClick) and its pages. */
 public final class ImageViewer {
     private ImageViewer() {
     }
@@ -42,6 +42,24 @@ public final class ImageViewer {
         if (scope != null) {
             scope.d = new ListSectionContent(padding, title, items, onMore, horizontal, showSeparator, onItemClick,
                     changed, defaults);
+        }
+    }
+
+    /** One page of the image viewer: the image at url across the page's width; a tap calls onTap. */
+    public static void PagerPage(String url, float width, l9.a_2 onTap, b0.q_2 composer, int changed) {
+        composer.a0(-1184372270);
+        if (composer.O(changed & 1, true)) {
+            p0.r_2 page = A.R0.m(p0.o_2.a, width);
+            UiKit.image(composer, url, onTap == null ? page : u.Clicks.clickable(page, true, null, null, onTap, null), null);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                PagerPage(url, width, onTap, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
         }
     }
 }

@@ -25,7 +25,7 @@ import datetime.Instants;
 import focus.FocusManager;
 import java.util.Iterator;
 import I9.Instant$Companion;
-import lang.DateRange;
+import app.jobs.DateTimeRange;
 import lang.Holder;
 import lang.Unit;
 import pay.util.PaymentUtils;
@@ -61,7 +61,7 @@ public final class LaunchAction implements Producer {
      * Always kind 1. `state` holds the range, `source` the callback, `target` the picker, `extra`
      * onDone, and `flag` the all-selected state.
      */
-    public LaunchAction(DateRange range, TernaryFunction callback, LocaleFormatter picker, Producer onDone, MutableState allSelected) {
+    public LaunchAction(DateTimeRange range, TernaryFunction callback, LocaleFormatter picker, Producer onDone, MutableState allSelected) {
         this.kind = 1;
         this.state = range;
         this.source = callback;
@@ -100,7 +100,7 @@ public final class LaunchAction implements Producer {
                 jobRef.setValue(uploadJob);
                 break;
             case 1:
-                DateRange range = (DateRange) state;
+                DateTimeRange range = (DateTimeRange) state;
                 TernaryFunction onSelection = (TernaryFunction) source;
                 LocaleFormatter picker = (LocaleFormatter) target;
                 Producer onDone = (Producer) extra;
@@ -143,7 +143,7 @@ public final class LaunchAction implements Producer {
                         // true, and this happens before the navigation launch.
                         PreferenceStore.prefs.putString("DEFAULT_MAP_APP", pkg);
                     }
-                    MapAppLauncher.launchNavigation(context, opportunity, selected);
+                    MapAppLauncher.launchNavigation(context, opportunity, (mapapp.MapApp) selected);
                 }
                 onDismiss.invoke();
                 break;
@@ -177,8 +177,8 @@ public final class LaunchAction implements Producer {
                 // When loaded, a paragraph with a non-empty localImageUrl sets rawDraft to true
                 // instead of publishing. When not loaded, or when no such paragraph exists, the
                 // draft is published.
-                if (((ItineraryState) itinerary.getValue()).loaded) {
-                    Iterator it = ((ItineraryState) itinerary.getValue()).draft.items.iterator();
+                if (((ItineraryState) itinerary.getValue()).note != null) {
+                    Iterator it = ((ItineraryState) itinerary.getValue()).note.content.iterator();
                     Object found = null;
                     while (it.hasNext()) {
                         // Every draft item is cast to NoteParagraph2, and the loop stops at the

@@ -22,7 +22,7 @@ import b0.X_2;
 import b0.b1_2;
 import b0.l0_2;
 
-import app.booklet5.A2_2;
+import app.cyravel.ui2.UiKit;
 
 import app.cyravel.ui2.G_2;
 import app.cyravel.ui2.y0_2;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements l9.e_2 {
 		this.flag = flag;
 	}
 
-	public ScreenContentLambda(boolean flag, E0_2 padding, A2_2 state, l9.a_2 onAction, int changed) {
+	public ScreenContentLambda(boolean flag, E0_2 padding, Object state, l9.a_2 onAction, int changed) {
 		id = 4;
 		this.flag = flag;
 		first = padding;
@@ -115,13 +115,13 @@ public final class ScreenContentLambda implements l9.e_2 {
 				}
 			case 1:
 				{
-					Na.v_2 item = (Na.v_2) first;
+					Object item = first;
 					p0.r_2 modifier = (p0.r_2) second;
 					l9.a_2 onAction = (l9.a_2) this.third;
 					b0.q_2 composer = (b0.q_2) composerObject;
 					// This branch ignores changedObject and passes fixed flags through I.
 					int updatedFlags = b0.r_2.I(385);
-					ca.s_2.w(item, this.flag, modifier, onAction, composer, updatedFlags);
+					UiKit.render(UiKit.Kind.CARD, composer, item, this.flag, modifier, onAction);
 					break;
 				}
 			case 2:
@@ -184,21 +184,21 @@ public final class ScreenContentLambda implements l9.e_2 {
 			case 3:
 				{
 					p0.r_2 modifier = (p0.r_2) first;
-					ib.m_2 item = (ib.m_2) second;
+					Object item = second;
 					l9.a_2 onAction = (l9.a_2) this.third;
 					b0.q_2 composer = (b0.q_2) composerObject;
 					int updatedFlags = b0.r_2.I(1);
-					ia.b_2.n(modifier, this.flag, item, onAction, composer, updatedFlags);
+					UiKit.render(UiKit.Kind.CARD, composer, modifier, this.flag, item, onAction);
 					break;
 				}
 			case 4:
 				{
 					E0_2 padding = (E0_2) first;
-					A2_2 state = (A2_2) second;
+					Object state = second;
 					l9.a_2 onAction = (l9.a_2) this.third;
 					b0.q_2 composer = (b0.q_2) composerObject;
 					int updatedFlags = b0.r_2.I(1);
-					ta.c_2.d(this.flag, padding, state, onAction, composer, updatedFlags);
+					UiKit.render(UiKit.Kind.SURFACE, composer, this.flag, A.f_2.A(p0.o_2.a, padding), state, onAction);
 					break;
 				}
 			default:
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements l9.e_2 {
 						p0.r_2 titleModifier = A.f_2.D(titleTopPadding, horizontalPadding, 0.0F, 2);
 						String title = ub.l_2.c0(2131690431, composer);
 						Q_2 titleStyle = app.booklet.theme.B_2.r;
-						I3_2.c(title, titleModifier, ((ib.p_2) composer.j(ib.q_2.a)).a, null, 0L, null, null, 0L, null, new l1.k_2(3), 0L,
+						I3_2.c(title, titleModifier, ((app.booklet.theme.TextColor) composer.j(ib.q_2.a)).primary, null, 0L, null, null, 0L, null, new l1.k_2(3), 0L,
 								0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130040);
 						float spacerHeight = ib.u_2.h;
 						A.f_2.g(composer, R0.e(modifier, spacerHeight));

@@ -343,7 +343,7 @@ public final class UiComponents {
     }
 
     /** Hands the survey answer held in state to onResult. */
-    public static void logSourceSurvey(app.functions.Transform onResult, b0.X_2 state) {
+    public static void logSourceSurvey(app.functions.Transform onResult, runtime.MutableState state) {
         onResult.apply(state.getValue());
     }
 }

@@ -8,6 +8,14 @@ public abstract class CommonUtilKt {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    public static void checkHeaderName(String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+    }
+
+    public static void checkHeaderValue(String value, String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
+    }
+
     /** WheelDateTimePicker; bits of defaults mark arguments left out (1 modifier, 0x10 years, 0x80 rowCount). */
     public static void DateRangePicker(p0.r_2 modifier, LocalDateTime startDateTime, LocalDateTime minDateTime,
             LocalDateTime maxDateTime, r9.g_2 years, Object timeFormat, long size, int rowCount, mappers.Q_2 textStyle,
@@ -32,6 +40,13 @@ public abstract class CommonUtilKt {
         ItineraryAddContent(contentPadding,
                 kind == app.itemkind.ItemKind.WISHLIST ? app.editor.EditorMode.WISHLIST_ADD : app.editor.EditorMode.TIMELINE_ADD,
                 modifier, navController, item, bookletId, viewModel, onClose, onPicked, composer, changed, defaults);
+    }
+
+    public static void ItineraryAddContent(A.E0_2 contentPadding, app.callbacks.AddCallbacks kind, p0.r_2 modifier,
+            D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel, l9.a_2 onClose,
+            l9.c_2 onPicked, b0.q_2 composer, int changed, int defaults) {
+        ItineraryAddContent(contentPadding, kind.kind(), modifier, navController, item, bookletId, viewModel, onClose, onPicked,
+                composer, changed, defaults);
     }
 
     /** The same content in a given editor mode. */

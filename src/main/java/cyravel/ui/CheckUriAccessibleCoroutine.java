@@ -71,7 +71,7 @@ public final class CheckUriAccessibleCoroutine extends c9.i_2 implements l9.e_2 
             // up here instead of leaving the coroutine.
             obj2 = U5.a_2.o(th);
         }
-        Object obj3 = obj2 instanceof W8.m_2 ? null : obj2;
+        Object obj3 = obj2 instanceof kotlin.Result.Failure ? null : obj2;
         // Only an exact Boolean.TRUE continues. False, an empty URI and a wrapped failure all lead
         // to FileError.
         if (m9.k_2.a(obj3, Boolean.TRUE)) {

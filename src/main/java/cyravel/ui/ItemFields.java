@@ -46,6 +46,18 @@ public final class ItemFields {
         }));
     }
 
+    /** The emoji of the item's kind beside the name field, then the title as text (it follows the address). */
+    public static void header(String name, String emoji, String nameHint, String title, l9.c_2 onNameChange,
+            b0.q_2 composer) {
+        A.Nodes.group(composer, -1984460189, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
+            A.Nodes.emit(composer, new A.Policies.Named("Row"), null, () -> {
+                text(emoji, composer);
+                field(nameHint, name, onNameChange, false, true, composer);
+            });
+            text(title == null ? "" : title, composer);
+        }));
+    }
+
     /** The route's origin and destination with its summary (distance and time) when known. */
     public static void route(String originLabel, String destinationLabel, Object origin, Object destination,
             String summary, b0.q_2 composer) {

@@ -1140,6 +1140,12 @@ public abstract class ItineraryScreensKt {
         }
     }
 
+    /** EditorScreen under the name and readable types its restart (app.ui.ScreenContent kind 9) calls. */
+    public static final void ListScreen(String itemId, app.core.PaddingValues paddingValues, ListViewModel viewModel,
+            app.functions.Producer onNavigateUp, app.functions.Transform onDone, runtime.Composer composer, int changed) {
+        EditorScreen(itemId, paddingValues, viewModel, (l9.a_2) onNavigateUp, (l9.c_2) onDone, composer, changed);
+    }
+
     /**
      * Same flow as EditorScreen with app.booklet5.EditorViewModel2. Two label resources are read here and passed
      * into the content block.

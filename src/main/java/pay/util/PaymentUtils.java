@@ -182,6 +182,10 @@ public abstract class PaymentUtils {
         }
     }
 
+    public static final void listEditor(List list, String guide, p0.r_2 modifier, l9.c_2 onChange, q_2 composer, int changed) {
+        ShowGuideList(list, guide, (p0.Modifier) modifier, onChange, composer, changed);
+    }
+
     public static final void ShowGuideList(List list, String guide, p0.Modifier modifier, l9.c_2 onReorder, q_2 composer, int changed) {
         m9.Intrinsics.e(guide, "guide");
         composer.a0(24013617);

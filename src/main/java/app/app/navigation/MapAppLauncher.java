@@ -716,6 +716,11 @@ public abstract class MapAppLauncher {
         openInMapApp(context, place, app);
     }
 
+    public static final void MapAppItem(app.model.FileBody item, l9.a_2 isSelected, float height, float iconSize,
+            Q_2 textStyle, A0.c_2 icon, String label, l9.a_2 onClick, q_2 composer, int changed, int defaults) {
+        MapAppItem((MapAppStatus) item, isSelected, height, iconSize, textStyle, icon, label, onClick, composer, changed, defaults);
+    }
+
     public static final void MapAppOption(MapAppStatus appStatus, l9.a_2 isSelected, float height, float iconSize,
             Q_2 textStyle, A0.c_2 icon, String label, l9.a_2 onClick, q_2 composer, int changed, int defaults) {
         MapAppItem(appStatus, isSelected, height, iconSize, textStyle, icon, label, onClick, composer, changed, defaults);

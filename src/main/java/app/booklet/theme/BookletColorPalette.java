@@ -1,10 +1,8 @@
 package app.booklet.theme;
 
 /** The booklet's text and accent colors. */
-public final class BookletColorPalette {
+public final class BookletColorPalette extends BookletColors {
     public static final BookletColorPalette defaults = new BookletColorPalette();
 
     public final long accent = BookletColors.accentColor;
-    public final long textPrimary = TextColor.defaultTextColor.onSurface90;
-    public final long textSecondary = TextColor.defaultTextColor.onSurface60;
 }

@@ -42,6 +42,10 @@ public final class PanelContent implements Function3 {
         this.focusOrQueryChange = focusRequester;
     }
 
+    public PanelContent(final H0_2 controller, final BookletTabColor tabColors, final l9.a_2 onButtonClick, final l9.a_2 onAction, final u0.t_2 focusRequester, final boolean disabled, final boolean expanded) {
+        this(controller, tabColors, (Function0) onButtonClick::a, (Function0) onAction::a, (FocusRequester) focusRequester, disabled, expanded);
+    }
+
     public PanelContent(final boolean disabled, final boolean expanded, final Function0 onButtonClick, final String query, final Function0 onAction, final Function1 onQueryChange, final Function0 iconAction) {
         this.variant = 0;
         this.disabled = disabled;

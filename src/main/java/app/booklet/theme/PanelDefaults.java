@@ -36,6 +36,11 @@ public abstract class PanelDefaults {
         return new LayoutSpec(half, l, spacing);
     }
 
+    /** layoutFor under the name the tab labels call it by. */
+    public static LayoutSpec autoSize(long l) {
+        return layoutFor(l);
+    }
+
     /**
      * Bit 3 (value 8) of defaults replaces tonalRoles with bluePreset. Without that bit,
      * tonalRoles is dereferenced as given, so it must not be null.

@@ -18,6 +18,9 @@ public final class TextOnColorfulColor {
    public final long onSurface40;
    public final long onSurface20;
    public final long onSurface10;
+   public final long high;
+   public final long medium;
+   public final long low;
 
    static {
       long baseColor;
@@ -46,6 +49,9 @@ public final class TextOnColorfulColor {
       this.indicator = onSurface40;
       this.text = onSurface100;
       this.mutedText = onSurface60;
+      this.high = onSurface90;
+      this.medium = onSurface60;
+      this.low = onSurface40;
    }
 
    // The tones under the names the screens read them by.

@@ -23,6 +23,10 @@ public abstract class ToneSupport {
         return theme.ToneColorsKt.toneColors(hue, changedFlags, composer);
     }
 
+    public static final ColorTones tonesFor(int hue, int changedFlags, b0.q_2 composer) {
+        return rememberTonalColors(hue, changedFlags, composer);
+    }
+
     public static final ColorTones rememberTonalColors(int hue, int changedFlags, b0.q_2 composer) {
         // A non-null darkTheme here replaces isDarkTheme. PreviewTheme sets it to FALSE.
         Boolean isDark = ((FileBody) composer.j(localDarkOverride)).darkTheme;
@@ -55,6 +59,14 @@ public abstract class ToneSupport {
 
     public static final ColorTones paletteFor(int hue, int changedFlags, b0.q_2 composer) {
         return rememberTonalColors(hue, changedFlags, composer);
+    }
+
+    public static final ColorTones rememberTones(int hue, int changedFlags, b0.q_2 composer) {
+        return rememberTonalColors(hue, changedFlags, composer);
+    }
+
+    public static final ToneColors rememberToneColors(int hue, int changedFlags, b0.q_2 composer) {
+        return new ToneColors(rememberTonalColors(hue, changedFlags, composer));
     }
 
     public static final app.tone.ToneState rememberToneState(int hue, int changedFlags, b0.q_2 composer) {

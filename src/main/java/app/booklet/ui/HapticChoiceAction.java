@@ -32,11 +32,11 @@ public final class HapticChoiceAction implements Producer {
                 // Android constant 6 is CONTEXT_CLICK. The feedback fires before the callback, so
                 // it still happens if the callback throws.
                 this.view.performHapticFeedback(6);
-                this.onSelected.apply(UploadClient.LIGHT);
+                this.onSelected.apply(ThemeChoice.LIGHT);
                 break;
             case 1:
                 this.view.performHapticFeedback(6);
-                this.onSelected.apply(UploadClient.DARK);
+                this.onSelected.apply(ThemeChoice.DARK);
                 break;
             case 2:
                 this.view.performHapticFeedback(6);

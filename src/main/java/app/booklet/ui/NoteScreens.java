@@ -2202,6 +2202,10 @@ public abstract class NoteScreens {
                 changed);
     }
 
+    public static final void noteEditor(ThemeChoice selection, l9.c_2 onSelect, b0.q_2 composer, int changed) {
+        ThemeToggle(selection, onSelect, composer, changed);
+    }
+
     public static final void noteActions(l9.a_2 selection, l9.c_2 onSelect, b0.q_2 composer, int changed) {
         BackgroundPicker(selection, onSelect, composer, changed);
     }

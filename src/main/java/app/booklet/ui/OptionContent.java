@@ -25,7 +25,7 @@ import app.jobs.AppHelpers;
 
 /**
  * Draws the animated content of one tab or filter control, chosen by kind. Kind 0 draws an icon
- * framed when active, kind 1 and default draw a NoteFilterOption label, and kinds 2 and 3 draw a
+ * framed when active, kind 1 and default draw a UserFilter label, and kinds 2 and 3 draw a
  * TimelineFilter label. Only kinds 1 and 2 pass a PanelDefaults.autoSize value.
  */
 public final class OptionContent implements l9.g_2 {
@@ -114,7 +114,7 @@ public final class OptionContent implements l9.g_2 {
 
             case 1: {
                 r.o_2 animatedContentScope = (r.o_2) scopeArg;
-                NoteFilterOption visibility = (NoteFilterOption) stateArg;
+                filter.UserFilter visibility = (filter.UserFilter) stateArg;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 m9.k_2.e(animatedContentScope, "$this$AnimatedContent");
@@ -123,10 +123,10 @@ public final class OptionContent implements l9.g_2 {
                 // Only OTHERS selects the first string; ALL and every other value share the
                 // second. Colour is decided separately below, by ALL alone.
                 String string = StringResources.string(
-                        visibility == NoteFilterOption.OTHERS ? 2131689744 : 2131689741, composer);
+                        visibility == filter.UserFilter.OTHERS ? 2131689744 : 2131689741, composer);
                 Q_2 typography = BookletTypography.caption;
                 K.g_2 paddedStyle = PanelDefaults.autoSize(typography.a.b);
-                NoteFilterOption all = NoteFilterOption.ALL;
+                filter.UserFilter all = filter.UserFilter.ALL;
                 BookletTabColor bookletTabColor = colors;
                 long color;
                 // ALL is dimmed to half alpha, and any other option is drawn in the full
@@ -209,7 +209,7 @@ public final class OptionContent implements l9.g_2 {
 
             default: {
                 r.o_2 animatedContentScope = (r.o_2) scopeArg;
-                NoteFilterOption option = (NoteFilterOption) stateArg;
+                filter.UserFilter option = (filter.UserFilter) stateArg;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 m9.k_2.e(animatedContentScope, "$this$AnimatedContent");
@@ -217,9 +217,9 @@ public final class OptionContent implements l9.g_2 {
 
                 // Same label and colour rules as kind 1, without autoSize.
                 String string = StringResources.string(
-                        option == NoteFilterOption.OTHERS ? 2131689744 : 2131689741, composer);
+                        option == filter.UserFilter.OTHERS ? 2131689744 : 2131689741, composer);
                 Q_2 typography = BookletTypography.caption;
-                NoteFilterOption all = NoteFilterOption.ALL;
+                filter.UserFilter all = filter.UserFilter.ALL;
                 BookletTabColor bookletTabColor = colors;
                 long color;
                 if (option == all) {

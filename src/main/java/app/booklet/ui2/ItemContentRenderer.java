@@ -167,7 +167,7 @@ public final class ItemContentRenderer implements l9.f_2 {
                             if (fallbackItem != null) {
                                 Note fallbackNote = fallbackItem.note;
                                 if (fallbackNote != null) {
-                                    timestamp = fallbackNote.createAt;
+                                    timestamp = fallbackNote.createdAt;
                                 } else {
                                     timestamp = null;
                                 }
@@ -391,7 +391,7 @@ public final class ItemContentRenderer implements l9.f_2 {
                         Note updatedNote;
                         I9.k_2 updateAt;
                         if (updatedItem != null && (updatedNote = updatedItem.note) != null) {
-                            updateAt = updatedNote.updateAt;
+                            updateAt = updatedNote.updatedAt;
                         } else {
                             updateAt = null;
                         }

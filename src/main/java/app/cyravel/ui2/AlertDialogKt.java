@@ -181,6 +181,17 @@ public abstract class AlertDialogKt {
      * Hosts dialog content with a dismiss callback and dialog properties. Only the modifier may be
      * defaulted (defaults bit 2).
      */
+    /** AlertDialog under the name the wish screens call it by. */
+    public static final void ConfirmDialog(l9.a_2 onDismissRequest, p0.r_2 modifier, q1.w_2 properties, String title,
+            String content, String primaryText, String secondaryText, String tertiaryText, boolean extraFlag,
+            boolean primaryFlag, l9.a_2 onPrimary, l9.a_2 onSecondary, l9.a_2 onTertiary,
+            NullaryHandler primaryStyle, NullaryHandler secondaryStyle, NullaryHandler tertiaryStyle,
+            b0.q_2 composer, int changed, int changed1, int defaults) {
+        AlertDialog(onDismissRequest, modifier, properties, title, content, primaryText, secondaryText, tertiaryText,
+                extraFlag, primaryFlag, onPrimary, onSecondary, onTertiary, primaryStyle, secondaryStyle, tertiaryStyle,
+                composer, changed, changed1, defaults);
+    }
+
     public static final void AlertDialogFrame(l9.a_2 onDismissRequest, p0.r_2 modifier, q1.w_2 properties,
             j0.e_2 content, b0.q_2 composer, int changed, int defaults) {
         m9.k_2.e(onDismissRequest, "onDismissRequest");

@@ -52,10 +52,10 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
-        webViewController.loading.setValue(Boolean.valueOf(view.canGoBack()));
+        webViewController.getCanAddToFavorites().setValue(Boolean.valueOf(view.canGoBack()));
         WebViewController webViewController2 = this.navigator;
         if (webViewController2 != null) {
-            webViewController2.visible.setValue(Boolean.valueOf(view.canGoForward()));
+            webViewController2.isNewTabInitialPage().setValue(Boolean.valueOf(view.canGoForward()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;

@@ -955,6 +955,11 @@ public final class CyravelComponents {
         }
     }
 
+    /** The card with its corner size given as a float (8.0, as the tab cards pass it). */
+    public static void StyledCardContainer(Object a0, long a1, float a2, Object a3, Object a4, float a5, Object a6, b0.q_2 composer, int a8, int a9) {
+        StyledCardContainer(a0, a1, a2, a3, a4, (int) a5, a6, composer, a8, a9);
+    }
+
     public static void StyledCardContainer(Object a0, long a1, float a2, Object a3, Object a4, int a5, Object a6, b0.q_2 composer, int a8, int a9) {
         composer.a0(440547783);
         if (composer.O(a8 & 1, true)) {

@@ -8,7 +8,7 @@ import X.I3_2;
 import app.actions.UpdateAction;
 import app.cards.NoteCardState;
 import app.cyravel.ui2.ComponentsKt;
-import app.dispatch.DispatchValue;
+import app.booklet.ui.ThemeChoice;
 import app.editor.ItemHeaderEditor;
 import app.events.ComposeEvent;
 import app.footer.CyravelFooter;
@@ -17,7 +17,6 @@ import app.itinerary.Address;
 import app.itinerary.ItineraryItem;
 import app.itinerary.TrafficSource;
 import app.layout.RowSpacer;
-import app.lookup.ResponseCodes;
 import app.model.ItemKind;
 import app.model.ResponseCode;
 import app.model.ResponseData;
@@ -39,7 +38,7 @@ import java.util.List;
 /**
  * Draws one of six screen pieces, chosen by caseIndex. Each case casts stateValue.getValue() to
  * its own type: 1 expects ResponseData, 2 a List<String>, 3 an ItineraryItem, 4 a TrafficKind, and
- * any other index a DispatchValue. Pairing a caseIndex with state of another type throws
+ * any other index a ThemeChoice. Pairing a caseIndex with state of another type throws
  * ClassCastException.
  */
 public final class LodgingDetailContent implements l9.f_2 {
@@ -278,13 +277,13 @@ public final class LodgingDetailContent implements l9.f_2 {
                         b0.r_2.F(composer4, modifierC3, setModifier);
                         String companionValue4 = ComposeResources.stringResource(2131689941, composer4);
                         ItemKind itemKind = ItemKind.LodgingItem;
-                        TrafficSource trafficSource = ((ItineraryItem) stateValue.getValue()).source;
+                        TrafficSource trafficSource = null; // the current item model keeps no source
                         String code;
                         ResponseCode response;
                         String text;
-                        // text stays null if the source is null, the source's code is null, or
-                        // ResponseCodes.find returns null for that code.
-                        if (trafficSource != null && (code = trafficSource.code) != null && (response = ResponseCodes.find(code)) != null) {
+                        // text stays null while there is no source or its code is null; a code
+                        // is shown as its own text.
+                        if (trafficSource != null && (code = trafficSource.code) != null && (response = new ResponseCode(code, code)) != null) {
                             text = response.text;
                         } else {
                             text = null;
@@ -456,7 +455,7 @@ public final class LodgingDetailContent implements l9.f_2 {
                     b0.r_2.F(composer6, modifierC5, P0.g_2.d);
                     // The note editor takes its callback from stateValue, while the two action
                     // callbacks below wrap rememberStateOfValue.
-                    DispatchValue dispatchValue = (DispatchValue) stateValue.getValue();
+                    ThemeChoice dispatchValue = (ThemeChoice) stateValue.getValue();
                     Object rememberedValue12 = composer6.L();
                     if (rememberedValue12 == emptySentinel) {
                         rememberedValue12 = new ComposeEvent(3, stateValue);

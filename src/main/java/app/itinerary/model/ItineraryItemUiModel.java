@@ -51,6 +51,20 @@ public final class ItineraryItemUiModel {
         return getNoteItems();
     }
 
+    /** The image of every image paragraph of the associated notes, in note order. */
+    public final List photos() {
+        java.util.ArrayList photos = new java.util.ArrayList();
+        for (Object noteItem : associatedNotes) {
+            for (Object paragraph : ((NoteItemUiModel) noteItem).note.content) {
+                app.itinerary.NoteParagraph p = (app.itinerary.NoteParagraph) paragraph;
+                if (p.type == 2 && p.image != null) {
+                    photos.add(p.image);
+                }
+            }
+        }
+        return photos;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotePhotosInfo {
     public final int count;
     public final List photos;
+    // photos and count under the names the photo row reads them by
+    public final List visible;
+    public final int total;
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,5 +40,7 @@ public final class NotePhotosInfo {
     public NotePhotosInfo(int count, List photos) {
         this.photos = photos;
         this.count = count;
+        this.visible = photos;
+        this.total = count;
     }
 }

@@ -111,7 +111,7 @@ public final class BoxWithConstraintsContent implements l9.f_2 {
             Object remembered = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (remembered == empty) {
-                remembered = new t_2();
+                remembered = new u0.FocusRequester();
                 composer.j0(remembered);
             }
             t_2 rememberedState = (t_2) remembered;

@@ -1103,7 +1103,7 @@ public abstract class NoteScreensKt {
     }
 
     // The wish-suggestion route shows the shared uri through the import screen.
-    public static final void NoteScreen(android.net.Uri uri, A.E0_2 paddingValues, p0.r_2 modifier, app.booklet5.Y2_2 viewModel,
+    public static final void NoteScreen(android.net.Uri uri, A.E0_2 paddingValues, p0.r_2 modifier, app.booklet5.UploadViewModel viewModel,
             l9.a_2 onNavigateUp, l9.c_2 onProcessSucceed, q_2 composer, int changed) {
         cyravel.ui.ItineraryScreensKt.ImportFileScreen(uri, paddingValues, modifier, viewModel, onNavigateUp, onProcessSucceed, composer, changed);
     }

@@ -58,7 +58,7 @@ import w0.u_2;
 /**
  * Card body drawn inside the scope checked as "$this$BoxWithConstraints" in h. It holds two
  * different train numbers: this.trainNumber (the ticketNumber argument) is appended after each
- * station name, while ticket.trainNumber is shown on its own in the middle column.
+ * station name, while the train number (ticket.customTitle) is shown on its own in the middle column.
  */
 public final class TicketCardContent implements l9.f_2 {
 
@@ -197,9 +197,9 @@ public final class TicketCardContent implements l9.f_2 {
                     noLetterSpacing, null, null, null, 0L, null, null, 65401);
             r_2 rowModifier = R0.u(modifier, null, 3);
             ItineraryItem ticket = this.ticket;
-            // The same u9.i_2.i0 test on ticket.trainNumber decides the number text below. Change
+            // The same u9.i_2.i0 test on ticket.customTitle decides the number text below. Change
             // both together so alignment matches whether that text is present.
-            p0.i_2 rowAlignment = u9.i_2.i0(ticket.trainNumber) ? defaultVerticalAlignment : p0.c_2.l;
+            p0.i_2 rowAlignment = u9.i_2.i0(ticket.customTitle) ? defaultVerticalAlignment : p0.c_2.l;
             M0_2 rowPolicy = K0_2.a(A.l_2.a, rowAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             l0_2 rowLocals = composer.l();
@@ -257,7 +257,7 @@ public final class TicketCardContent implements l9.f_2 {
             b0.r_2.F(composer, middleColumnLocals, setLocals);
             J0_2.m(middleColumnHash, composer, setHash, composer, setHashBlock);
             b0.r_2.F(composer, middleColumnMaterialized, setModifier);
-            String ticketTrainNumber = ticket.trainNumber;
+            String ticketTrainNumber = ticket.customTitle;
             // Both branches use their own Y key and end with p(false). Keep each pair intact when
             // editing either branch.
             if ((u9.i_2.i0(ticketTrainNumber) ? null : ticketTrainNumber) == null) {
@@ -265,7 +265,7 @@ public final class TicketCardContent implements l9.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(-2065751329);
-                I3_2.c(ticket.trainNumber, null, textColor, null, AppHelpers.convertDpToSp(numberTextSize, composer),
+                I3_2.c(ticket.customTitle, null, textColor, null, AppHelpers.convertDpToSp(numberTextSize, composer),
                         null, null, 0L, null, null, AppHelpers.convertDpToSp(numberTextSize, composer), 0, false, 0,
                         0, null, null, composer, 384, 0, 260074);
                 composer.p(false);

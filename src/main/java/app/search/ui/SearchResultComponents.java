@@ -114,6 +114,49 @@ public abstract class SearchResultComponents {
         thirdComposable = new e_2(thirdLambda, false, 1594541475);
     }
 
+    /**
+     * The results of a local search: the booklet matches (only when onBookletClick is given), then
+     * the notes and wishes in their combined order. A tap hands the booklet's, wish's or note's id
+     * on.
+     */
+    public static final void SearchResultPanel(app.result.SearchResult result, r_2 modifier, A.E0_2 contentPadding,
+            l9.c_2 onBookletClick, l9.c_2 onWishClick, l9.c_2 onNoteClick, q_2 composer, int changed, int defaults) {
+        LocalSearchResult local = (LocalSearchResult) result;
+        composer.a0(-1383741220);
+        if (composer.O(changed & 1, true)) {
+            app.cyravel.ui2.UiKit.column(composer, A.f_2.A(modifier, contentPadding), () -> {
+                if (onBookletClick != null) {
+                    for (Object element : local.bookletMatches) {
+                        BookletSearchMatch match = (BookletSearchMatch) element;
+                        A.Nodes.group(composer, match.booklet.id.hashCode(), () -> BookletResult(match,
+                                (l9.a_2) () -> onBookletClick.b(match.booklet.id), p0.o_2.a, composer, 0));
+                    }
+                }
+                for (Object element : (java.util.List) local.combinedItems.getValue()) {
+                    if (element instanceof app.search.NoteResult) {
+                        NoteSearchMatch match = ((app.search.NoteResult) element).match;
+                        A.Nodes.group(composer, match.note.noteId.hashCode(), () -> NoteResult(match,
+                                (l9.a_2) () -> onNoteClick.b(match.note.noteId), p0.o_2.a, composer, 0));
+                    } else {
+                        ItineraryItemSearchMatch match = ((app.search.WishResult) element).match;
+                        A.Nodes.group(composer, match.item.itemId.hashCode(), () -> ItineraryItemResult(match,
+                                (l9.a_2) () -> onWishClick.b(match.item.itemId), p0.o_2.a, composer, 0));
+                    }
+                }
+            });
+        } else {
+            composer.R();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                SearchResultPanel(result, modifier, contentPadding, onBookletClick, onWishClick, onNoteClick, (q_2) c,
+                        b0.r_2.I(changed | 1), defaults);
+                return W8.A_2.a;
+            };
+        }
+    }
+
     public static final void BookletResult(BookletSearchMatch model, l9.a_2 onClick, r_2 modifier, q_2 composer, int changed) {
         RecentEntryItem(model, onClick, modifier, composer, changed);
     }

@@ -13,6 +13,8 @@ public final class TimelineSyncResponse {
    public static final TimelineSyncResponse$Companion Companion = new TimelineSyncResponse$Companion();
    public final boolean forceQuit;
    public final Timeline timeline;
+   // forceQuit under the name the edit-result handlers read it by: another editor holds the lock.
+   public final boolean success;
 
    /**
     * Clear bits override the arguments: without bit 1 timeline is null, and without bit 2
@@ -25,6 +27,7 @@ public final class TimelineSyncResponse {
       } else {
          this.forceQuit = forceQuit;
       }
+      this.success = this.forceQuit;
    }
 
    public boolean equals(Object other) {

@@ -9,7 +9,7 @@ import app.itinerary.ItineraryItem;
 import app.itinerary.model.ItineraryItemUiModel;
 import app.util2.CommonUtilKt;
 import b0.q_2;
-import app.booklet5.y1_2;
+
 import p0.r_2;
 
 /**
@@ -64,7 +64,7 @@ public final class SwitchableContent implements l9.e_2 {
     }
 
     /**
-     * Sets kind 1. Here actions holds a String, overlay a y1_2, and value the uiState as an
+     * Sets kind 1. Here actions holds a String, overlay the view model handed to the add content, and value the uiState as an
      * l9.c_2. target must be an ItineraryItem.
      */
     public SwitchableContent(
@@ -74,7 +74,7 @@ public final class SwitchableContent implements l9.e_2 {
             x_2 subject,
             ItineraryItem target,
             String actions,
-            y1_2 overlay,
+            Object overlay,
             l9.a_2 content,
             l9.c_2 uiState,
             int changed,
@@ -138,7 +138,7 @@ public final class SwitchableContent implements l9.e_2 {
                     x_2 argAlt = (x_2) this.subject;
                     ItineraryItem item = (ItineraryItem) this.target;
                     String alt = (String) this.actions;
-                    y1_2 altUi = (y1_2) this.overlay;
+                    Object altUi = this.overlay;
                     l9.c_2 transform = (l9.c_2) this.value;
                     q_2 composer = (q_2) arg0;
                     // Same rule as case 0: bit 0 is always set before conversion.

@@ -142,6 +142,10 @@ public abstract class TimelineComposables {
         TimelineItemRow(item, action, producer(onDividerClick), producer(onMajorActionClick), producer(onMinorActionClick), producer(onNoteClick), producer(onDismiss), modifier, producer(onNumberClick), producer(onActionClick), producer(onClickEdit), producer(onClickDelete), producer(onViewDetail), (Composer) composer, i, i2);
     }
 
+    public static final void ItemCard(TimelineItemUiModel item, EntryAction action, Producer onDividerClick, Producer onMajorActionClick, Producer onMinorActionClick, Producer onNoteClick, Producer onDismiss, Modifier modifier, Producer onNumberClick, Producer onActionClick, Producer onClickEdit, Producer onClickDelete, Producer onViewDetail, b0.q_2 composer, int i, int i2) {
+        TimelineItemRow(item, action, onDividerClick, onMajorActionClick, onMinorActionClick, onNoteClick, onDismiss, modifier, onNumberClick, onActionClick, onClickEdit, onClickDelete, onViewDetail, (Composer) composer, i, i2);
+    }
+
     private static Producer producer(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof Producer ? (Producer) f : (l9.a_2) f::invoke;
     }

@@ -504,6 +504,10 @@ public abstract class CommonUtilsKt {
         DrawTitleBar(str, str2, producer, (Composer) composer, i);
     }
 
+    public static final void selectionField(String str, String str2, l9.a_2 producer, b0.q_2 composer, int i) {
+        InfoBlock(str, str2, producer, composer, i);
+    }
+
     /** The label a note's linked item shows on the note's pictures. */
     public static final String badgeValue(ItineraryItem itineraryItem) {
         return getTypeLabel(itineraryItem);
@@ -862,6 +866,10 @@ public abstract class CommonUtilsKt {
         // changes.
         ComposerKt.launchedEffect(objArr2, (BinaryFunction) rememberedEffect, composer);
         return mutableState;
+    }
+
+    public static final b0.g0_2 collectAsStateWithLifecycle(A9.l0_2 flow, b0.q_2 composer) {
+        return (b0.g0_2) collectAsStateWithLifecycle((StateFlowHolder) flow, (Composer) composer);
     }
 
     public static final ItemGroup combineAll(List list) {

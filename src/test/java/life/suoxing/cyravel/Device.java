@@ -31,7 +31,9 @@ public class Device {
   public ActivityController<? extends ComponentActivity> controller;
 
   public static void main(String[] args) {
-    System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+    org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
+    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   public static void startBackend() {

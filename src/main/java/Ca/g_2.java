@@ -1,0 +1,51 @@
+package Ca;
+
+import app.booklet3.BookletNoteUiState;
+import java.util.List;
+
+/**
+ * The notes editor's body (kind 14): the booklet's notes under the chosen filters, each handed to
+ * onDone when tapped; an empty list says so and offers to clear both filters (StateEmitter 0 and 1).
+ */
+public final class g_2 implements l9.f_2 {
+    public final na.f_2 messages;
+    public final app.booklet5.ListViewModel viewModel;
+    public final b0.X_2 uiState;
+    public final l9.c_2 onDone;
+    public final int kind;
+
+    public g_2(na.f_2 messages, app.booklet5.ListViewModel viewModel, b0.X_2 uiState, l9.c_2 onDone, int kind) {
+        this.messages = messages;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object padding, Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return W8.A_2.a;
+        }
+        List notes = ((BookletNoteUiState) uiState.getValue()).notes;
+        app.cyravel.ui2.UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.PaddingValues) padding), () -> {
+            if (notes.isEmpty()) {
+                app.cyravel.ui2.UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.notes_empty_message, composer));
+                app.cyravel.ui2.UiKit.button(composer, () -> {
+                    new cyravel.ui.StateEmitter(viewModel, 0).a();
+                    return new cyravel.ui.StateEmitter(viewModel, 1).a();
+                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.button_slot_label_14, composer));
+            }
+            for (Object note : notes) {
+                composer.V(-1557315071, note);
+                app.cyravel.ui2.UiKit.render(app.cyravel.ui2.UiKit.Kind.ROW, composer, String.valueOf(note),
+                        (l9.a_2) () -> onDone.b(note));
+                composer.p(false);
+            }
+        });
+        return W8.A_2.a;
+    }
+}

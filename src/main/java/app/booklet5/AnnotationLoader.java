@@ -1,0 +1,37 @@
+package app.booklet5;
+
+/** The note detail's note load (NoteDetailCallsKt.loadAnnotation). */
+public final class AnnotationLoader extends c9.i_2 implements l9.e_2 {
+    public final ReaderViewModel viewModel;
+    public final String noteId;
+    public int label;
+
+    public AnnotationLoader(ReaderViewModel viewModel, String noteId, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        return new AnnotationLoader(this.viewModel, this.noteId, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((AnnotationLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        U5.a_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = NoteDetailCallsKt.loadAnnotation(this.viewModel, this.noteId, this);
+            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return W8.A_2.a;
+    }
+}

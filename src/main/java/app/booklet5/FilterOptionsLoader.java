@@ -1,0 +1,40 @@
+package app.booklet5;
+
+/**
+ * Collects the booklet's wish list under the editor's filter options (booklet5CollectFilterOptions)
+ * on the editor's scope.
+ */
+public final class FilterOptionsLoader extends c9.i_2 implements l9.e_2 {
+    public final EditorViewModel2 viewModel;
+    public final String bookletId;
+    public int label;
+
+    public FilterOptionsLoader(EditorViewModel2 viewModel, String bookletId, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bookletId = bookletId;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        return new FilterOptionsLoader(this.viewModel, this.bookletId, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((FilterOptionsLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        U5.a_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = FilterOptionsLoaderKt.booklet5CollectFilterOptions(this.viewModel, this.bookletId, this);
+            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return W8.A_2.a;
+    }
+}

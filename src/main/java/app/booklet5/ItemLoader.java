@@ -1,0 +1,37 @@
+package app.booklet5;
+
+/** Loads one item for the content view model (ItemLoadContinuation) on its scope. */
+public final class ItemLoader extends c9.i_2 implements l9.e_2 {
+    public final ContentViewModel viewModel;
+    public final String itemId;
+    public int label;
+
+    public ItemLoader(ContentViewModel viewModel, String itemId, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        return new ItemLoader(this.viewModel, this.itemId, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((ItemLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        U5.a_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = new ItemLoadContinuation(this.viewModel, this.itemId).invoke(this);
+            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return W8.A_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.booklet6;
+
+import app.booklet.BookletTab;
+import app.booklet3.BookletDetailUiState;
+import app.booklet5.EditorViewModel;
+import app.cyravel.ui2.UiKit;
+import app.itinerary.ItineraryItem;
+import app.itinerary.Note;
+import app.itinerary.NoteParagraph;
+import app.itinerary.TimelineItemUiModel;
+import app.links.DefaultAction;
+import app.links.PayloadAction;
+import app.util.DateUtils;
+import life.suoxing.cyravel.R;
+
+import java.util.List;
+
+/**
+ * A booklet's page: loads it by id (BookletDetailLoad), shows its title, its actions, its tabs
+ * (timeline with its table of contents, wishlist, notes) and its members; a booklet that needs
+ * its guide opens it, and lost access leaves the page.
+ */
+public final class BookletDetailScreen {
+    private BookletDetailScreen() {
+    }
+
+    public static void BookletScreen(A.E0_2 paddingValues, app.functions.Function1 onEvent, String id,
+            boolean fromGuideFinish, EditorViewModel viewModel, app.functions.Function2 onGuide,
+            app.functions.Function1 onEdit, app.functions.Function1 onConfig, app.functions.Function1 onSignal,
+            app.functions.Function2 onMembers, app.functions.Function0 onBack, app.functions.Function2 onNote,
+            app.functions.Function2 onWish, app.functions.Function1 onShare, b0.q_2 composer, int changed) {
+        composer.a0(-1187745022);
+        if (composer.O(changed & 1, true)) {
+            EditorViewModel vm = viewModel != null ? viewModel
+                    : (EditorViewModel) ScreensKt2.viewModel(EditorViewModel.class, composer);
+            BookletDetailUiState state = (BookletDetailUiState) U6.b_2.q(vm.stateFlow, composer).getValue();
+            boolean changedId = composer.f(id) | composer.h(vm);
+            Object load = composer.L();
+            if (changedId || load == b0.l_2.a) {
+                load = new BookletDetailLoad(vm, id, onEvent);
+                composer.j0(load);
+            }
+            b0.r_2.f(composer, id, (kotlin.jvm.functions.Function2) load);
+            // Coming back from the guide it is not asked for again.
+            Object guide = state.requestGuide;
+            b0.r_2.f(composer, guide, (l9.e_2) (scope, continuation) -> {
+                if (guide instanceof PayloadAction && !fromGuideFinish) {
+                    onGuide.invoke(id, ((PayloadAction) guide).payload);
+                    vm._stateFlow.h(BookletDetailUiState.copy$default((BookletDetailUiState) vm._stateFlow.getValue(),
+                            null, null, null, DefaultAction.INSTANCE, null, null, null, null, null, null, null, false,
+                            null, null, null, null, null, 262127));
+                }
+                return W8.A_2.a;
+            });
+            Object quit = state.forceQuit;
+            b0.r_2.f(composer, quit, (l9.e_2) (scope, continuation) ->
+                    quit instanceof PayloadAction ? onBack.invoke() : W8.A_2.a);
+            Object tabState = composer.L();
+            if (tabState == b0.l_2.a) {
+                tabState = b0.r_2.y(BookletTab.TIMELINE);
+                composer.j0(tabState);
+            }
+            b0.X_2 selected = (b0.X_2) tabState;
+            boolean isOwner = state.booklet != null && DateUtils.currentUserId().equals(state.booklet.owner);
+            UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
+                UiKit.button(composer, onBack, null, true, "back");
+                UiKit.text(composer, state.booklet != null ? state.booklet.title : "");
+                UiKit.row(composer, null, () -> {
+                    UiKit.button(composer, () -> onEdit.invoke(id), null, state.isReady, "booklet-edit");
+                    UiKit.button(composer, () -> onConfig.invoke(id), null, state.isReady, "booklet-config");
+                    UiKit.button(composer, () -> onSignal.invoke(id), null, state.isReady, "pop-booklet-signal");
+                    UiKit.button(composer, () -> onShare.invoke(id), null, state.isReady, "booklet-share");
+                });
+                UiKit.button(composer, () -> onMembers.invoke(id, isOwner), null, state.isReady,
+                        ub.l_2.c0(R.string.members_title, composer) + " " + state.members.size());
+                UiKit.row(composer, null, () -> {
+                    for (Object tab : state.bookletItems) {
+                        if (tab == BookletTab.TIMELINE || tab == BookletTab.WISHLIST || tab == BookletTab.NOTES) {
+                            UiKit.button(composer, () -> {
+                                selected.setValue(tab);
+                                return W8.A_2.a;
+                            }, null, selected.getValue() != tab, ((BookletTab) tab).name().toLowerCase());
+                        }
+                    }
+                });
+                Object current = selected.getValue();
+                if (current == BookletTab.WISHLIST) {
+                    composer.Y(-1187745023);
+                    for (Object wish : state.wishlist) {
+                        ItineraryItem item = (ItineraryItem) wish;
+                        UiKit.button(composer, () -> onWish.invoke(item.itemId, id), null, true, title(item));
+                    }
+                    composer.p(false);
+                } else if (current == BookletTab.NOTES) {
+                    composer.Y(-1187745024);
+                    for (Object note : state.notes) {
+                        UiKit.button(composer, () -> onNote.invoke(((Note) note).noteId, id), null, true, text((Note) note));
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Y(-1187745025);
+                    for (Object header : state.timelineTOC) {
+                        UiKit.text(composer, ((TimelineItemUiModel) header).title);
+                    }
+                    if (state.timeline != null) {
+                        timeline(state.timeline.items, id, onNote, onWish, composer);
+                    }
+                    composer.p(false);
+                }
+            });
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                BookletScreen(paddingValues, onEvent, id, fromGuideFinish, viewModel, onGuide, onEdit, onConfig,
+                        onSignal, onMembers, onBack, onNote, onWish, onShare, (b0.q_2) c, b0.r_2.I(changed | 1));
+                return W8.A_2.a;
+            };
+        }
+    }
+
+    /** The timeline's entries: a place opens its wish, a note its note. */
+    private static void timeline(List items, String id, app.functions.Function2 onNote, app.functions.Function2 onWish,
+            b0.q_2 composer) {
+        for (Object entry : items) {
+            TimelineItemUiModel item = (TimelineItemUiModel) entry;
+            if (item.isPlaceItem() && item.itineraryItem != null && item.itineraryItem.item != null) {
+                ItineraryItem place = item.itineraryItem.item;
+                UiKit.button(composer, () -> onWish.invoke(place.itemId, id), null, true, title(place));
+            } else if (item.isNoteItem() && item.note != null && item.note.note != null) {
+                Note note = item.note.note;
+                UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
+            } else {
+                UiKit.text(composer, item.title);
+            }
+        }
+    }
+
+    private static String title(ItineraryItem item) {
+        return item.customTitle != null && !item.customTitle.isEmpty() ? item.customTitle : item.title;
+    }
+
+    /** A note as its first text paragraph. */
+    private static String text(Note note) {
+        for (Object paragraph : note.content) {
+            String text = ((NoteParagraph) paragraph).getText();
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return note.noteId;
+    }
+}

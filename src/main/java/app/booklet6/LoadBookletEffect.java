@@ -1,0 +1,18 @@
+package app.booklet6;
+
+/** Opens the edit session for one booklet: keeps its id as the edit id and loads its timeline. */
+public final class LoadBookletEffect implements l9.e_2 {
+    public final itinerary.ItineraryViewModel viewModel;
+    public final String bookletId;
+
+    public LoadBookletEffect(itinerary.ItineraryViewModel viewModel, String bookletId, a9.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.bookletId = bookletId;
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        viewModel.lastEditId = bookletId;
+        return new app.booklet5.BookletActionRunnable(viewModel, 0).invoke();
+    }
+}

@@ -1,0 +1,42 @@
+package app.overlay;
+
+import app.cyravel.ui2.UiKit;
+
+import java.util.List;
+
+/** A message shown over the screen with the texts of its options, closed by onDismiss. */
+public final class MessageOverlayKt {
+    private MessageOverlayKt() {
+    }
+
+    public static void MessageOverlay(A.E0_2 paddingValues, String message, List options, l9.a_2 onDismiss,
+            boolean dismissOnBack, boolean dismissOnOutside, l9.c_2 toastLauncher, b0.q_2 composer, int changed,
+            int defaults) {
+        composer.a0(-2086640915);
+        if (composer.O(changed & 1, true)) {
+            X.d_2.b(onDismiss, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                b0.q_2 dialog = (b0.q_2) c;
+                UiKit.column(dialog, p0.o_2.a, () -> {
+                    UiKit.text(dialog, message);
+                    for (Object option : options) {
+                        if (option instanceof CharSequence) {
+                            UiKit.text(dialog, option.toString());
+                        }
+                    }
+                    UiKit.button(dialog, onDismiss, null, true, ub.l_2.c0(android.R.string.ok, dialog));
+                });
+                return W8.A_2.a;
+            }, composer, 0);
+        } else {
+            composer.R();
+        }
+        b0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                MessageOverlay(paddingValues, message, options, onDismiss, dismissOnBack, dismissOnOutside,
+                        toastLauncher, (b0.q_2) c, b0.r_2.I(changed | 1), defaults);
+                return W8.A_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package fa;
+
+/** What an overview counter counts. */
+public enum c_2 {
+    Wishlist,
+    Note
+}

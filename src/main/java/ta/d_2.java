@@ -1,0 +1,32 @@
+package ta;
+
+import life.suoxing.cyravel.R;
+
+/** Composable slots of the itinerary screens chosen by kind: 27 the search button's label, 28 the space closing the notes list. */
+public final class d_2 implements l9.e_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changed) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        if (!composer.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.R();
+            return W8.A_2.a;
+        }
+        switch (kind) {
+            case 27:
+                app.cyravel.ui2.UiKit.text(composer, ub.l_2.c0(R.string.button_slot_text_20, composer));
+                break;
+            case 28:
+                app.cyravel.ui2.UiKit.spacer(composer, A.R0.e(p0.o_2.a, 80.0F));
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return W8.A_2.a;
+    }
+}
