@@ -15,7 +15,7 @@ public final class r_2 extends A0.c_2 {
     void load() {
         update(new g_2(null));
         Object result = model.c.b(model.a);
-        update(result instanceof J4.j ? new h_2((J4.j) result) : new f_2(null, (J4.e_2) result));
+        update(result instanceof J4.e_2 ? new f_2(null, (J4.e_2) result) : new h_2((J4.j) result));
     }
 
     private void update(i_2 state) {

@@ -168,6 +168,8 @@ public class h_2 extends backstack.BackStackState {
 
     // The top entry follows the host up to RESUMED, the ones under it stay CREATED; the stack is
     // published to the NavHost, and back is handled while there is something to go back to.
+    private D3.d_2 reported;
+
     public final void settle() {
         int last = f.size() - 1;
         for (int i = 0; i <= last; i++) {
@@ -178,6 +180,14 @@ public class h_2 extends backstack.BackStackState {
             ((D3.d_2) f.get(i)).h.j.setCurrentState(wanted);
         }
         visible.setValue(new ArrayList<>(f));
+        D3.d_2 top = top();
+        if (top != null && top != reported) {
+            reported = top;
+            // Destination listeners (the app's DestinationHelper) hear of each new top entry.
+            for (Object listener : new ArrayList<>(p)) {
+                A.AppCalls.call(listener.getClass().getName(), "handleDestination", controller, top.b);
+            }
+        }
         if (back != null) {
             back.setEnabled(f.size() > 1);
         }

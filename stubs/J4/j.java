@@ -1,9 +1,10 @@
-// Stand-in for coil3.request.SuccessResult, as this code names it: a = the image (a()).
+// Stand-in for coil3.request.ImageResult, as this code names it (a SuccessResult unless it is an ErrorResult,
+// e_2): a = the image (a()), null for an error.
 package J4;
 
 import android.graphics.drawable.Drawable;
 
-public final class j {
+public class j {
     public final Drawable a;
     public final i_2 b;
 

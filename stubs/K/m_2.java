@@ -52,7 +52,7 @@ public class m_2 {
         });
         composer.Y(945255183);
         A.Nodes.emit(composer, new A.Policies.Named("TextField"), withField, () -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (innerComposer, innerChanged) -> {
+            l9.e_2 inner = (innerComposer, innerChanged) -> {
                 A.Nodes.emit(composer, A.Policies.SPACER, p0.o_2.a, null);
                 return kotlin.Unit.INSTANCE;
             };

@@ -100,6 +100,16 @@ public final class BackendServer {
         release = obj("versionName", versionName, "buildVer", buildVer, "releaseNote", "", "downloadUrl", url() + "/files/app.apk", "downloadSizeMb", 12.5);
     }
 
+    /** Puts a file on the storage host under key, as an earlier upload would have. */
+    public synchronized void file(String key, byte[] bytes) {
+        files.put(key, bytes);
+    }
+
+    /** The SMS code last sent to a phone, as a person reads it from the log. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
     public synchronized void payOrder(String orderId) {
         Map<String, Object> order = orders.get(orderId);
         if (order == null || num(order.get("state")) != 0) {
@@ -136,7 +146,11 @@ public final class BackendServer {
         return new Reply(status, obj("message", message, "displayMessage", message, "bizCode", bizCode));
     }
 
+    /** The environment (X-Environment) the last request asked for; null for production. */
+    public volatile String environment;
+
     void handle(HttpExchange ex) throws IOException {
+        environment = ex.getRequestHeaders().getFirst("X-Environment");
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         byte[] raw = ex.getRequestBody().readAllBytes();
         int status = 200;
@@ -341,14 +355,14 @@ public final class BackendServer {
         if (nickname != null) {
             nickname = nickname.trim();
             if (nickname.isEmpty()) {
-                throw fail(400, 200, "昵称不能为空");
+                throw fail(400, 1001, "昵称不能为空");
             }
             if (nickname.length() > 16) {
-                throw fail(400, 201, "昵称过长");
+                throw fail(400, 1001, "昵称过长");
             }
             for (Map<String, Object> other : users.values()) {
                 if (other != u && nickname.equals(other.get("nickname"))) {
-                    throw fail(400, 202, "昵称已被使用");
+                    throw fail(400, 1061, "昵称已被使用");
                 }
             }
             u.put("nickname", nickname);
@@ -362,7 +376,7 @@ public final class BackendServer {
     Object password(Map<String, Object> u, Map<String, Object> req) {
         String next = str(req.get("password"));
         if (u.get("password") != null && !u.get("password").equals(digest(str(req.get("original"))))) {
-            throw fail(400, 1003, "原密码错误");
+            throw fail(400, 1006, "原密码错误");
         }
         if (next == null || next.length() < 6) {
             throw fail(400, 1005, "密码至少 6 位");
@@ -434,12 +448,13 @@ public final class BackendServer {
             }
         }
         Map<String, Object> s = stock(users.get(uid));
-        int available = (int) (num(s.get("juniorCount")) + num(s.get("seniorCount")) + num(s.get("juniorFreeTierCount")) + num(s.get("seniorFreeTierCount")));
+        int available = (int) (num(s.get("juniorCount")) + num(s.get("seniorCount")));
         return obj("mine", mine, "shared", shared, "availableStock", available);
     }
 
     Map<String, Object> stock(Map<String, Object> u) {
-        return obj("juniorCount", u.get("juniorCount"), "seniorCount", u.get("seniorCount"), "juniorFreeTierCount", u.get("juniorFreeTierCount"),
+        // The counts are what can be created, free-tier books included; the free-tier counts say how many of them are free.
+        return obj("juniorCount", num(u.get("juniorCount")) + num(u.get("juniorFreeTierCount")), "seniorCount", num(u.get("seniorCount")) + num(u.get("seniorFreeTierCount")), "juniorFreeTierCount", u.get("juniorFreeTierCount"),
             "seniorFreeTierCount", u.get("seniorFreeTierCount"), "juniorStockDescription", "轻享手账：" + JUNIOR_MEMBERS + " 人同行，" + JUNIOR_MB + "MB 空间",
             "seniorStockDescription", "尊享手账：" + SENIOR_MEMBERS + " 人同行，" + SENIOR_MB + "MB 空间");
     }
@@ -734,7 +749,8 @@ public final class BackendServer {
             units.add(unit);
         }
         Map<String, Object> data = share == null ? null : map(share.get("data"));
-        return obj("publishedAt", share == null ? null : share.get("publishedAt"), "publishedBy", share == null ? null : share.get("publishedBy"),
+        // Never published: the page's date is the booklet's, with no publisher yet.
+        return obj("publishedAt", share == null ? b.get("activatedAt") : share.get("publishedAt"), "publishedBy", share == null ? "" : share.get("publishedBy"),
             "timeline", data != null && data.get("timeline") != null ? data.get("timeline") : units, "booklet", obj("cover", b.get("coverUrl")),
             "editInfo", data == null ? obj("associateNote", true) : data.get("editInfo"));
     }
@@ -778,7 +794,7 @@ public final class BackendServer {
         String key = (booklet == null ? "user/" + uid : "booklet/" + booklet) + "/" + scene + "-" + hex(6);
         String policy = "{\"scope\":\"cyravel:" + key + "\",\"deadline\":" + (Instant.now().getEpochSecond() + 3600) + "}";
         String token = "ak" + hex(4) + ":" + hex(10) + ":" + Base64.getUrlEncoder().withoutPadding().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
-        uploadTokens.put(token, obj("uid", uid, "booklet", booklet, "key", key));
+        uploadTokens.put(token, obj("uid", uid, "booklet", booklet, "key", key, "scene", scene));
         return obj("token", token, "key", key);
     }
 
@@ -804,6 +820,11 @@ public final class BackendServer {
             }
         }
         files.put(key, bytes);
+        // A booklet cover (scene 1002) uploaded by the booklet's owner becomes its cover, as the upload callback does.
+        Map<String, Object> cover = booklet == null ? null : booklets.get(booklet);
+        if (cover != null && "s1002".equals(token.get("scene")) && cover.get("owner").equals(token.get("uid"))) {
+            cover.put("coverUrl", key);
+        }
         return obj("bucket", "cyravel", "key", key, "hash", digest(bytes), "fsize", bytes.length, "mimeType", mime);
     }
 

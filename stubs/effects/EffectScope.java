@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.EffectsKt, as this code names it (runEffect = SideEffect).
+// Stand-in for the app's onboarding screen composable, under the name this code gives it
+// (runEffect(onFinish) = app.onboarding.OnboardingScreen, reached by name).
 package effects;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
 
 public class EffectScope {
-    public static void runEffect(Function0<?> effect, Composer composer, int changed) {
-        EffectsKt.SideEffect(effect, composer);
+    public static void runEffect(Function0<?> onFinish, Composer composer, int changed) {
+        A.AppCalls.call("app.onboarding.OnboardingScreen", "OnboardingScreen", onFinish, composer, changed);
     }
 }

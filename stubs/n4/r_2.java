@@ -30,7 +30,8 @@ public final class r_2 {
     }
 
     public static synchronized r_2 g(Context context) {
-        if (instance == null) {
+        // One per application (a new one when a new application starts in this process).
+        if (instance == null || instance.b != context.getApplicationContext()) {
             instance = new r_2(context);
         }
         return instance;

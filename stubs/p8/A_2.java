@@ -115,7 +115,8 @@ public final class A_2 {
                 break;
             default:
                 DefaultRequestKt.defaultRequest(real, d -> {
-                    f_2 c = (f_2) config;
+                    // The app's block runs for every request, as Ktor's defaultRequest runs it.
+                    f_2 c = (f_2) b(block);
                     if (c.b.d != null) {
                         d.getUrl().setProtocol(new URLProtocol(c.b.d.a, c.b.d.b));
                     }

@@ -16,14 +16,27 @@ public final class d_2 {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, onConnection, continuation);
     }
 
-    /** The same work run to completion on the calling thread (Kotlin callers call it from their coroutines). */
+    /**
+     * The same work run to completion (Kotlin callers call it from their coroutines); like
+     * performSuspending, it never runs on the main thread: from there it waits for a storage thread.
+     */
     public static Object C(RoomDatabase database, Object block, boolean isReadOnly, boolean inTransaction) {
         Function1<SQLiteConnection, Object> onConnection = connection -> {
             Object wrapped = Z3.a_2.of(connection);
             return block instanceof app.functions.Transform ? ((app.functions.Transform) block).apply(wrapped)
                     : ((Function1<Object, Object>) block).invoke(wrapped);
         };
-        return DBUtil.performBlocking(database, isReadOnly, inTransaction, onConnection);
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            return DBUtil.performBlocking(database, isReadOnly, inTransaction, onConnection);
+        }
+        try {
+            return java.util.concurrent.CompletableFuture.supplyAsync(
+                    () -> DBUtil.performBlocking(database, isReadOnly, inTransaction, onConnection)).get();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
     }
 
     public static void p(SQLiteConnection connection) {

@@ -1,5 +1,5 @@
 // Stand-in for the Koin-aware view model this code names viewmodel.ServiceViewModelPlaceholder; an alias.
 package viewmodel;
 
-public abstract class ServiceViewModelPlaceholder extends analytics.KoinComponentBase {
+public interface ServiceViewModelPlaceholder extends di.KoinAware {
 }

@@ -12,13 +12,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionLauncher {
-    /** Runs block in a new scope on context, keeping the broadcast alive until it finishes. */
+    /** Runs block in a new scope on context, keeping the broadcast (when there is one) alive until it finishes. */
     public static void launchSession(BroadcastReceiver receiver, Object context, Function2 block) {
         BroadcastReceiver.PendingResult pending = receiver.goAsync();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)
                 .invokeOnCompletion(cause -> {
-                    pending.finish();
+                    if (pending != null) {
+                        pending.finish();
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

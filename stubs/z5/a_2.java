@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     public static D3.x_2 q(Context context) {
-        return new D3.x_2(context);
+        return new app.nav.NavigationController(context);
     }
 
     public static void t(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {

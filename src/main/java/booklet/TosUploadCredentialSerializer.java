@@ -1,7 +1,7 @@
 package booklet;
 
 /**
- * The data source a placeholder view model resolves through Koin.
+ * The name under which the note list's view model (LazyAction 3) resolves its OptionsFilterer through Koin.
  */
 public final class TosUploadCredentialSerializer {
 }

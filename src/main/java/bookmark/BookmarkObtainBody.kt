@@ -11,4 +11,8 @@ class BookmarkObtainBody(bookmarkId: Int) {
     constructor(seen: Int, scene: Int) : this(scene) {
         if (seen and 1 == 0) W9.d0_2.j(seen, 1, BookmarkObtainReqSerializer.INSTANCE.e())
     }
+
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<*> = BookmarkObtainReqSerializer.INSTANCE
+    }
 }

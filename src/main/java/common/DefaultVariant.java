@@ -1,8 +1,8 @@
 package common;
 
-/** The network type when the device has no network. */
-public final class DefaultVariant extends app.jobs.NetworkType {
-    public static final app.jobs.NetworkType INSTANCE = new DefaultVariant();
+/** The network type when the device has no network (a Variant of its own). */
+public final class DefaultVariant {
+    public static final app.jobs.Variant INSTANCE = new app.jobs.Variant();
 
     private DefaultVariant() {
     }

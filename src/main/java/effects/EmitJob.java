@@ -15,7 +15,7 @@ import main.ItemClickHandler;
  * update. Kind 8 is the splash screen's keep condition, with the saved state in first and the
  * activity in second.
  */
-public final class EmitJob implements l9.a_2, app.functions.Function0, l9.c_2, SplashScreen.KeepOnScreenCondition {
+public final class EmitJob implements l9.a_2, app.functions.Function0, app.functions.TransformFunction, SplashScreen.KeepOnScreenCondition {
     public final int kind;
     public final Object first;
     public final Object second;

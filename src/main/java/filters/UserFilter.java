@@ -1,13 +1,13 @@
 package filters;
 
 /**
- * Whose items a booklet list shows: mine, the other members', or everyone's.
+ * Whose items a booklet list shows: everyone's, mine, or the other members'.
  */
 public class UserFilter {
     // Every name of this type reaches these same app.model.UserFilter instances.
-    public static final app.model.UserFilter MINE = new app.model.UserFilter("MINE", 0);
-    public static final app.model.UserFilter OTHERS = new app.model.UserFilter("OTHERS", 1);
-    public static final app.model.UserFilter ALL = new app.model.UserFilter("ALL", 2);
+    public static final app.model.UserFilter ALL = new app.model.UserFilter("ALL", 0);
+    public static final app.model.UserFilter MINE = new app.model.UserFilter("MINE", 1);
+    public static final app.model.UserFilter OTHERS = new app.model.UserFilter("OTHERS", 2);
 
     public final String name;
     public final int ordinal;

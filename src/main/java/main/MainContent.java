@@ -5,6 +5,8 @@ import A.R0;
 
 import N0.b0_2;
 
+import analytics.PreferenceStore;
+
 import app.booklet.theme.ThemeKt;
 import app.cyravel.ui2.ComponentsKt;
 import app.itinerary.UpdateInfo;
@@ -88,12 +90,24 @@ public final class MainContent implements l9.e_2 {
         b0.r_2.F(composer, materialized, P0.g_2.d);
         // Home runs onHomeShown when it appears and can open the update dialog; settings reads the
         // offered update and confirms it once shown.
-        TransitionLayouts.sharedLayout(null, j0.f_2.d(-1073917875, new MainContentLambda((D3.x_2) navController,
+        // Screens hand their messages (ErrorMessage, Bookmark) to onEvent through the shared local.
+        Object host = new MainContentLambda((D3.x_2) navController,
                 viewModel.startRoute, p0.o_2.a, onPrivacyAgreed, onHomeShown, padding, onEvent, onShowUpdate,
-                updateInfoProvider, onConfirmUpdate, activity), composer), composer, 48);
+                updateInfoProvider, onConfirmUpdate, activity);
+        b0.r_2.b(new b0.p0_2[]{app.cyravel.ui2.CyravelPreviewKt.previewBinding.a(onEvent)},
+                j0.f_2.d(-1073917876, (l9.e_2) (c, changed) -> {
+                    TransitionLayouts.sharedLayout(null, j0.f_2.d(-1073917875, host, (b0.q_2) c), (b0.q_2) c, 48);
+                    return W8.A_2.a;
+                }, composer), composer, 56);
+        // Once the graph is up, a launch from the widget (or a link) is acted on: logged and opened.
+        Object nav = navController;
+        b0.r_2.f(composer, W8.A_2.a, (l9.e_2) (scope, continuation) ->
+                new app.url.UrlTaskRunner(24, activity, nav).get());
         banner(composer, error, 4, -1518260001);
         banner(composer, bookmark, 3, -1518259002);
         composer.p(true);
+
+        privacyDialog(composer, viewModel);
 
         UpdateInfo info = (UpdateInfo) updateInfo.getValue();
         if ((Boolean) showUpdateDialog.getValue() && info != null) {
@@ -106,6 +120,40 @@ public final class MainContent implements l9.e_2 {
         }
         // The splash screen (EmitJob 8) waits for this first composition.
         viewModel.ready = true;
+    }
+
+    /**
+     * The terms and privacy dialog on the first open (until SHOWED_PRIVACY_ON_FIRST_OPEN is set):
+     * accept stores the consent and starts the gated services (ActionDispatcher 14), decline only
+     * closes it. Either way it closes; after a consent the update check runs.
+     */
+    private void privacyDialog(b0.q_2 composer, ItemClickHandler viewModel) {
+        Object remembered = composer.L();
+        if (remembered == b0.l_2.a) {
+            remembered = b0.r_2.y(!PreferenceStore.INSTANCE.getBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN"));
+            composer.j0(remembered);
+        }
+        X_2 shown = (X_2) remembered;
+        if ((Boolean) shown.getValue()) {
+            composer.Y(-1518256005);
+            l9.a_2 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                if (PreferenceStore.INSTANCE.getBoolean("PRIVACY_AGGREED")) {
+                    viewModel.onPrivacyAgreed();
+                }
+                return W8.A_2.a;
+            };
+            app.cyravel.ui.ComposeLambda terms = new app.cyravel.ui.ComposeLambda(12, activity, close);
+            X.d_2.b(close, null, null, (l9.e_2) (c, changed) -> {
+                b0.q_2 dialog = (b0.q_2) c;
+                app.cyravel.ui2.UiKit.column(dialog, p0.o_2.a, () -> terms.invoke(A.E_2.a, dialog, 0));
+                return W8.A_2.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Y(-1518255006);
+            composer.p(false);
+        }
     }
 
     private static EmitJob remember(b0.q_2 composer, ItemClickHandler viewModel, int kind) {

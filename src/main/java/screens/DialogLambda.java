@@ -2,23 +2,16 @@ package screens;
 
 import android.content.Context;
 
-/** kind 14: the terms dialog's accept: the consent is stored, the gated services start, the dialog closes. */
+/** The terms dialog's accept (kind 14), handed on to app.cyravel.actions.ActionDispatcher. */
 public final class DialogLambda implements l9.a_2 {
-    public final int kind;
-    public final Context context;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    private final app.cyravel.actions.ActionDispatcher action;
 
-    public DialogLambda(int kind, Context context, kotlin.jvm.functions.Function0 onDismiss) {
-        this.kind = kind;
-        this.context = context;
-        this.onDismiss = onDismiss;
+    public DialogLambda(int kind, Context context, kotlin.jvm.functions.Function0 onAgreed) {
+        this.action = new app.cyravel.actions.ActionDispatcher(kind, context, onAgreed);
     }
 
     @Override
     public Object a() {
-        analytics.PreferenceStore.shared.putBoolean("PRIVACY_AGGREED", true);
-        privacy.Checks.initialize(context);
-        onDismiss.invoke();
-        return W8.A_2.a;
+        return action.invoke();
     }
 }

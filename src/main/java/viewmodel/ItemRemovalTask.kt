@@ -1,5 +1,8 @@
 package viewmodel
 
+import app.account.DataSources
+import app.account.ServiceHolder
+import app.booklet.ioClearItinerary
 import app.booklet5.BookletResultHandler
 import app.booklet5.EditSessionViewModel
 import app.core.CallHelper
@@ -18,7 +21,8 @@ import kotlin.reflect.typeOf
 
 /**
  * Deletes a place or a note for good after it left the edited timeline (POST
- * booklet/itinerary/item/delete {booklet, item} or booklet/note/delete {booklet, note}); the result
+ * booklet/itinerary/item/delete {booklet, item} or booklet/note/delete {booklet, note}, then its row
+ * in itinerary_item or note); the result
  * goes to BookletResultHandler (2/3 an item's success/failure, 4/5 a note's).
  */
 class ItemRemovalTask(
@@ -50,6 +54,12 @@ class ItemRemovalTask(
                 CallHelper.setBodyType(ItineraryItemDeleteReq::class, try { typeOf<ItineraryItemDeleteReq>() } catch (e: Throwable) { null }, builder)
             }
             ComposeSyncHelper.newStatement(builder, RequestMethod.POST, builder, apiClient).execute().b()
+            // Then the row goes from this device too.
+            if (note) {
+                app.booklet.deleteNote(((viewModel.`bookingService$delegate` as Lazy<*>).value as DataSources).noteRepository, id)
+            } else {
+                ((viewModel.`orderService$delegate` as Lazy<*>).value as ServiceHolder).itineraryRepository.ioClearItinerary(id)
+            }
             true
         } catch (e: CancellationException) {
             throw e

@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Whether a request goes out with the bearer token before the server asks for it: requests to the
- * app's API host do.
+ * app's API hosts (user/bio is on api.company.example) do.
  */
 public final class AuthRequestPredicate implements l9.c_2 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class AuthRequestPredicate implements l9.c_2 {
 
     @Override
     public Object b(Object request) {
-        return "api.service.example".equals(((HttpRequestBuilder) request).getUrl().getHost());
+        String host = ((HttpRequestBuilder) request).getUrl().getHost();
+        return "api.service.example".equals(host) || "api.company.example".equals(host);
     }
 }

@@ -10,7 +10,7 @@ import app.user.BriefUserProfile;
  * paragraph to scroll to, photo upload progress, the load status, the linked wish, whether a save
  * runs, the author and whether the note is read-only.
  */
-public final class ItineraryState {
+public class ItineraryState {
     public final BookletBucketInfo bucketInfo;
     public final NoteEditable note;
     // The editor code reads the note under this name too.
@@ -56,7 +56,7 @@ public final class ItineraryState {
     public static ItineraryState copy(ItineraryState state, Object bucketInfo, Object note, Object scrollTarget,
             boolean uploading, Object progress, Object status, Object item, boolean saving, Object user,
             boolean readOnly, int mask) {
-        return new ItineraryState(
+        return new SuggestState(
                 (mask & 4) != 0 ? state.bucketInfo : (BookletBucketInfo) bucketInfo,
                 (mask & 8) != 0 ? state.note : (NoteEditable) note,
                 (mask & 16) != 0 ? state.scrollTarget : (Integer) scrollTarget,

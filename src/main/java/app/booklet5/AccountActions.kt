@@ -2,7 +2,9 @@ package app.booklet5
 
 import app.account.BookletService
 import app.account.deregister
+import app.booklet.SettingsRepository
 import app.booklet.api.UserApi
+import app.booklet.saveProfile
 import app.booklet3.UserDeregisterUiState
 import app.event.ActionEvent
 import app.event.ApiFailure
@@ -10,6 +12,8 @@ import app.user.UserBioRequest
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 // The view models of the profile screens, as the action lambdas name them.
@@ -36,7 +40,10 @@ fun ResetContinuation(viewModel: DetailViewModel2, phone: String): suspend Corou
 /** Sends the new nickname and hands the profile, or the failure, to ProgressReducer2 (0 and 1). */
 fun BookletStateUpdater(viewModel: SearchViewModel3, nickname: String): suspend CoroutineScope.() -> Unit = {
     val result = try {
-        ActionEvent(GlobalContext.get().get<UserApi>().updateUserBio(UserBioRequest(0, nickname)))
+        val profile = GlobalContext.get().get<UserApi>().updateUserBio(UserBioRequest(0, nickname))
+        // Kept locally too: the profile screen reads the user table.
+        withContext(Dispatchers.IO) { GlobalContext.get().get<SettingsRepository>().saveProfile(profile) }
+        ActionEvent(profile)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -115,7 +115,7 @@ public final class BookletSourceLoader extends c9.i_2 implements l9.e_2 {
         this.viewModel.state.h(new StateReducer(new app.result.ActionEvent(link), 8).b(this.viewModel.state.getValue()));
     }
 
-    /** A Dianping share: the title in 【】, the rating before its stars, the shop id first in the path. */
+    /** A Dianping share: the title in 【】, the rating before its stars, the shop id last in the path (m.dianping.com/shopshare/ID, dpurl.cn/ID). */
     private void finishDianping(String[] parts) {
         String title = this.type.defaultTitle;
         Float rating = null;
@@ -136,7 +136,6 @@ public final class BookletSourceLoader extends c9.i_2 implements l9.e_2 {
             for (String segment : path.split("/")) {
                 if (!segment.isEmpty()) {
                     id = segment;
-                    break;
                 }
             }
         }

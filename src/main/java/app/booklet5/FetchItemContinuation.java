@@ -37,8 +37,8 @@ public final class FetchItemContinuation extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             OptionsFilterer filterer = (OptionsFilterer) ((kotlin.Lazy) this.viewModel.lazyHelper).getValue();
-            Flow options = FlowKt.distinctUntilChanged(FlowKt.map(this.viewModel.stateFlow,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, c) -> ((BookletNoteUiState) state).filterOptions));
+            Flow options = new A9.b0_2.Of(FlowKt.distinctUntilChanged(FlowKt.map(this.viewModel.stateFlow,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, c) -> ((BookletNoteUiState) state).filterOptions)));
             Flow notes = FlowKt.map(filterer.filterOptions(this.bookletId, options),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (list, c) -> new app.network.ActionEvent(list));
             Object result = ResultCollectorKt.collectWith(notes, new ListStateReducer(this.viewModel, 0), null, null, null, this);

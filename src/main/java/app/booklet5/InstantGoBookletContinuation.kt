@@ -3,15 +3,18 @@ package app.booklet5
 import app.itinerary.Booklet
 import app.prefs.AppPreferences
 import app.shared.util.Event
-import app.time.toSystemLocalDateTime
+import app.datetime.asLocalDateTime as toSystemLocalDateTime
+import app.links.PayloadAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 
 // Loads the booklet gallery and, once per view model, reopens the cached instant-go booklet.
-class InstantGoBookletContinuation(private val viewModel: HomeViewModel, private val booklets: List<Booklet>) {
+class InstantGoBookletContinuation(private val viewModel: SettingsViewModel, private val booklets: List<Booklet>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loaded = viewModel.galleryRepository.loadGallery(booklets)
         val state = viewModel.state
 
@@ -41,7 +44,7 @@ class InstantGoBookletContinuation(private val viewModel: HomeViewModel, private
             // A cached id that matches no running booklet is cleared.
             if (activeBooklet == null) AppPreferences.putString("INSTANT_GO_BOOKLET_ID", "")
             if (bookletId != null) {
-                state.value = state.value.copy(instantOpenBooklet = Event(bookletId))
+                state.value = state.value.copy(instantOpenBooklet = PayloadAction(bookletId))
             }
         }
 

@@ -49,7 +49,8 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
             if (this.label == 1) {
                 this.label = 2;
                 PipelineHandles handles = (PipelineHandles) ((kotlin.Lazy) this.viewModel.pipelineHandles).getValue();
-                Object result = app.booklet.ClearBookletEntriesKt.clearBookletEntries(handles.policy, this.bookletId, this);
+                // The booklet's rows in every store: booklet, timeline, its preferences, items and notes.
+                Object result = new app.booklet4.CollectionSyncStep(handles, this.bookletId).invoke(this);
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

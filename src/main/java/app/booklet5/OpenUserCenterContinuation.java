@@ -2,17 +2,20 @@ package app.booklet5;
 
 import app.functions.Transform;
 import app.model.file.QiniuUploadCredential;
+import app.scene.BookletScene;
 import app.upload.FormUploadCoroutine;
 
 /**
  * Uploads the cropped picture with the credential under the key ProfileActionHandler kind 0 builds;
- * the uploaded key goes to kind 1, no picture or a failed upload to kind 2.
+ * the uploaded key goes to kind 1, no picture or a failed upload to kind 2. An avatar is then sent
+ * to the user's profile.
  */
 public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
     public final ActionViewModel viewModel;
     public final QiniuUploadCredential credential;
     public final Transform picture;
     public String key;
+    public Object uploaded;
     public int label;
 
     public OpenUserCenterContinuation(ActionViewModel viewModel, QiniuUploadCredential credential, Transform picture, a9.c_2 continuation) {
@@ -50,8 +53,19 @@ public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-            } else {
+            } else if (this.label == 1) {
                 result = obj;
+            } else {
+                result = this.uploaded;
+            }
+            // A new avatar becomes the user's (POST user/bio {avatarUrl}) and is kept locally.
+            if (this.label == 1 && this.viewModel.mode == BookletScene.AVATAR) {
+                this.uploaded = result;
+                this.label = 2;
+                Object done = app.booklet5.AvatarSaveKt.saveAvatar(this.key, this);
+                if (done == b9.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;

@@ -1,7 +1,5 @@
 package app.booklet5;
 
-import app.booklet3.CashierUiState;
-import app.links.PayloadAction;
 import cashier.MakeOrderRequest;
 import cashier.MakeOrderRequestSerializer;
 import cashier.MakeOrderResponse;
@@ -15,9 +13,9 @@ import io.ktor.http.content.TextContent;
 import kotlinx.serialization.json.Json;
 
 /**
- * Makes an Alipay order for the product and booklet (POST cashier/order). The made order (an
- * ActionEvent with the MakeOrderResponse, whose alipayOrderStr the payment step runs) or the failure
- * goes to createdOrder; isCreatingOrder holds while the request runs.
+ * Makes an Alipay order for the product and booklet (POST cashier/order). The made order (the
+ * MakeOrderResponse, whose alipayOrderStr the payment step runs) goes to createdOrder and its id to
+ * orderId (FormStateUpdater 0); isCreatingOrder holds while the request runs (2) and ends on a failure (1).
  */
 public final class PayAlipayCoroutine extends c9.i_2 implements l9.e_2 {
     private static final Json JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
@@ -48,13 +46,12 @@ public final class PayAlipayCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        A9.l0_2 state = this.viewModel.state;
         Object result = obj;
         MakeOrderResponse order;
         try {
             U5.a_2.C(obj);
             if (this.label == 0) {
-                state.h(CashierUiState.copy$default((CashierUiState) state.getValue(), true, null, null, null, null, null, null, null, null, null, false, null, 8190));
+                new FormStateUpdater(this.viewModel, 2).apply(null);
                 HttpRequestBuilder request = new HttpRequestBuilder();
                 request.setMethod(HttpMethod.Companion.getPost());
                 io.ktor.client.request.HttpRequestKt.url(request, "cashier/order");
@@ -77,15 +74,10 @@ public final class PayAlipayCoroutine extends c9.i_2 implements l9.e_2 {
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            return finish(state, new app.result.ApiFailure(e, null, null, e.getMessage(), null), null);
+            new FormStateUpdater(this.viewModel, 1).apply(null);
+            return W8.A_2.a;
         }
-        return finish(state, new app.result.ActionEvent(order), order.id);
-    }
-
-    // The order id is kept only when an order was made.
-    private static Object finish(A9.l0_2 state, Object outcome, String orderId) {
-        CashierUiState value = (CashierUiState) state.getValue();
-        state.h(CashierUiState.copy$default(value, false, new PayloadAction(outcome), null, orderId, null, null, null, null, null, null, false, null, orderId != null ? 8180 : 8188));
+        new FormStateUpdater(this.viewModel, 0).apply(new app.result.ActionEvent(order));
         return W8.A_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class SuggestionHandler implements Function1 {
                                 String adcode = region != null ? region.adcode : null;
                                 String provinceName = region != null ? region.provinceName : null;
                                 String cityName = region != null ? region.cityName : null;
-                                addresses.add(new Address(name, formatAddress, hasLocation, lat, lng, adcode, provinceName, cityName, 32));
+                                addresses.add(new Address(name, formatAddress, !hasLocation, lat, lng, provinceName, cityName, null, 32));
                             }
                             list = addresses;
                         }

@@ -1,12 +1,13 @@
 package app.booklet5;
 
-import app.account.ApiHolder;
+import app.booklet4.CacheHandles;
+import app.booklet4.ShareDataFetchKt;
 import app.booklet3.BookletShareEditUiState;
 import app.ui.StateReducer;
 
 /**
- * LoginViewModel.resetError's job: syncs the share-edit info of the state's booklet. The reply goes
- * to StateReducer 1, a failure to StateReducer 2.
+ * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData).
+ * The data goes to StateReducer 1, a failure to StateReducer 2.
  */
 public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
     public final LoginViewModel viewModel;
@@ -33,10 +34,10 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
         try {
             if (this.label == 0) {
                 U5.a_2.C(obj);
-                ApiHolder api = (ApiHolder) ((kotlin.Lazy) this.viewModel.phoneField).getValue();
+                CacheHandles handles = (CacheHandles) ((kotlin.Lazy) this.viewModel.submitAction).getValue();
                 String bookletId = ((BookletShareEditUiState) this.viewModel.state.getValue()).bookletId;
                 this.label = 1;
-                result = api.BookletApi.syncBooklet(bookletId, this);
+                result = ShareDataFetchKt.shareData(handles, bookletId, this);
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -50,7 +51,11 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
             new StateReducer(this.viewModel, 2).apply(new app.result.ApiFailure(e, null, null, null, null));
             return W8.A_2.a;
         }
-        new StateReducer(this.viewModel, 1).apply(new result.ActionEvent(result));
+        if (result instanceof app.result.ApiFailure) {
+            new StateReducer(this.viewModel, 2).apply(result);
+        } else {
+            new StateReducer(this.viewModel, 1).apply(result);
+        }
         return W8.A_2.a;
     }
 }

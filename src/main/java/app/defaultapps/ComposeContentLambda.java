@@ -13,4 +13,31 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
     public ComposeContentLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
         super(0, a0, a1, a2, a3, a4);
     }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        if (captured.length == 4 && captured[1] instanceof app.itinerary.UpdateInfo && Integer.valueOf(6).equals(captured[3])) {
+            return updateLabel(scope, (b0.q_2) composer, (Integer) changed);
+        }
+        return super.h(scope, composer, changed);
+    }
+
+    /**
+     * The update dialog's confirm label: the download's status once it runs, before that the size to
+     * fetch, worded for Wi-Fi or for mobile data by the network the device is on.
+     */
+    private Object updateLabel(Object buttonScope, b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            String label = (String) ((b0.X_2) captured[0]).getValue();
+            if (label == null || label.isBlank()) {
+                float size = ((app.itinerary.UpdateInfo) captured[1]).downloadSizeMb;
+                boolean wifi = ((b0.a1_2) captured[2]).getValue() == app.jobs.Variant.WIFI;
+                label = ub.l_2.d0(wifi ? 2131690414 : 2131690413, new Object[]{size}, composer);
+            }
+            app.cyravel.ui2.CyravelComponents.ButtonLabel(buttonScope, label, null, composer, changed & 0xe, 2);
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
 }

@@ -17,6 +17,12 @@ import app.account.BookletService;
 import app.account.ItineraryService;
 import app.account.ServiceHolder;
 import app.account.UserService;
+import app.account.UserRepository;
+import app.account.AccountService;
+import app.account.ProfileHolder;
+import app.account.UploadRepository;
+import app.account.EditorRepository;
+import app.account.OrderHolder;
 import app.booklet.BookletRepository;
 import app.booklet.ItineraryRepository;
 import app.booklet.MetaRepository;
@@ -79,7 +85,8 @@ public final class AppModule implements l9.c_2, Function2 {
             // What the view models' LazyAction resolves.
             RouteRepository.class, ContentRepository.class, BookmarkRepository.class, DraftRepository.class,
             ItemRepository.class, TravelRepository.class, ApiClient.class, BookletSearchRepository.class,
-            ApiHolder.class, ServiceHolder.class
+            ApiHolder.class, ServiceHolder.class, app.account.DataSources.class, app.account.AccountApi.class,
+            app.booklet4.PipelineHandles.class, app.booklet4.UsageHolder.class
     };
 
     public final int kind;
@@ -97,6 +104,15 @@ public final class AppModule implements l9.c_2, Function2 {
         }
         for (int i = 0; i < SOURCES.length; i++) {
             declare(module, SOURCES[i], new AppModule(i + 1));
+        }
+        // The note list's OptionsFilterer, under the name its LazyAction (kind 3) resolves.
+        declare(module, booklet.TosUploadCredentialSerializer.class, new KoinDefinitionFactory(7));
+        // The user (kind 2) and booklet (kind 18) services under the names the view models resolve.
+        for (Class alias : new Class[] {UserRepository.class, AccountService.class, ProfileHolder.class}) {
+            declare(module, alias, new KoinDefinitionFactory(2));
+        }
+        for (Class alias : new Class[] {UploadRepository.class, EditorRepository.class, OrderHolder.class}) {
+            declare(module, alias, new KoinDefinitionFactory(18));
         }
         return W8.A_2.a;
     }
@@ -147,8 +163,18 @@ public final class AppModule implements l9.c_2, Function2 {
                 return new BookletSearchRepository();
             case 17:
                 return new ApiHolder((BookletApi2) get(scope, BookletApi2.class));
-            default:
+            case 18:
                 return new ServiceHolder((ItineraryRepository) get(scope, ItineraryRepository.class), (ItineraryApi) get(scope, ItineraryApi.class));
+            case 19:
+                return new app.account.DataSources((NoteApi) get(scope, NoteApi.class), (NoteRepository) get(scope, NoteRepository.class));
+            case 21:
+                return new app.booklet4.PipelineHandles((BookletRepository) get(scope, BookletRepository.class),
+                        (TimelineRepository) get(scope, TimelineRepository.class), (MetaRepository) get(scope, MetaRepository.class),
+                        (ItineraryRepository) get(scope, ItineraryRepository.class), (NoteRepository) get(scope, NoteRepository.class));
+            case 22:
+                return new app.booklet4.UsageHolder((app.account.DataSources) get(scope, app.account.DataSources.class));
+            default:
+                return new app.account.AccountApi((BookletApi) get(scope, BookletApi.class), (BookletRepository) get(scope, BookletRepository.class));
         }
     }
 }

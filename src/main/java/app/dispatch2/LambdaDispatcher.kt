@@ -52,7 +52,8 @@ import x9.w0_2
  * Shared body of several single-argument lambdas: [id] selects the body and [captured] is the
  * value that body closes over.
  */
-class LambdaDispatcher(val id: Int, val captured: Any?) : (Any?) -> Any?, app.functions.Transform {
+class LambdaDispatcher(val id: Int, val captured: Any?) : l9.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun apply(value: Any?): Any? = invoke(value)
 

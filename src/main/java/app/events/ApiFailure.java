@@ -17,9 +17,12 @@ public class ApiFailure extends Result {
 
     public ApiFailure(Throwable error, Integer statusCode, Integer code, Integer retryCount, String message, Object details) {
         this.error = error;
-        this.statusCode = statusCode;
-        this.code = code;
-        this.errorCode = code;
+        // Unless given, the HTTP status and the API's error code come from a failed reply.
+        this.statusCode = statusCode != null || !(error instanceof io.ktor.client.plugins.ResponseException) ? statusCode
+                : Integer.valueOf(((io.ktor.client.plugins.ResponseException) error).getResponse().getStatus().getValue());
+        this.code = code != null || !(error instanceof app.network.ApiResponseException) ? code
+                : ((app.network.ApiResponseException) error).getBizCode();
+        this.errorCode = this.code;
         this.retryCount = retryCount;
         this.message = message;
         this.details = details;

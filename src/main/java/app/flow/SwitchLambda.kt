@@ -215,7 +215,7 @@ class SwitchLambda(@JvmField val kind: Int) : Transform {
                     """
         SELECT * FROM note WHERE photo_count > 0
         LIMIT 1 OFFSET ABS(RANDOM() % (
-            SELECT COUNT(*) FROM note WHERE photo_count > 0
+            SELECT MAX(COUNT(*), 1) FROM note WHERE photo_count > 0
         ))
     """,
                 )

@@ -48,7 +48,7 @@ public final class ListUpdateContinuation extends c9.i_2 implements kotlin.jvm.f
         List items;
         Collection collection;
         if (item != null && (items = item.checklist) != null) {
-            collection = pay.util.ListUtils.toCollection(items);
+            collection = app.itinerary.PendingItem.of(items);
         } else {
             collection = null;
         }

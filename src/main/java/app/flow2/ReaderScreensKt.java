@@ -345,8 +345,8 @@ public abstract class ReaderScreensKt {
                 }
             }
         }
-        // The view model receives U5.g_2.u of the snapshot, not the entries list itself.
-        ArrayList cleaned = U5.g_2.u(snapshot);
+        // The view model receives the snapshot as a checklist, not the entries list itself.
+        ArrayList cleaned = app.itinerary.PendingItem.toChecklist(snapshot);
         A9.l0_2 stateFlow = viewModel.stateFlow;
         m9.k_2.e(stateFlow, "<this>");
         ChecklistEditUiState value = (ChecklistEditUiState) stateFlow.getValue();

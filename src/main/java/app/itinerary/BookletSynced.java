@@ -10,6 +10,14 @@ import java.util.List;
  */
 @S9.Serializable
 public final class BookletSynced {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BookletSyncedSerializer.INSTANCE;
+        }
+    }
+
     // The list serializers of the last three fields, by field index; 0 and 1 have their own.
     public static final W8.h_2[] childSerializers = {
             null,

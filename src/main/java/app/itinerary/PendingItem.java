@@ -25,6 +25,28 @@ public final class PendingItem {
         this.checked = checked;
     }
 
+    /** The item's checklist as entries to edit. */
+    public static java.util.List<PendingItem> of(java.util.List<?> checklist) {
+        java.util.List<PendingItem> entries = new java.util.ArrayList<>();
+        for (Object o : checklist) {
+            ChecklistItem c = (ChecklistItem) o;
+            entries.add(new PendingItem(c.content, c.done));
+        }
+        return entries;
+    }
+
+    /** The edited entries as the item's checklist: an entry without text is only the input line. */
+    public static java.util.ArrayList<ChecklistItem> toChecklist(java.util.List<?> entries) {
+        java.util.ArrayList<ChecklistItem> checklist = new java.util.ArrayList<>();
+        for (Object o : entries) {
+            PendingItem e = (PendingItem) o;
+            if (e != null && e.label != null && !e.label.isEmpty()) {
+                checklist.add(new ChecklistItem(e.label, e.checked));
+            }
+        }
+        return checklist;
+    }
+
     /** A copy of the same entry; bit 1 set keeps the label and bit 2 set keeps the tick. */
     public static PendingItem copy$default(PendingItem item, String label, boolean checked, int mask) {
         return new PendingItem(item.id, (mask & 2) != 0 ? item.label : label, (mask & 4) != 0 ? item.checked : checked);

@@ -97,9 +97,10 @@ public class AppHelpers {
     }
 
     /** The in-app browser's route for url, titled title; the share button shows when shareable. */
-    public static String buildWebViewRoute(String url, String title, boolean shareable) {
+    /** The webview route; a third-party page is marked thirdparty=1, as the webview destination reads it. */
+    public static String buildWebViewRoute(String url, String title, boolean thirdParty) {
         return buildRouteWithParams("webview", new kotlin.Pair("url", url), new kotlin.Pair("title", title),
-                new kotlin.Pair("shareable", String.valueOf(shareable)));
+                new kotlin.Pair("thirdparty", thirdParty ? "1" : "0"));
     }
 
     public static String buildWebViewRouteDefault(String url, String title) {
@@ -113,15 +114,12 @@ public class AppHelpers {
         }
     }
 
+    /** While the nav host named route is shown, each destination it reaches is tracked as a view event. */
     public static void NavigateToRoute(D3.x_2 navController, String route, b0.q_2 composer, int changed) {
         composer.a0(-1052417386);
         if (composer.O(changed & 1, true)) {
-            b0.r_2.d(route, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                if (route != null) {
-                    D3.x_2.c(navController, route);
-                }
-                return ((b0.G_2) scope).r(() -> W8.A_2.a);
-            }, composer);
+            EffectLambda track = new EffectLambda(navController, 0);
+            b0.r_2.c(navController, route, (kotlin.jvm.functions.Function1<Object, Object>) track::apply, composer);
         } else {
             composer.R();
         }
@@ -500,18 +498,22 @@ public class AppHelpers {
 
     // Connectivity -------------------------------------------------------------------------
 
-    public static String getNetworkType(ConnectivityManager connectivityManager) {
+    /** The kind of network the device is on now (common.DefaultVariant.INSTANCE: none). */
+    public static Variant getNetworkType(ConnectivityManager connectivityManager) {
         NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         if (capabilities == null) {
-            return "none";
+            return common.DefaultVariant.INSTANCE;
         }
         if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return "wifi";
+            return Variant.WIFI;
         }
-        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "cellular" : "other";
+        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+            return Variant.CELLULAR;
+        }
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? Variant.ETHERNET : Variant.OTHER;
     }
 
-    /** The current network type, kept up to date by a network callback. */
+    /** The kind of network the device is on, kept up to date by a network callback. */
     public static app.cyravel.net.NetworkStatusFlow observeConnectivity(ConnectivityManager connectivityManager) {
         MutableStateFlow type = StateFlowKt.MutableStateFlow(getNetworkType(connectivityManager));
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.channels.awaitClose
  * Block for callbackFlow that registers a connectivity callback, which reports into the producer
  * scope, and unregisters it when the flow closes.
  */
-class NetworkCallbackRegistrar(private val context: Context) : suspend (ProducerScope<Boolean>) -> Unit {
+class NetworkCallbackRegistrar(private val context: Context) : suspend (ProducerScope<NetworkType>) -> Unit {
 
-    override suspend fun invoke(producerScope: ProducerScope<Boolean>) {
+    override suspend fun invoke(producerScope: ProducerScope<NetworkType>) {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val callback = NetworkStateCallback(coroutine.ChannelScope.of(producerScope), cm)
         // Transport types match if any one fits, so a Wi-Fi or a cellular network with internet

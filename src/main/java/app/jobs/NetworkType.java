@@ -1,5 +1,5 @@
 package app.jobs;
 
-/** The kind of network the device is on: a connected Variant, or none (common.DefaultVariant). */
+/** The kind of network the device is on: a Variant (none is common.DefaultVariant.INSTANCE). */
 public abstract class NetworkType {
 }

@@ -27,7 +27,7 @@ import I9.TimeZone$Companion;
  * Records an onboarding_finish event with "duration" and "hour" and sets ONBOARDING_SHOWED. Then,
  * if the entry state allows, it passes the route "home".
  */
-public final class OnboardingFinishAction implements Function0 {
+public final class OnboardingFinishAction implements app.functions.Producer {
 
     public final long durationMillis;
     public final x_2 navController;

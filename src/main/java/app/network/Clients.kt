@@ -8,6 +8,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.Continuation
 
@@ -39,6 +40,9 @@ class AuthResponseValidationBlock(arity: Int, completion: Continuation<*>?) : su
         val message = body?.get("displayMessage")?.jsonPrimitive?.contentOrNull
             ?: body?.get("message")?.jsonPrimitive?.contentOrNull
             ?: text
-        throw ResponseException(response, message)
+        throw ApiResponseException(response, message, body?.get("bizCode")?.jsonPrimitive?.intOrNull)
     }
 }
+
+/** A failed reply of the app's API, with its error code (ApiErrorResponse.bizCode) when it gave one. */
+class ApiResponseException(response: HttpResponse, message: String, val bizCode: Int?) : ResponseException(response, message)

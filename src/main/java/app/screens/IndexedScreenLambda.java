@@ -1,8 +1,15 @@
 package app.screens;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class IndexedScreenLambda extends app.cyravel.ui2.Captured {
-    public IndexedScreenLambda(Object a0, Object a1, Object a2) {
-        super(0, a0, a1, a2);
+/** The onboarding destination (kind 3: onFinish, nav controller), run by screens.TosUploadCredentialSerializer. */
+public final class IndexedScreenLambda implements l9.g_2 {
+    private final screens.TosUploadCredentialSerializer body;
+
+    public IndexedScreenLambda(int kind, Object onFinish, Object navController) {
+        this.body = new screens.TosUploadCredentialSerializer(kind, onFinish, navController);
+    }
+
+    @Override
+    public Object l(Object scope, Object entry, Object composer, Object changed) {
+        return body.invoke(scope, entry, composer, changed);
     }
 }

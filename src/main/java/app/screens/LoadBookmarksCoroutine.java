@@ -1,8 +1,38 @@
 package app.screens;
 
-/** A coroutine body of its screen, made of what the screen captured. */
-public final class LoadBookmarksCoroutine extends app.cyravel.ui2.CapturedJob {
-    public LoadBookmarksCoroutine(Object a0, Object a1) {
-        super(a0, a1);
+import app.booklet5.BookmarkCallsKt;
+import app.booklet5.DraftViewModel;
+
+/** The bookmark gallery's start effect: loads the gallery (BookmarkCallsKt.loadBookmarkGallery). */
+public final class LoadBookmarksCoroutine extends c9.i_2 implements l9.e_2 {
+    public final DraftViewModel viewModel;
+    public int label;
+
+    public LoadBookmarksCoroutine(DraftViewModel viewModel, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final a9.c_2 s(a9.c_2 continuation, Object obj) {
+        return new LoadBookmarksCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((LoadBookmarksCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        U5.a_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = BookmarkCallsKt.loadBookmarkGallery(this.viewModel, this);
+            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return W8.A_2.a;
     }
 }

@@ -13,7 +13,8 @@ import app.platform.DelegatingKeyboardController;
 import app.platform.KeyboardController;
 import app.booklet3.BookletSharePreviewUiState;
 
-public final class CyravelClickAction implements Producer {
+public final class CyravelClickAction implements l9.a_2 {
+    public final Object a() { return invoke(); }
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -14,7 +14,7 @@ import mappers.Q_2;
 import android.content.Context;
 
 import app.booklet.theme.BookletTypography;
-import app.booklet.theme.ColorValue;
+import app.booklet.theme.TextColor;
 import app.booklet.theme.ContentPadding;
 import app.booklet.theme.Easings;
 
@@ -144,7 +144,7 @@ public final class DialogContentLambda implements l9.f_2 {
                         b0.r_2.F(composer, materialized, P0.g_2.d);
                         String title = StringResources.stringResource(2131689881, composer);
                         Q_2 titleStyle = BookletTypography.displaySmallEmphasis;
-                        long titleColor = ((ColorValue) composer.j(Easings.easeIn)).onSurface100;
+                        long titleColor = ((TextColor) composer.j(Easings.easeIn)).onSurface100;
                         p0.j centerStart = p0.c_2.e;
                         A.y_2 boxScope = A.y_2.a;
                         I3_2.c(title, boxScope.a(modifierCompanion, centerStart), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -318,7 +318,7 @@ public final class DialogContentLambda implements l9.f_2 {
                             String heading = W4.g_2.s(modifierCompanion,
                                     ((m1.f_2) s.h_2.a(((LoginUiState) stateValue.getValue()).scene == onePass ? constraintsScope.b() * 0.43F : 100, null,
                                     null, composer, 0, 14).getValue()).a, composer, 2131690054, composer);
-                            long headingColor = ((ColorValue) composer.j(Easings.easeIn)).onSurface100;
+                            long headingColor = ((TextColor) composer.j(Easings.easeIn)).onSurface100;
                             Q_2 headingStyle = BookletTypography.displayLarge;
                             p0.r_2 headingModifier = A.f_2.F(modifierCompanion, 0.0F, ContentPadding.paddingTiny, 0.0F, 0.0F, 13);
                             boolean analytics = AppHelpers.analyticsEnabled;

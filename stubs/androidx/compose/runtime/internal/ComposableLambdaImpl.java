@@ -36,6 +36,11 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, app.lambd
         return key;
     }
 
+    /** Whether its block takes a receiver (a scope) before the composer. */
+    public boolean takesReceiver() {
+        return block instanceof Function3;
+    }
+
     public void update(Object newBlock) {
         if (block != newBlock) {
             block = newBlock;

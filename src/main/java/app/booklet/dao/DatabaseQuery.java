@@ -2168,7 +2168,7 @@ public final class DatabaseQuery implements Transform {
 		final String _sql = "\n"
 				+ "        SELECT * FROM note WHERE id LIKE ? || '%' AND photo_count > 0\n"
 				+ "        LIMIT 1 OFFSET ABS(RANDOM() % (\n"
-				+ "            SELECT COUNT(*) FROM note WHERE id LIKE ? || '%' AND photo_count > 0\n"
+				+ "            SELECT MAX(COUNT(*), 1) FROM note WHERE id LIKE ? || '%' AND photo_count > 0\n"
 				+ "        ))\n"
 				+ "    ";
 		// There is no ORDER BY, so the row found at a given offset follows SQLite's scan order.

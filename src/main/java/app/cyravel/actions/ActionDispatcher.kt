@@ -54,7 +54,9 @@ import java.util.regex.Pattern
  * ClassCastException when invoked. Every kind not listed, including anything above 28, falls into
  * the nickname branch.
  */
-open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
+open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : l9.a_2 {
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
@@ -318,8 +320,8 @@ open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : 
                     val uiState = viewModel.uiState
                     val current = uiState.value
                     uiState.h(UserDeregisterUiState.copy(current, null, 100, false, 5))
+                    return Unit
                 }
-                // This launch runs whether or not the pattern matched.
                 viewModel.scope.launch(block = ResetContinuation(viewModel, value))
                 return Unit
             }

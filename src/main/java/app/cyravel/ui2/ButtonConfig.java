@@ -3,7 +3,7 @@ package app.cyravel.ui2;
 /**
  * Receiver handed to button content. enabled is fixed at construction.
  */
-public final class ButtonConfig {
+public final class ButtonConfig implements ButtonScope {
     public final boolean enabled;
 
     public ButtonConfig(boolean enabled) {

@@ -1,6 +1,6 @@
 package app.cyravel.ui2;
 
-/** The scope a CyravelButton's content runs in (the button's row). */
-public final class ButtonScope {
-    public static final ButtonScope INSTANCE = new ButtonScope();
+/** The scope a button's content runs in (ButtonConfig): the button's row, or the box of an icon button. */
+public interface ButtonScope extends A.N0_2, A.x_2 {
+    ButtonScope INSTANCE = new ButtonConfig(true);
 }

@@ -142,7 +142,8 @@ public final class CyravelComponents {
     public static void ButtonLabel(Object a0, Object a1, Object a2, b0.q_2 composer, int a4, int a5) {
         composer.a0(406884995);
         if (composer.O(a4 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2);
+            // The label inside a button: its text, the button around it takes the tap.
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2);
         } else {
             composer.R();
         }
@@ -158,7 +159,7 @@ public final class CyravelComponents {
     public static void ButtonLabel(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, float a6, float a7, b0.q_2 composer, int a9, int a10) {
         composer.a0(390321421);
         if (composer.O(a9 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4);
+            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2, a3, a4);
         } else {
             composer.R();
         }
@@ -750,7 +751,8 @@ public final class CyravelComponents {
     public static void PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(50722295);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, given(a2, a16, 2), given(a3, a16, 3), a4, a5, a6, a7, a8, a9,
+                    a10, a11, a12);
         } else {
             composer.R();
         }
@@ -862,7 +864,7 @@ public final class CyravelComponents {
     public static void SecondaryButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, long a5, Object a6, Object a7, Object a8, b0.q_2 composer, int a10, int a11) {
         composer.a0(1088506891);
         if (composer.O(a10 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a6, a7, a8);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, given(a2, a11, 2), given(a3, a11, 3), a4, a6, a7, a8);
         } else {
             composer.R();
         }
@@ -1464,10 +1466,16 @@ public final class CyravelComponents {
         }
     }
 
+    /** An argument the caller left at its default (its bit in defaults) counts as not given. */
+    private static Object given(Object arg, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 ? null : arg;
+    }
+
     public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(211753972);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, given(a2, a16, 2), given(a3, a16, 3), a4, a5, a6, a7, a8, a9,
+                    a10, a11, a12);
         } else {
             composer.R();
         }
@@ -1483,7 +1491,7 @@ public final class CyravelComponents {
     public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, b0.q_2 composer, int a10, int a11) {
         composer.a0(1672961302);
         if (composer.O(a10 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, given(a2, a11, 2), given(a3, a11, 3), a4, a5, a6, a7, a8);
         } else {
             composer.R();
         }

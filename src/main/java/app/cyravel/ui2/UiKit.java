@@ -115,8 +115,8 @@ public final class UiKit {
     /**
      * Draws a component from its arguments: the texts it shows (String), what a tap does (the
      * first Function0), what a change does (the first Function1), its content (a composable
-     * lambda), its flags (Boolean: enabled, or checked, or shown for a dialog), its modifier and
-     * an icon (painter).
+     * lambda; other two-argument functions are callbacks it does not draw), its flags (Boolean:
+     * enabled, or checked, or shown for a dialog), its modifier and an icon (painter).
      */
     public static void render(Kind kind, b0.q_2 composer, Object... args) {
         java.util.List<String> texts = new java.util.ArrayList<>();
@@ -142,7 +142,7 @@ public final class UiKit {
                 clicks.add((kotlin.jvm.functions.Function0) arg);
             } else if (arg instanceof kotlin.jvm.functions.Function1 && onChange == null) {
                 onChange = (kotlin.jvm.functions.Function1) arg;
-            } else if ((arg instanceof kotlin.jvm.functions.Function2 || arg instanceof kotlin.jvm.functions.Function3)
+            } else if ((arg instanceof androidx.compose.runtime.internal.ComposableLambdaImpl || arg instanceof Captured)
                     && content == null) {
                 content = arg;
             } else if (arg instanceof Boolean && flag == null) {
@@ -164,7 +164,7 @@ public final class UiKit {
                 button(composer, onClick == null ? () -> W8.A_2.a : (l9.a_2) onClick::invoke, base, enabled,
                         (kotlin.jvm.functions.Function2) (c, changed) -> {
                             if (body != null) {
-                                invoke(body, ButtonScope.INSTANCE, (b0.q_2) c);
+                                invoke(body, new ButtonConfig(enabled), (b0.q_2) c);
                             } else {
                                 text((b0.q_2) c, label, null, 0L, null);
                             }
@@ -250,7 +250,9 @@ public final class UiKit {
 
     /** Invokes a composable content lambda, with scope as its receiver when it has one. */
     public static void invoke(Object content, Object scope, b0.q_2 composer) {
-        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3
+                && !(content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                        && !((androidx.compose.runtime.internal.ComposableLambdaImpl) content).takesReceiver())) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

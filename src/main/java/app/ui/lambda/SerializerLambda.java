@@ -38,6 +38,9 @@ public class SerializerLambda implements l9.a_2 {
                 return new d_2(NoteParagraphSerializer.INSTANCE, 0);
             case 26:
                 return new d_2(TimelineItemSerializer.INSTANCE, 0);
+            case 27:
+            case 28:
+                return new d_2(app.itinerary.BookletSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("no serializer of kind " + kind);
         }

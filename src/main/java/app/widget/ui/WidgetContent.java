@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.File;
 import java.util.HashMap;
@@ -20,19 +21,18 @@ import kotlinx.coroutines.flow.FlowKt;
  * the update worker writes) and shows it.
  */
 public final class WidgetContent {
-    private static final HashMap<Integer, DataStore<Preferences>> STORES = new HashMap<>();
+    private static final HashMap<String, DataStore<Preferences>> STORES = new HashMap<>();
 
     public final GlanceAppWidget glance = new GlanceAppWidget();
     private final HashMap<Integer, j2.Glance.Session> sessions = new HashMap<>();
 
     /** The widget's preferences store (one per widget, as Glance keeps them). */
     public static synchronized DataStore<Preferences> store(Context context, int appWidgetId) {
-        DataStore<Preferences> store = STORES.get(appWidgetId);
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb");
+        DataStore<Preferences> store = STORES.get(file.getPath());
         if (store == null) {
-            Context app = context.getApplicationContext();
-            store = PreferenceDataStoreFactory.INSTANCE.create(
-                    () -> new File(app.getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb"));
-            STORES.put(appWidgetId, store);
+            store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+            STORES.put(file.getPath(), store);
         }
         return store;
     }
@@ -74,6 +74,14 @@ public final class WidgetContent {
         if (session != null) {
             session.dispose();
         }
-        new File(context.getApplicationContext().getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb").delete();
+        try {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PreferencesKt.edit(store(context, appWidgetId), (prefs, c) -> {
+                        prefs.clear();
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's stand-in: starts the backend stand-in and the app under Robolectric, prints the
- * screen and reads a person's steps from standard input (tap TEXT, type LABEL = VALUE, back,
- * wait MS, quit), printing the screen after each. Tests start the app through it as well.
+ * screen and reads a person's steps from standard input (tap TEXT, type LABEL = VALUE, swipe,
+ * swipe back, back, wait MS, quit), printing the screen after each. Tests start the app through it as well.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -44,9 +44,14 @@ public class Device {
   }
 
   public ComponentActivity launch() throws ClassNotFoundException {
+    return launch(null);
+  }
+
+  /** Launches with the intent the host sends (a widget's extras or a link), or the launcher's. */
+  public ComponentActivity launch(android.content.Intent intent) throws ClassNotFoundException {
     startBackend();
     controller = Robolectric.buildActivity(
-        Class.forName("life.suoxing.cyravel.MainActivity").asSubclass(ComponentActivity.class)).setup();
+        Class.forName("life.suoxing.cyravel.MainActivity").asSubclass(ComponentActivity.class), intent).setup();
     idle(0);
     return controller.get();
   }
@@ -77,6 +82,25 @@ public class Device {
     ShadowLooper.idleMainLooper();
   }
 
+  private androidx.compose.ui.node.LayoutNode root() {
+    return screen().root;
+  }
+
+  /** Turns the first pager on screen one page on (or back). */
+  private boolean swipe(androidx.compose.ui.node.LayoutNode node, X0.A_2 key) {
+    Object action = node.semantics().get(key);
+    if (action instanceof X0.a_2) {
+      ((kotlin.jvm.functions.Function0<?>) ((X0.a_2) action).b).invoke();
+      return true;
+    }
+    for (androidx.compose.ui.node.LayoutNode child : node.children) {
+      if (swipe(child, key)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   public boolean step(String line) {
     String cmd = line.trim();
     boolean done = false;
@@ -85,6 +109,9 @@ public class Device {
     } else if (cmd.startsWith("type ")) {
       String[] parts = cmd.substring(5).split("=", 2);
       done = parts.length == 2 && screen().input(parts[0].trim(), parts[1].trim());
+    } else if (cmd.equals("swipe") || cmd.equals("swipe back")) {
+      done = swipe(root(), cmd.equals("swipe")
+          ? androidx.compose.foundation.pager.PagerKt.PAGE_FORWARD : androidx.compose.foundation.pager.PagerKt.PAGE_BACKWARD);
     } else if (cmd.equals("back")) {
       controller.get().getOnBackPressedDispatcher().onBackPressed();
       done = true;

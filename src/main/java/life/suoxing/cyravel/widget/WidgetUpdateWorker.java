@@ -58,7 +58,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
             WidgetContent widgets = new WidgetContent();
             for (int id : ids) {
                 await((scope, c) -> PreferencesKt.edit(WidgetContent.store(context, id),
-                        (prefs, c2) -> new SaveWidgetPrefsLambda(model, null).o(new S1.b_2(prefs), c2), (Continuation) c));
+                        (prefs, c2) -> new SaveWidgetPrefsLambda(model, null).o(new S1.b_2(prefs), a9.c_2.of((Continuation) c2)), (Continuation) c));
                 widgets.update(context, id);
             }
         }

@@ -1,0 +1,126 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.booklet3.BookletCreateUiState;
+import app.booklet6.BookletCreateScreen;
+import app.cyravel.ui2.ErrorMessage;
+import app.ui.PaymentHandler;
+
+import cashier.MakeOrderResponse;
+import cashier.MakeOrderResponseSerializer;
+import cashier.ProductBookletSKU;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Creating a booklet with no stock left: the create sheet offers the products, and a paid one is created. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePaywallTest {
+  private Trip trip;
+  private ComponentActivity activity;
+  private ComposeView view;
+  private ProfileViewModel2 viewModel;
+  private final List<String> messages = new ArrayList<>();
+  private final List<Object> created = new ArrayList<>();
+
+  @Before
+  public void open() throws Exception {
+    // The traveller's free booklet is used up by the one Trip creates.
+    trip = Trip.open();
+    activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    view = new ComposeView(activity);
+    activity.setContentView(view);
+    viewModel = new ProfileViewModel2();
+    view.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+      BookletCreateScreen.CreateScreen(new A.G0_2(0, 0, 0, 0), () -> W8.A_2.a, false, (a, b) -> W8.A_2.a, viewModel,
+          booklet -> created.add(booklet), (b0.q_2) c, 0);
+      return W8.A_2.a;
+    });
+    Trip.await(() -> view.dump().contains("尊享手账"));
+  }
+
+  @After
+  public void close() {
+    PayTask.resultStatus = "6001";
+    trip.close();
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  private BookletCreateUiState state() {
+    return (BookletCreateUiState) viewModel.stateHolder.getValue();
+  }
+
+  /**
+   * The chosen SKU's order and its payment. No code of this version makes the create sheet's order
+   * (POST cashier/order), so the test makes it; the payment is the program's (PaymentHandler 3).
+   */
+  private String orderAndPay() {
+    ProductBookletSKU sku = state().selectedProduct;
+    String reply = trip.post("cashier/order", "{\"productId\":\"" + sku.skuId + "\",\"paymentMethod\":\"alipay\"}").toString();
+    MakeOrderResponse order = (MakeOrderResponse) Json.Default.decodeFromString(MakeOrderResponseSerializer.INSTANCE, reply);
+    viewModel.stateHolder.setValue(BookletCreateUiState.copy(state(), null, null, null, null, null, null, null, false, null, order.id,
+        false, null, false, false, null, 65023));
+    new PaymentHandler(viewModel, activity, m -> {
+      messages.add(((ErrorMessage) m).message);
+      return kotlin.Unit.INSTANCE;
+    }, "no window", viewModel.scope, "支付已取消", "支付失败", 3).invoke(order);
+    return order.id;
+  }
+
+  @Test
+  public void withNoStockAChosenProductIsPaidAndThenCreated() throws Exception {
+    assertEquals(0, state().stockInfo.juniorCount);
+    assertEquals(0, state().stockInfo.seniorCount);
+    assertTrue(view.dump().contains("\"轻享手账\" [toggle: true]"));
+
+    assertTrue(view.click("尊享手账"));
+    Trip.await(() -> view.dump().contains("\"尊享手账\" [toggle: true]"));
+    assertEquals("senior-1", state().selectedProduct.skuId);
+    assertTrue(view.dump().contains("\"轻享手账\" [toggle: false]"));
+
+    PayTask.resultStatus = "9000";
+    // Alipay's notification reaches the backend before the app asks for the order's state.
+    trip.backend.payOrder(orderAndPay());
+    // The order's state is polled every 2 s of the device's clock; once paid the booklet is created.
+    for (long end = System.currentTimeMillis() + 10000; created.isEmpty() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertEquals(1, created.size());
+    String booklet = (String) created.get(0);
+    assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + booklet + "\"}"), "type"));
+    assertTrue(messages.isEmpty());
+  }
+
+  @Test
+  public void aCancelledPaymentCreatesNothing() throws Exception {
+    orderAndPay();
+    Trip.await(() -> !messages.isEmpty());
+    assertEquals("支付已取消", messages.get(0));
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertTrue(created.isEmpty());
+    assertNull(state().creating);
+    assertEquals("0", Trip.text(trip.post("booklet/stock", "{}"), "seniorCount"));
+  }
+}

@@ -1,0 +1,81 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import android.app.Activity;
+
+import app.jobs.OnboardingFlagsLoader;
+import app.update.CheckVersionActionKt;
+
+import backend.BackendServer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The dev tool: switching the API environment, clearing the update cache, resetting onboarding and the data. */
+@RunWith(RobolectricTestRunner.class)
+public class DevToolTest {
+  private BackendServer backend;
+
+  @Before
+  public void start() {
+    backend = BackendServer.start(0);
+    System.setProperty("cyravel.backend", backend.url());
+  }
+
+  @After
+  public void stop() {
+    backend.stop();
+    System.clearProperty("cyravel.backend");
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  private static void run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
+  }
+
+  /** The update check the app makes at launch, after the dev tool has cleared its cache. */
+  private void checkForUpdate() throws Exception {
+    run((scope, c) -> new app.flow2.ItemClickHandler(2, null).invoke(scope, c));
+    run((scope, c) -> CheckVersionActionKt.checkVersionAction(new main.ItemClickHandler(), (Continuation) c));
+  }
+
+  @Test
+  public void theEnvironmentSwitchSendsRequestsToDevAndTheResetForgetsIt() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    checkForUpdate();
+    assertNull(backend.environment);
+
+    new MiscAction(activity, false, 3).invoke();
+    assertTrue(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
+    assertEquals("已切换环境，重启 App 后生效", ShadowToast.getTextOfLatestToast());
+    checkForUpdate();
+    assertEquals("dev", backend.environment);
+
+    // Reset: the data and the onboarding and environment flags go.
+    PreferenceStore.shared.putBoolean("ONBOARDING_SHOWED", true);
+    BuildersKt.runBlocking(Dispatchers.getIO(),
+        (scope, c) -> new OnboardingFlagsLoader().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
+    assertFalse(PreferenceStore.shared.getBoolean("ONBOARDING_SHOWED"));
+    assertFalse(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
+    checkForUpdate();
+    assertNull(backend.environment);
+  }
+}
