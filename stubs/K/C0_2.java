@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged composable lambda class K.C0_2, as this code names it: Scaffold
-// contents of two screens (a query's result list, an itinerary item's editor). Their bodies were app
-// code lost in the shrink; the content composes nothing of its own.
+// contents of screens: kind 1 the in-app web page (the page at the address, http upgraded to https; a
+// third-party page may browse on), the others (a query's result list, an itinerary item's editor)
+// bodies lost in the shrink that compose nothing of their own.
 package K;
 
 public class C0_2 implements l9.f_2 {
@@ -19,6 +20,14 @@ public class C0_2 implements l9.f_2 {
 
     @Override
     public Object h(Object paddingValues, Object composer, Object changed) {
+        if (kind == 1) {
+            String url = (String) captured[0];
+            if (url.startsWith("http://")) {
+                url = "https://" + url.substring(7);
+            }
+            app.cyravel.ui2.ComponentsKt.WebBrowser(url, (Boolean) captured[2], A.f_2.A(A.R0.c, (A.E0_2) paddingValues), null,
+                    null, (b0.q_2) composer, 0, 24);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

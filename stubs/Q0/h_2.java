@@ -4,7 +4,7 @@ package Q0;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class h_2 implements d0_2 {
+public final class h_2 implements d0_2, app.platform.ClipboardContext {
     public final ClipboardManager a;
 
     public h_2(Context context) {

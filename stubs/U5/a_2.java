@@ -53,6 +53,10 @@ public final class a_2 {
     }
 
     public static void w(Object event) {
+        // The login screen's TrackEvent carries the record trackEvent takes in its tracker field.
+        if (event.getClass().getName().equals("analytics.TrackEvent")) {
+            event = A.AppCalls.field(event, "tracker");
+        }
         A.AppCalls.call("pay.util.PaymentUtils", "trackEvent", event);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt, as this code names it: e =
-// rememberDrawerState, c = ModalNavigationDrawer (its content, and the drawer while open), b =
+// rememberDrawerState, c = ModalNavigationDrawer (its content, and the drawer while open; a swipe opens it), b =
 // ModalDrawerSheet, a = the drawer's width.
 package X;
 
@@ -18,7 +18,17 @@ public class s2_2 {
     public static void c(kotlin.jvm.functions.Function2 drawerContent, p0.r_2 modifier, Z0_2 drawerState, boolean gesturesEnabled,
             long scrimColor, kotlin.jvm.functions.Function2 content, b0.q_2 composer, int changed) {
         composer.Y(-1167802890);
-        A.Nodes.emit(composer, A.t_2.d(p0.c_2.a, false), modifier, () -> {
+        // While closed and gestures are on, a swipe from the edge opens the drawer.
+        p0.r_2 swipeable = !gesturesEnabled || drawerState.isOpen() ? modifier
+                : X0.q_2.a(modifier == null ? p0.o_2.a : modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                    ((X0.B_2) receiver).b(androidx.compose.foundation.pager.PagerKt.PAGE_FORWARD,
+                            new X0.a_2(null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                drawerState.open();
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                });
+        A.Nodes.emit(composer, A.t_2.d(p0.c_2.a, false), swipeable, () -> {
             content.invoke(composer, 0);
             composer.Y(drawerState.isOpen() ? 1 : 0);
             if (drawerState.isOpen()) {

@@ -11,7 +11,10 @@ public final class UiExtensions {
         composer.Y(-1183271547);
         b0.g0_2 current = androidx.compose.runtime.EffectsKt.rememberUpdatedState(handler, composer);
         b0.r_2.f(composer, event, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (event != null) {
+            // An event's payload goes to the handler; DefaultAction is no event.
+            if (event instanceof app.links.PayloadAction) {
+                ((l9.c_2) current.getValue()).b(((app.links.PayloadAction) event).payload);
+            } else if (event != null && !(event instanceof app.links.DefaultAction)) {
                 ((l9.c_2) current.getValue()).b(event);
             }
             return kotlin.Unit.INSTANCE;

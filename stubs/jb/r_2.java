@@ -63,9 +63,16 @@ public final class r_2 {
         return value.scale() < 0 ? value.setScale(0).toPlainString() : value.toPlainString();
     }
 
-    /** Hands each event the flow emits to onEvent while the composable is shown. */
+    /**
+     * Hands each event the flow emits to onEvent while the composable is shown; a one-shot state event
+     * (PayloadAction) hands on its payload once.
+     */
     public static void a(Object events, l9.c_2 onEvent, b0.q_2 composer, int changed) {
         b0.r_2.f(composer, events, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (events instanceof app.links.PayloadAction) {
+                onEvent.invoke(((app.links.PayloadAction) events).payload);
+                return Unit.INSTANCE;
+            }
             if (!(events instanceof Flow)) {
                 return Unit.INSTANCE;
             }

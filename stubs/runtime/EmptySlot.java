@@ -2,6 +2,6 @@
 // of the one marker.
 package runtime;
 
-public class EmptySlot extends ComposerSentinel implements app.compose.runtime.ComposerSentinel, app.runtime.ComposerSentinel,
+public class EmptySlot extends ComposerSentinel implements app.compose.runtime.ComposerSentinel, app.runtime.ComposerSentinel, app.composition.ComposerSentinel,
         app.runtime.EmptyMarker {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.SQLite (with other merged statics: kotlin.text's isWhitespace (w) and
-// checkRadix (m), SQLite's throwSQLiteException (C), the app's default map app (u)), as this code names it.
+// checkRadix (m), SQLite's throwSQLiteException (C), the app's preferred colour scheme (u)), as this code names it.
 package z6;
 
 import androidx.sqlite.SQLite;
@@ -22,7 +22,7 @@ public final class a_2 {
         SQLite.throwSQLiteException(errorCode, message);
     }
 
-    public static mapapp.MapApp u() {
-        return preferences.MapPreferences.getDefaultMapApp();
+    public static app.model.ThemeMode u() {
+        return app.util2.CommonUtilKt.getPreferredColorScheme();
     }
 }

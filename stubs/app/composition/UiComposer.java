@@ -3,4 +3,8 @@
 package app.composition;
 
 public class UiComposer extends app.compose.runtime.Composer {
+    @SuppressWarnings("unchecked")
+    public final Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key);
+    }
 }

@@ -14,6 +14,11 @@ public final class ComposeLayout {
         A.f_2.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
+    // The about page's bottom band: a box holding its content.
+    public static void Divider(p0.r_2 modifier, p0.e_2 contentAlignment, l9.f_2 content, b0.q_2 composer, int changed, int defaults) {
+        Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static p0.Modifier aspectRatio(p0.r_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return A.f_2.j(modifier, ratio, matchHeightConstraintsFirst);
     }
@@ -68,6 +73,10 @@ public final class ComposeLayout {
 
     public static A.G0_2 asPaddingValues(A.WindowInsets insets, b0.q_2 composer) {
         return new A.G0_2(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public static p0.Modifier fillParent(p0.r_2 modifier, ContentInsets padding) {
+        return fillParent(modifier, (A.E0_2) padding);
     }
 
     public static p0.Modifier fillParent(p0.r_2 modifier, A.E0_2 padding) {

@@ -96,7 +96,7 @@ import w.c1_2;
  * type and meaning of first, second and third differ for each label, and each branch casts them
  * back. Slots filled in the wrong order only fail, as a ClassCastException, when invoke runs.
  */
-public final class C_2 implements Function1 {
+public final class C_2 implements l9.c_2 {
 
     public final Object first;
     public final Object second;
@@ -372,6 +372,11 @@ public final class C_2 implements Function1 {
         r2.d_2 adapter = new r2.d_2(observer, observerRef, whenStateAtLeast, 1);
         lifecycleOwner.h().o(adapter);
         return new E3.n_2(lifecycleOwner, adapter, observerRef, 4);
+    }
+
+    @Override
+    public final Object b(Object ctx) {
+        return invoke(ctx);
     }
 
     @Override

@@ -3,23 +3,18 @@ package ba;
 import b0.X_2;
 
 /**
- * The click on an address row's field (kind 4): closes its menu and opens the address sheet.
+ * app.ui4.StateUpdateAction, as the map-app chooser names it: kind 5 stores that the map-app hint was
+ * acknowledged, closes the hint and loads the list.
  */
 public final class e_2 implements l9.a_2 {
-    public final X_2 expanded;
-    public final X_2 showSheet;
-    public final int kind;
+    private final app.ui4.StateUpdateAction action;
 
-    public e_2(X_2 expanded, X_2 showSheet, int kind) {
-        this.expanded = expanded;
-        this.showSheet = showSheet;
-        this.kind = kind;
+    public e_2(X_2 first, X_2 second, int kind) {
+        this.action = new app.ui4.StateUpdateAction(first, second, kind);
     }
 
     @Override
     public Object a() {
-        expanded.setValue(false);
-        showSheet.setValue(true);
-        return W8.A_2.a;
+        return action.a();
     }
 }

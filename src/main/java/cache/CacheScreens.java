@@ -2,73 +2,31 @@ package cache;
 
 import app.cyravel.ui2.UiKit;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The invite-signal and join-by-signal screens under the names the navigation graph uses, and two field placeholders. */
 public final class CacheScreens {
     private CacheScreens() {
     }
 
+    /** The invite signal of a booklet (pop-booklet-signal): id, padding, view model, back. */
     public static void CacheDownloadItem(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5) {
-        composer.a0(1054741875);
-        if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                CacheDownloadItem(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
-            };
-        }
+        app.booklet6.BookletSignalScreen.SignalScreen((String) a0, (A.E0_2) a1, (app.booklet5.BookmarkViewModel) a2,
+                (l9.a_2) a3, composer, a5);
     }
 
+    /** Joining a booklet by its signal (pop-signal): padding, view model, back, and what opens the joined booklet. */
     public static void CacheEntryScreen(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5) {
-        composer.a0(1959366563);
-        if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                CacheEntryScreen(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
-            };
-        }
+        app.booklet6.SignalCallScreen.CallScreen((A.E0_2) a0, (app.booklet5.ToolbarViewModel) a1, (l9.a_2) a2,
+                (l9.c_2) a3, composer, a5);
     }
 
+    /** The join screen as the navigation graph names it. */
     public static void a(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5) {
-        composer.a0(324480245);
-        if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.FIELD, composer, a0, a1, a2, a3);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                a(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
-            };
-        }
+        CacheEntryScreen(a0, a1, a2, a3, composer, a5);
     }
 
+    /** The invite signal screen as the navigation graph names it. */
     public static void b(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5) {
-        composer.a0(61721821);
-        if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                b(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
-            };
-        }
+        CacheDownloadItem(a0, a1, a2, a3, composer, a5);
     }
 
     public static final j0.e_2 entryLambda = placeholder(android.R.string.untitled);

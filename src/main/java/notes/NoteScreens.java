@@ -2,25 +2,14 @@ package notes;
 
 import app.cyravel.ui2.UiKit;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The app's components under the names its screens use; b is the note page, the others are drawn by UiKit.render from their arguments. */
 public final class NoteScreens {
     private NoteScreens() {
     }
 
+    /** The note detail screen as the navigation graph names it (app.booklet.ui2.NoteScreens.BookletContent). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, b0.q_2 composer, int a9) {
-        composer.a0(157545439);
-        if (composer.O(a9 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a6, a7);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                b(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1));
-                return W8.A_2.a;
-            };
-        }
+        app.booklet.ui2.NoteScreens.BookletContent(a0, a1, a2, a3, a4, a5, a6, a7, composer, a9);
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, b0.q_2 composer, int a9, int a10) {

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> implements runtime.CompositionLocal, app.runtime.CompositionLocal {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal, app.runtime.CompositionLocal,
+        app.composition.LocalKey {
     private final Function0<? extends T> defaultFactory;
     private boolean computed;
     private T defaultValue;

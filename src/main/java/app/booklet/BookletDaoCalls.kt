@@ -1,7 +1,7 @@
 package app.booklet
 
 import app.booklet.dao.BookletDao
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 import app.booklet.dao.QueryLambda
 
 // The booklet DAO calls the store functions make, by the names they use.

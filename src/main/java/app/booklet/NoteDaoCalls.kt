@@ -2,7 +2,7 @@ package app.booklet
 
 import app.booklet.dao.BookletActionTask
 import app.booklet.dao.DatabaseQuery
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 import app.booklet.dao.NoteWishLinker
 import app.booklet.dao.QueryRunner
 import app.ui.lambda.SuspendLambdaDispatcher

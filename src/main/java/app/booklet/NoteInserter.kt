@@ -1,6 +1,6 @@
 package app.booklet
 
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 import app.entity.NoteEntity
 import app.itinerary.Note
 import app.database.IconResources

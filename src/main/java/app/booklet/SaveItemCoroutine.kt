@@ -1,7 +1,7 @@
 package app.booklet
 
 import app.itinerary.ItineraryItem
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 
 internal suspend fun ItineraryRepository.ioSaveItem(item: ItineraryItem) {
     val dao = dao()

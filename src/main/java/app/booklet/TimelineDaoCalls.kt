@@ -1,7 +1,7 @@
 package app.booklet
 
 import app.booklet.dao.DatabaseQuery
-import app.booklet.dao.DispatchLambda
+import app.core.DispatchLambda
 import app.booklet.dao.NoteQueries
 import app.booklet.dao.QueryRunner
 

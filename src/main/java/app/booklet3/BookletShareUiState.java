@@ -19,7 +19,7 @@ public final class BookletShareUiState extends state.DetailUiState {
     public final Event revokeResult;
 
     public BookletShareUiState(String bookletId, Event failed, boolean loading, BookletShareStatus shareStatus, boolean revoking, Event revokeResult) {
-        super(failed, revokeResult, revoking);
+        super(failed, revokeResult, revoking, loading, shareStatus);
         Intrinsics.checkNotNullParameter(failed, "failed");
         Intrinsics.checkNotNullParameter(revokeResult, "revokeResult");
         this.bookletId = bookletId;

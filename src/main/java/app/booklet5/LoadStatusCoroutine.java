@@ -58,11 +58,13 @@ public final class LoadStatusCoroutine extends c9.i_2 implements l9.e_2 {
         } catch (Exception e) {
             return new LoginEventHandler(this.owner, 6).b(new app.result.ApiFailure(e, null, null, e.getMessage(), null));
         }
-        // Clears doingRequestSmsCode, keeps the phone and fires requestSmsCodeResult.
+        // Clears doingRequestSmsCode, keeps the phone, fires requestSmsCodeResult and turns to the
+        // code entry, which shows where the code went.
         A9.l0_2 flow = this.owner.stateFlow;
         LoginUiState it = (LoginUiState) flow.getValue();
-        flow.h(LoginUiState.copy$default(it, false, false, false, false, null, this.phone, null, null, null,
-                new PayloadAction(true), null, null, 0, 0, 0, 0, 523195));
+        String masked = this.phone.substring(0, 3) + "****" + this.phone.substring(7);
+        flow.h(LoginUiState.copy$default(it, false, false, false, false, app.model.LoginScene.SmsCode, this.phone, masked,
+                null, null, new PayloadAction(true), null, null, 0, 0, 0, 0, 523035));
         return W8.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.cyravel.ui2.UiKit;
 import app.links.PayloadAction;
 import life.suoxing.cyravel.R;
 
-/** The create screen of a booklet: its products to pick from, sold out or in stock. */
+/** The create sheet of a booklet (pop-booklet-create): the form that creates it from stock, or the products to buy. */
 public final class BookletCreateScreen {
     private BookletCreateScreen() {
     }
@@ -30,21 +30,44 @@ public final class BookletCreateScreen {
                 }
                 return W8.A_2.a;
             });
-            UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                UiKit.text(composer, ub.l_2.c0(instantGo ? R.string.booklet_create_instant_go : R.string.booklet_create_title,
-                        composer));
-                if (!state.hasProducts) {
-                    UiKit.text(composer, ub.l_2.c0(R.string.booklet_loading, composer));
-                } else if (state.isSoldOut) {
-                    UiKit.text(composer, ub.l_2.c0(R.string.booklet_sold_out, composer));
+            if (state.shouldShowPaywall || state.showAsPaywall) {
+                // No stock: the products to buy.
+                composer.Y(-1070345046);
+                UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
+                    UiKit.text(composer, ub.l_2.c0(instantGo ? R.string.booklet_create_instant_go : R.string.booklet_create_title,
+                            composer));
+                    if (!state.hasProducts) {
+                        UiKit.text(composer, ub.l_2.c0(R.string.booklet_loading, composer));
+                    } else if (state.isSoldOut) {
+                        UiKit.text(composer, ub.l_2.c0(R.string.booklet_sold_out, composer));
+                    }
+                    for (Object item : state.products) {
+                        cashier.ProductBookletSKU sku = (cashier.ProductBookletSKU) item;
+                        UiKit.toggle(composer, sku == state.selectedProduct, checked -> new SkuSelectionUpdater(vm, sku, 0).a(),
+                                !state.isMakingOrder, null, sku.title);
+                    }
+                    UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
+                });
+                composer.p(false);
+            } else {
+                composer.Y(-1069963010);
+                // The create sheet's form (SceneContentLambda 1, the AnimatedContent body of its paywall
+                // flag): the stock count and the buttons that create the booklet from it (AgeGroupUpdater).
+                b0.X_2 uiState = U6.b_2.q(vm.stateFlow, composer);
+                Object ageGroup = composer.L();
+                if (ageGroup == b0.l_2.a) {
+                    ageGroup = b0.r_2.y("");
+                    composer.j0(ageGroup);
                 }
-                for (Object item : state.products) {
-                    cashier.ProductBookletSKU sku = (cashier.ProductBookletSKU) item;
-                    UiKit.toggle(composer, sku == state.selectedProduct, checked -> new SkuSelectionUpdater(vm, sku, 0).a(),
-                            !state.isMakingOrder, null, sku.title);
-                }
-                UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
-            });
+                b0.X_2 ageGroupState = (b0.X_2) ageGroup;
+                A.f_2.a(A.R0.c, null, (l9.f_2) (constraints, c, ch) -> {
+                    r.l_2.a(false, null, null, null, "", null,
+                            new app.timeline.SceneContentLambda(paddingValues, constraints, uiState, vm, ageGroupState, 1),
+                            (b0.q_2) c, 0, 0);
+                    return W8.A_2.a;
+                }, composer, 0, 0);
+                composer.p(false);
+            }
         } else {
             composer.R();
         }

@@ -55,6 +55,11 @@ public final class BookletDetailScreen {
             Object quit = state.forceQuit;
             b0.r_2.f(composer, quit, (l9.e_2) (scope, continuation) ->
                     quit instanceof PayloadAction ? onBack.invoke() : W8.A_2.a);
+            // A member who has left goes back.
+            Object left = state.leaveEvent;
+            b0.r_2.f(composer, left, (l9.e_2) (scope, continuation) ->
+                    left instanceof PayloadAction && Boolean.TRUE.equals(((PayloadAction) left).payload)
+                            ? onBack.invoke() : W8.A_2.a);
             Object tabState = composer.L();
             if (tabState == b0.l_2.a) {
                 tabState = b0.r_2.y(BookletTab.TIMELINE);
@@ -73,6 +78,12 @@ public final class BookletDetailScreen {
                 });
                 UiKit.button(composer, () -> onMembers.invoke(id, isOwner), null, state.isReady,
                         ub.l_2.c0(R.string.members_title, composer) + " " + state.members.size());
+                if (state.booklet != null && !isOwner) {
+                    UiKit.button(composer, () -> {
+                        x9.C_2.y(vm.scope, null, null, new app.booklet5.LeaveBooklet(vm, id), 3);
+                        return W8.A_2.a;
+                    }, null, state.isReady && !state.isLeaving, "leave");
+                }
                 UiKit.row(composer, null, () -> {
                     for (Object tab : state.bookletItems) {
                         if (tab == BookletTab.TIMELINE || tab == BookletTab.WISHLIST || tab == BookletTab.NOTES) {

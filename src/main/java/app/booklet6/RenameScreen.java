@@ -1,15 +1,18 @@
 package app.booklet6;
 
 import app.booklet3.BookletRenameUiState;
+import app.booklet5.BookletRename;
 import app.booklet5.LoadingViewModel;
 import app.cyravel.ui2.UiKit;
+import app.links.PayloadAction;
+import life.suoxing.cyravel.R;
 
 /** The rename screen of a booklet. */
 public final class RenameScreen {
     private RenameScreen() {
     }
 
-    /** Shows the booklet the view model holds, with a way back. */
+    /** A new title for the booklet, saved by BookletRename; a saved title goes back. */
     public static void NoteScreen(A.E0_2 paddingValues, String id, LoadingViewModel viewModel, l9.a_2 onBack,
             b0.q_2 composer, int changed) {
         composer.a0(1675320841);
@@ -17,8 +20,21 @@ public final class RenameScreen {
             LoadingViewModel vm = viewModel != null ? viewModel
                     : (LoadingViewModel) ScreensKt2.viewModel(LoadingViewModel.class, composer);
             BookletRenameUiState state = (BookletRenameUiState) U6.b_2.q(vm.state, composer).getValue();
+            b0.X_2 title = (b0.X_2) BookletSignalScreen.remember(composer, "");
+            // A saved title leaves the screen.
+            Object renamed = state.renameResult;
+            b0.r_2.f(composer, renamed, (l9.e_2) (scope, continuation) ->
+                    renamed instanceof PayloadAction && Boolean.TRUE.equals(((PayloadAction) renamed).payload)
+                            ? onBack.a() : W8.A_2.a);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                UiKit.text(composer, state.bookletId != null ? state.bookletId : id);
+                UiKit.field(composer, (String) title.getValue(), value -> {
+                    title.setValue(value);
+                    return W8.A_2.a;
+                }, null, !state.isRenaming, "title");
+                UiKit.button(composer, () -> {
+                    x9.C_2.y(vm.scope, null, null, new BookletRename(vm, id, ((String) title.getValue()).trim()), 3);
+                    return W8.A_2.a;
+                }, null, !state.isRenaming && !((String) title.getValue()).isBlank(), ub.l_2.c0(R.string.ok, composer));
                 UiKit.button(composer, onBack, null, !state.isRenaming, ub.l_2.c0(android.R.string.cancel, composer));
             });
         } else {
@@ -26,10 +42,8 @@ public final class RenameScreen {
         }
         b0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                ScreensKt2.NoteScreen(paddingValues, id, viewModel, onBack, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
-            };
+            scope.d = new app.cyravel.ui.ComposableLambda((Object) paddingValues, (Object) id, (Object) onBack,
+                    (Object) viewModel, changed, 17);
         }
     }
 }

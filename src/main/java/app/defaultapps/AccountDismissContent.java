@@ -1,8 +1,16 @@
 package app.defaultapps;
 
-/** A coroutine body of its screen, made of what the screen captured. */
-public final class AccountDismissContent extends app.cyravel.ui2.CapturedJob {
-    public AccountDismissContent(Object a0, Object a1, Object a2) {
-        super(a0, a1, a2);
+/** The settings screen's effect: AccountDismissContinuation runs the fetch once an update is known. */
+public final class AccountDismissContent implements l9.e_2 {
+    private final AccountDismissContinuation body;
+
+    public AccountDismissContent(Object updateInfo, Object onDismiss, Object continuation) {
+        this.body = new AccountDismissContinuation((app.itinerary.UpdateInfo) updateInfo, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return body.invoke(scope, continuation);
     }
 }

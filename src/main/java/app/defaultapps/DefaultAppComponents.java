@@ -48,6 +48,8 @@ public abstract class DefaultAppComponents {
     public static final j0.e_2 LAMBDA_0;
     public static final j0.e_2 LAMBDA_1;
     public static final j0.e_2 LAMBDA_2;
+    // The divider content of the about-us page, as SettingsContent names it.
+    public static final j0.e_2 ScaffoldBodyLambda;
 
     static {
         ContentLambdas contentLambda0 = new ContentLambdas(0);
@@ -56,6 +58,7 @@ public abstract class DefaultAppComponents {
         LAMBDA_1 = new j0.e_2(contentLambda1, false, 1973713804);
         ContentLambdas contentLambda2 = new ContentLambdas(2);
         LAMBDA_2 = new j0.e_2(contentLambda2, false, 358817974);
+        ScaffoldBodyLambda = LAMBDA_0;
     }
 
     public static final void DefaultAppsScreen(E0_2 paddingValues, l9.a_2 onNavigateUp, l9.e_2 onSelect, l9.a_2 onAction,

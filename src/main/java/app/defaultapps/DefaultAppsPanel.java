@@ -1,8 +1,87 @@
 package app.defaultapps;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class DefaultAppsPanel extends app.cyravel.ui2.Captured {
-    public DefaultAppsPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        super(0, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+import app.booklet2.BookletSetOffTodayUiModel;
+import app.booklet2.CountdownDivider;
+import app.booklet2.GroupBooklet;
+import app.booklet2.MonthDivider;
+import app.booklet2.SingleBooklet;
+import app.booklet2.TypedDivider;
+import app.booklet3.HomeUiState;
+import app.booklet5.SettingsViewModel;
+import app.bookletui.BookletComponents;
+import app.cyravel.ui2.UiKit;
+import app.home.ItemContentLambda;
+import app.home.UiLambda;
+import app.itinerary.Booklet;
+import app.ui.ActionLambda;
+
+import java.util.List;
+
+/**
+ * The home gallery (content of the home's box once booklets exist): today's set-off booklets under
+ * the instant-go title (ItemContentLambda 6), then the gallery rows: each booklet's card (a tap
+ * opens it, ActionLambda 9), the undated group's cards, and the month, countdown and typed
+ * dividers (UiLambda 10, 11, 12).
+ */
+public final class DefaultAppsPanel implements l9.f_2 {
+    private final b0.X_2 homeState;
+    private final SettingsViewModel viewModel;
+    private final l9.c_2 onBookletClick;
+    private final String instantGo;
+
+    public DefaultAppsPanel(A.E0_2 paddingValues, b0.X_2 homeState, SettingsViewModel viewModel, l9.c_2 onBookletClick,
+            l9.e_2 onBookletAction, String createInstantGo, b0.X_2 surveyState, l9.c_2 textHandler, String instantGo) {
+        this.homeState = homeState;
+        this.viewModel = viewModel;
+        this.onBookletClick = onBookletClick;
+        this.instantGo = instantGo;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.R();
+            return W8.A_2.a;
+        }
+        HomeUiState state = (HomeUiState) homeState.getValue();
+        List setOff = state.todaySetOff;
+        List gallery = state.galleryData;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(A.R0.c, null, null, null, null, null, true, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                    C.k_2 items = (C.k_2) list;
+                    if (!setOff.isEmpty() && setOff.get(0) instanceof BookletSetOffTodayUiModel) {
+                        C.k_2.q(items, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            UiKit.text((b0.q_2) c, instantGo);
+                            return W8.A_2.a;
+                        }, 3);
+                        items.r(setOff.size(), null, null,
+                                new j0.e_2(new ItemContentLambda(setOff, viewModel, onBookletClick, 6), true, 802480018));
+                    }
+                    items.r(gallery.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                        row(gallery.get((Integer) index), (b0.q_2) c);
+                        return W8.A_2.a;
+                    });
+                    return W8.A_2.a;
+                }, composer, 6, 494);
+        return W8.A_2.a;
+    }
+
+    private void row(Object item, b0.q_2 composer) {
+        if (item instanceof SingleBooklet) {
+            Booklet booklet = ((SingleBooklet) item).booklet;
+            BookletComponents.bookletCard(booklet, 0.0F, 0.0F, false, false, new ActionLambda(9, onBookletClick, item), null,
+                    composer, 0, 94);
+        } else if (item instanceof GroupBooklet) {
+            for (Object each : ((GroupBooklet) item).booklets) {
+                row(new SingleBooklet((Booklet) each, kotlin.collections.EmptyList.INSTANCE), composer);
+            }
+        } else {
+            int kind = item instanceof MonthDivider ? 10 : item instanceof CountdownDivider ? 11 : item instanceof TypedDivider ? 12 : -1;
+            if (kind > 0) {
+                UiKit.row(composer, null, () -> new UiLambda(kind, item).h(A.O0_2.a, composer, 0));
+            }
+        }
     }
 }

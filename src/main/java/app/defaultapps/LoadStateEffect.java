@@ -1,8 +1,15 @@
 package app.defaultapps;
 
-/** A coroutine body of its screen, made of what the screen captured. */
-public final class LoadStateEffect extends app.cyravel.ui2.CapturedJob {
-    public LoadStateEffect(Object a0, Object a1) {
-        super(a0, a1);
+/** The theme screen's load effect: SetValueOnCompletion puts the saved colour scheme in the checked state. */
+public final class LoadStateEffect implements l9.e_2 {
+    private final SetValueOnCompletion body;
+
+    public LoadStateEffect(Object checkedDefaultApp, Object continuation) {
+        this.body = new SetValueOnCompletion((b0.X_2) checkedDefaultApp, (a9.c_2) continuation);
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return body.o(scope, continuation);
     }
 }

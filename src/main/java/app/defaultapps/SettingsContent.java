@@ -75,6 +75,11 @@ public final class SettingsContent implements TernaryFunction {
         this.onClick = producer;
     }
 
+    public SettingsContent(kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function0 onClick, int kind) {
+        this(onChange instanceof BinaryFunction ? (BinaryFunction) onChange : (l9.e_2) onChange::invoke,
+                onClick instanceof Producer ? (Producer) onClick : (l9.a_2) onClick::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 runs the default branch.

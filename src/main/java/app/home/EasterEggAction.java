@@ -31,6 +31,10 @@ public final class EasterEggAction implements Function0 {
         this.text = str;
     }
 
+    public EasterEggAction(kotlin.jvm.functions.Function1 transform, String str, int i) {
+        this(transform instanceof Function1 ? (Function1) transform : (app.functions.Function1) transform::invoke, str, i);
+    }
+
     @Override // app.functions.Function0
     public final Object invoke() {
         int i = this.step;

@@ -3,7 +3,7 @@ package app.itinerary;
 import life.suoxing.travelog.shared.model.BookletShareStatus$Companion;
 
 @S9.g_2
-public final class BookletShareStatus {
+public final class BookletShareStatus extends ShareInfo {
     public static final BookletShareStatus$Companion Companion = new BookletShareStatus$Companion();
 
     public final String url;

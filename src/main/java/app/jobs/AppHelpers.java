@@ -36,6 +36,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * composables.
  */
 public class AppHelpers {
+    /** The label of a theme-mode row: system default, dark or light. */
+    public static int labelRes(app.model.ThemeMode mode) {
+        switch (mode.ordinal()) {
+            case 0:
+                return 2131690128;
+            case 1:
+                return 2131690177;
+            default:
+                return 2131690181;
+        }
+    }
+
     /** Whether usage events are sent; they go out only after the privacy terms are agreed. */
     public static boolean analyticsEnabled;
 

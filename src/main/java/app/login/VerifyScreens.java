@@ -266,7 +266,7 @@ public abstract class VerifyScreens {
                 onNext = new LaunchAction(onClickNext, focusManager, firstInput, secondInput, agreed, 3);
                 composer.j0(onNext);
             }
-            Components.button((l9.a_2) onNext, null, false, (Boolean) isLoading.a(), null, 0L, 0L, null, 0.0F, 0.0F,
+            Components.button(onNext, null, false, (Boolean) isLoading.a(), null, 0L, 0L, null, 0.0F, 0.0F,
                     null, null, smsNextLabel, composer, 0, 384, 4086);
             long primary = ((I_2) composer.j(colorsLocal)).a;
             long containerColor;

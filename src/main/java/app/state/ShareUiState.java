@@ -1,9 +1,10 @@
 package app.state;
 
 /**
- * A share screen's state: whether the share info loads, and the info once loaded.
+ * The share screen's state as its body reads it: whether the share status loads, and the status once
+ * loaded (BookletShareUiState's loading and shareStatus).
  */
-public final class ShareUiState {
+public class ShareUiState {
     public final boolean isLoading;
     public final app.itinerary.ShareInfo shareInfo;
 

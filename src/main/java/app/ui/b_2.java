@@ -1,8 +1,30 @@
 package app.ui;
 
-/** A lambda of the publish screens, made of what the screen captured. */
+import app.booklet3.BookletSharePreviewUiState;
+
+/**
+ * A lambda of the publish screens, made of what the screen captured. Kind 1 is the preview's publish
+ * result: published, the screen finishes; refused, it says so. The event is then spent.
+ */
 public final class b_2 extends app.cyravel.ui2.Captured {
     public b_2(Object... captured) {
         super(0, captured);
+    }
+
+    @Override
+    public Object b(Object published) {
+        if (!Integer.valueOf(1).equals(captured[captured.length - 1])) {
+            return super.b(published);
+        }
+        viewmodel.PublishViewModel viewModel = (viewmodel.PublishViewModel) captured[3];
+        if (Boolean.TRUE.equals(published)) {
+            ((l9.a_2) captured[2]).a();
+        } else {
+            ((l9.c_2) captured[0]).b(new app.cyravel.ui2.ErrorMessage(((android.content.Context) captured[1]).getString(2131690376)));
+        }
+        A9.l0_2 flow = viewModel.uiState;
+        flow.h(BookletSharePreviewUiState.copy$default((BookletSharePreviewUiState) flow.getValue(), null, false,
+                app.links.DefaultAction.Instance, 3));
+        return W8.A_2.a;
     }
 }

@@ -3,8 +3,9 @@ package app.ui3;
 import app.jobs.AppHelpers;
 
 /**
- * Steps taken with what a screen captured (value): kinds 9 and 13 open the booklet value, 10 its
- * settings, 11 its editor, 12 the wish value; kind 7 gives a node value as its description.
+ * Steps taken with what a screen captured (value): kinds 9, 12 and 13 open the booklet value (12 is
+ * home's booklet tap and instant-go), 10 its settings, 11 its setup guide (after creating it, so the
+ * guide asks for a title); kind 7 gives a node value as its description.
  */
 public final class StepActionLambda implements l9.c_2 {
     public final int kind;
@@ -25,10 +26,8 @@ public final class StepActionLambda implements l9.c_2 {
                 D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet-config", new kotlin.Pair("id", value)));
                 break;
             case 11:
-                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet-edit", new kotlin.Pair("id", value)));
-                break;
-            case 12:
-                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("wish-detail", new kotlin.Pair("wishID", value)));
+                D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("pop-booklet-guide", new kotlin.Pair("id", value),
+                        new kotlin.Pair("needtitle", "yes")));
                 break;
             default:
                 D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet", new kotlin.Pair("id", value)));

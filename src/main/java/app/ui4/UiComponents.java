@@ -58,7 +58,8 @@ public final class UiComponents {
     public static void drawCard(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12) {
         composer.a0(209352572);
         if (composer.O(a11 & 1, true)) {
-            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3, a4, a5, a9);
+            // The two flags (false at every call) are no enabled state: the row stays tappable.
+            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3, a9);
         } else {
             composer.R();
         }
@@ -298,7 +299,7 @@ public final class UiComponents {
     public static void settingItem(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12, int a13) {
         composer.a0(561582793);
         if (composer.O(a11 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a9);
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a9);
         } else {
             composer.R();
         }

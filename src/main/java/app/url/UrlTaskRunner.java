@@ -168,7 +168,7 @@ import life.suoxing.cyravel.MainActivity;
 /**
  * Shared lambda holder: {@code kind} selects which body {@link #get()} runs.
  */
-public final class UrlTaskRunner implements Producer {
+public final class UrlTaskRunner implements l9.a_2 {
     public final int kind;
     public final Object subject;
     public final Object argument;
@@ -189,6 +189,11 @@ public final class UrlTaskRunner implements Producer {
         this.kind = 19;
         this.subject = coroutineScope;
         this.argument = (ContinuationImpl) transform;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -4,6 +4,17 @@ import java.time.LocalDateTime;
 
 /** Shared helpers merged under one name: number radix checks and the wheel date-time picker. */
 public abstract class CommonUtilKt {
+    /** The colour scheme the user picked (PREFERRED_COLOR_SCHEME); the system's when none is saved. */
+    public static app.model.ThemeMode getPreferredColorScheme() {
+        String value = analytics.PreferenceStore.shared.getString("PREFERRED_COLOR_SCHEME", "");
+        for (app.model.ThemeMode mode : new app.model.ThemeMode[] {app.model.ThemeMode.DARK, app.model.ThemeMode.LIGHT}) {
+            if (mode.value.equals(value)) {
+                return mode;
+            }
+        }
+        return app.model.ThemeMode.SYSTEM;
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

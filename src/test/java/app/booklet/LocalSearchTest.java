@@ -11,7 +11,7 @@ import app.booklet.entity.AddressEntity;
 import app.booklet.entity.BookletEntity;
 import app.booklet.entity.ItineraryItemEntity;
 import app.booklet.entity.NoteEntity;
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.itinerary.NoteParagraph;
 
 import java.util.Collections;

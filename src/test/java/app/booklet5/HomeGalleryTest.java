@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import analytics.PreferenceStore;
 import app.booklet.dao.DatabaseQuery;
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import app.booklet3.HomeUiState;
 import app.links.PayloadAction;

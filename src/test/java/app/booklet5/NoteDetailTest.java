@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import app.booklet.ui2.StateUpdateCoroutine;
 import app.booklet3.NoteDetailUiState;

@@ -3,7 +3,7 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 
 import analytics.PreferenceStore;
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import app.booklet.entity.NoteEntity;
 import app.booklet.entity.UserEntity;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 import app.booklet.dao.DatabaseQuery;
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -73,7 +73,10 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, app.lambd
                 result = ((Function3) block).invoke(params[0], c, dirty);
                 break;
             case 2:
-                result = ((Function4) block).invoke(params[0], params[1], c, dirty);
+                // The app's own four-argument lambdas (app.functions.QuaternaryFunction) are content too.
+                result = block instanceof app.functions.QuaternaryFunction
+                        ? ((app.functions.QuaternaryFunction) block).invoke(params[0], params[1], c, dirty)
+                        : ((Function4) block).invoke(params[0], params[1], c, dirty);
                 break;
             case 3:
                 result = ((Function5) block).invoke(params[0], params[1], params[2], c, dirty);

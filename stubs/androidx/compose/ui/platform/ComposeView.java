@@ -60,6 +60,7 @@ public class ComposeView extends FrameLayout {
         locals.put(Q0.K_2.a, getResources().getConfiguration());
         locals.put(Q0.K_2.b, getContext());
         locals.put(Q0.K_2.f, this);
+        locals.put(app.platform.LocalHolders.clipboardContext, new Q0.h_2(getContext()));
         locals.put(Q0.g0_2.h, new m1.e_2(metrics.density, fontScale, new m1.n_2(fontScale)));
         locals.put(Q0.g0_2.i, new u0.n_2());
         locals.put(Q0.g0_2.k, new e1.j());

@@ -1,5 +1,6 @@
 package app.booklet.dao;
 
+import app.core.DispatchLambda;
 
 import O3.x_2;
 

@@ -1,5 +1,7 @@
 package app.booklet.dao;
 
+import app.core.DispatchLambda;
+
 import O3.x_2;
 
 import androidx.room.util.StringUtil;

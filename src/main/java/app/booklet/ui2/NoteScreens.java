@@ -2,24 +2,54 @@ package app.booklet.ui2;
 
 import app.cyravel.ui2.UiKit;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The app's components under the names its screens use; BookletContent is the note page, the others are drawn by UiKit.render from their arguments. */
 public final class NoteScreens {
     private NoteScreens() {
     }
 
+    /**
+     * A note's page (route note-detail): the note is loaded by StateUpdateCoroutine and drawn as its list
+     * (ScreenLambda 3: header, paragraphs, the linked wish, footer). Arguments: booklet id, note id, view
+     * model, padding, edit (note id, booklet id), open the wish (its id), share (note id, paper style), back.
+     */
     public static void BookletContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, b0.q_2 composer, int a9) {
         composer.a0(739280321);
         if (composer.O(a9 & 1, true)) {
-            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3, a4, a5, a6, a7);
+            String bookletId = (String) a0;
+            String noteId = (String) a1;
+            app.booklet5.ReaderViewModel vm = (app.booklet5.ReaderViewModel) a2;
+            if (vm == null) {
+                androidx.lifecycle.f0_2 owner = u2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
+                vm = (app.booklet5.ReaderViewModel) z5.c_2.i0(m9.x_2.a(app.booklet5.ReaderViewModel.class), owner, null, extras, composer);
+            }
+            b0.X_2 uiState = U6.b_2.q(vm.stateFlow, composer);
+            boolean changed = composer.f(noteId) | composer.f(bookletId) | composer.h(vm);
+            Object load = composer.L();
+            if (changed || load == b0.l_2.a) {
+                load = new StateUpdateCoroutine(vm, noteId, bookletId, null);
+                composer.j0(load);
+            }
+            b0.r_2.f(composer, noteId, (l9.e_2) load);
+            C.D_2 listState = C.G_2.a(0, composer, 0, 1);
+            Object preview = composer.L();
+            if (preview == b0.l_2.a) {
+                preview = b0.r_2.y(null);
+                composer.j0(preview);
+            }
+            new app.cyravel.ui2.ScreenLambda(listState, app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), uiState,
+                    app.ui.theme.AppTypography.bodyLarge, (l9.c_2) a5, (l9.e_2) a6, noteId, (b0.X_2) preview)
+                    .o(composer, 3);
         } else {
             composer.R();
         }
         b0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                BookletContent(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1));
-                return W8.A_2.a;
-            };
+            scope.d = new app.cyravel.ui2.ScreenLambda((String) a0, (String) a1, (app.booklet5.ReaderViewModel) a2,
+                    (A.E0_2) a3, (l9.e_2) a4, (l9.c_2) a5, (l9.e_2) a6, (l9.a_2) a7, a9);
         }
     }
 

@@ -17,6 +17,10 @@ public final class HelpLinkAction implements l9.a_2 {
         this.source = source;
     }
 
+    public HelpLinkAction(final app.functions.BinaryFunction navigator, final String source, final int caseIndex) {
+        this(navigator instanceof l9.e_2 ? (l9.e_2) navigator : navigator::invoke, source, caseIndex);
+    }
+
     @Override
     public final Object a() {
         // Cases 0, 1, 6, 9, 10 and 11 all open the same contact page, and cases 2 and 7 both open

@@ -1,8 +1,8 @@
 package app.cyravel.ui2;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class BrowserChromeClient extends app.cyravel.ui2.Captured {
-    public BrowserChromeClient(Object a0) {
-        super(0, a0);
+/** The web browser's chrome client under the name WebBrowser makes it by. */
+public final class BrowserChromeClient extends BrowserWebChromeClient {
+    public BrowserChromeClient(l9.c_2 titleCallback) {
+        super(titleCallback);
     }
 }

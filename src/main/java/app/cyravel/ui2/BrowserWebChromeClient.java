@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors progress, title and icon into state. state must be assigned before the WebView reports
  * anything, or each callback throws UninitializedPropertyAccessException.
  */
-public final class BrowserWebChromeClient extends WebChromeClient {
+public class BrowserWebChromeClient extends WebChromeClient {
     public static final int DEFAULT_PROGRESS = 0;
     public final Function1 titleCallback;
     public BrowserState state;

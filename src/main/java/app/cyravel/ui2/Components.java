@@ -8,7 +8,9 @@ public final class Components {
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, long a5, long a6, Object a7, float a8, float a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(1938775275);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a7, a10, a11, a12);
+            // a2 is enabled (true where the defaults mask a16 leaves it out), a3 loading.
+            boolean enabled = ((a16 & 4) != 0 || a2) && !Boolean.TRUE.equals(a3);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, enabled, a4, a7, a10, a11, a12);
         } else {
             composer.R();
         }
@@ -72,7 +74,7 @@ public final class Components {
     public static void textButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, long a5, Object a6, Object a7, Object a8, b0.q_2 composer, int a10, int a11) {
         composer.a0(1791087199);
         if (composer.O(a10 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a6, a7, a8);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a11 & 4) != 0 || a2, a4, a6, a7, a8);
         } else {
             composer.R();
         }

@@ -14,7 +14,8 @@ public final class CyravelComponents {
     public static void ActionButton(Object a0, Object a1, Object a2, b0.q_2 composer, Object a4, Object a5, Object a6, Object a7) {
         composer.a0(411766240);
         if (composer.O(0, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a4, a5, a6, a7);
+            // Defaults bit 4: enabled is left to its default (true), and a7 only fills its place.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a4, a5, a6, ((Integer) a1 & 4) != 0 ? Boolean.TRUE : a7);
         } else {
             composer.R();
         }
@@ -832,7 +833,8 @@ public final class CyravelComponents {
     public static void RoundIconButton(int a0, int a1, long a2, b0.q_2 composer, Object a4, Object a5, Object a6, boolean a7) {
         composer.a0(954553344);
         if (composer.O(0, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a4, a5, a6, a7);
+            // Defaults bit 4: enabled is left to its default (true), and a7 only fills its place.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a4, a5, a6, (a1 & 4) != 0 ? Boolean.TRUE : a7);
         } else {
             composer.R();
         }

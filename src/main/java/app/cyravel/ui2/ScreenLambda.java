@@ -345,7 +345,7 @@ public final class ScreenLambda implements l9.e_2 {
                             listContent = new PaymentHandler(screenState, firstState, textStyle, secondState, onSelect, onEvent, label);
                             composer.j0(listContent);
                         }
-                        i7.u0_2.c(fillModifier, listState, listPadding, itemSpacing, null, null, false, null, (l9.c_2) listContent, composer, 6, 488);
+                        i7.u0_2.c(fillModifier, listState, listPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 488);
                     } else {
                         composer.R();
                     }

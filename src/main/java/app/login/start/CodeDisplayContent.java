@@ -14,9 +14,8 @@ public final class CodeDisplayContent implements l9.f_2 {
 
     @Override
     public Object h(Object scope, Object composerObj, Object changedObj) {
-        app.ui.components.TextFields.textField((String) input.getValue(), new StateUpdater(26, input),
-                A.R0.d(p0.o_2.a, 1.0F), false, null, 0L, null, null, new K.e0_2(3, 123), null, true, 0, 0, null, null,
-                null, null, (b0.q_2) composerObj, 0, 0, 0, 8306680);
+        app.ui.components.InputFieldsContent.field(input, new StateUpdater(26, input), new K.e0_2(3, 123),
+                life.suoxing.cyravel.R.string.login_phone_hint, (b0.q_2) composerObj);
         return W8.A_2.a;
     }
 }

@@ -146,6 +146,13 @@ public abstract class TimelineComposables {
         TimelineItemRow(item, action, onDividerClick, onMajorActionClick, onMinorActionClick, onNoteClick, onDismiss, modifier, onNumberClick, onActionClick, onClickEdit, onClickDelete, onViewDetail, (Composer) composer, i, i2);
     }
 
+    public static final void searchBar(String searchKey, p0.r_2 modifier, boolean z, kotlin.jvm.functions.Function0 navSlot,
+            kotlin.jvm.functions.Function0 actionSlot, kotlin.jvm.functions.Function0 bodySlot, kotlin.jvm.functions.Function0 footerSlot,
+            kotlin.jvm.functions.Function0 extraSlot, kotlin.jvm.functions.Function1 onClick, b0.q_2 composer, int i) {
+        SearchBar(searchKey, (Modifier) modifier, z, producer(navSlot), producer(actionSlot), producer(bodySlot), producer(footerSlot),
+                producer(extraSlot), onClick instanceof Transform ? (Transform) onClick : onClick::invoke, (Composer) composer, i);
+    }
+
     private static Producer producer(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof Producer ? (Producer) f : (l9.a_2) f::invoke;
     }

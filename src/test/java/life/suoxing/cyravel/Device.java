@@ -82,6 +82,14 @@ public class Device {
     ShadowLooper.idleMainLooper();
   }
 
+  /** Lets the app run until the screen shows text (up to 10 s); returns the screen. */
+  public String until(String text) {
+    for (int i = 0; i < 50 && !dump().contains(text); i++) {
+      idle(200);
+    }
+    return dump();
+  }
+
   private androidx.compose.ui.node.LayoutNode root() {
     return screen().root;
   }

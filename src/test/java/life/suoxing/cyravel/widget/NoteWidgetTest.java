@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import app.booklet.entity.NoteEntity;
 import app.itinerary.NoteParagraph;

@@ -15,7 +15,7 @@ import android.content.Intent;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.booklet.dao.DispatchLambda;
+import app.core.DispatchLambda;
 import app.booklet.entity.NoteEntity;
 import app.itinerary.NoteParagraph;
 

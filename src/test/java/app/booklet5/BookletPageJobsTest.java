@@ -1,0 +1,180 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import android.content.Intent;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** From the start through the booklet page: members, the invite signal, joining by it, leaving, renaming, a note. */
+@RunWith(RobolectricTestRunner.class)
+public class BookletPageJobsTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.open();
+    Device.backend = trip.backend;
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+  }
+
+  @After
+  public void close() {
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    Device.backend = null;
+    trip.close();
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  /** Waits up to 10 s for the screen to show text. */
+  private String until(String text) {
+    for (int i = 0; i < 50 && !device.dump().contains(text); i++) {
+      device.idle(200);
+    }
+    String screen = device.dump();
+    assertTrue(screen, screen.contains(text));
+    return screen;
+  }
+
+  private void tap(String text) {
+    assertTrue(device.dump(), device.step("tap " + text));
+  }
+
+  /** Launches, and opens the booklet from home. */
+  private void openBooklet() throws Exception {
+    device.launch();
+    until("Nara");
+    tap("Nara");
+    until("Members");
+  }
+
+  private int members() {
+    return JsonElementKt.getJsonArray(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("members")).size();
+  }
+
+  /** A friend's account (not yet a member); this device signs in as them. */
+  private JsonObject friendsDevice() {
+    String owner = trip.token;
+    String phone = "138" + (10000000 + (int) (Math.random() * 89999999));
+    trip.token = null;
+    trip.post("auth/sms", "{\"phoneNumber\":\"" + phone + "\"}");
+    JsonObject friend = trip.post("auth/login", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\"" + trip.backend.smsCode(phone) + "\"}");
+    trip.token = owner;
+    PreferenceStore.INSTANCE.putString("ACCESS_TOKEN", Trip.text(Trip.obj(friend, "authInfo"), "accessToken"));
+    PreferenceStore.INSTANCE.putString("REFRESH_TOKEN", Trip.text(Trip.obj(friend, "authInfo"), "refreshToken"));
+    PreferenceStore.INSTANCE.putString("UID", Trip.text(Trip.obj(friend, "userInfo"), "_id"));
+    return friend;
+  }
+
+  @Test
+  public void theMembersListShowsWhoIsInAndTheOwnerRemovesOne() throws Exception {
+    trip.member();
+    openBooklet();
+    tap("Members 2");
+    String screen = until("Delete");
+    assertTrue(screen, screen.contains("Members"));
+    tap("Delete");
+    for (int i = 0; i < 50 && members() != 1; i++) {
+      device.idle(200);
+    }
+    assertEquals(1, members());
+  }
+
+  @Test
+  public void theOwnerNamesTheInviteSignalAndSharesIt() throws Exception {
+    openBooklet();
+    tap("pop-booklet-signal");
+    until("signal");
+    assertTrue(device.step("type signal = nara2025"));
+    tap("1d");
+    tap("OK");
+    until("Share via");
+    assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
+    tap("Share via");
+    Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("nara2025"));
+  }
+
+  @Test
+  public void aFriendJoinsByTheSignalFromHome() throws Exception {
+    trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
+    friendsDevice();
+    device.launch();
+    until("Search booklets");
+    // The tool bar's round button opens its rows: add a booklet, or join one.
+    assertTrue(device.screen().click(""));
+    until("Join booklet");
+    tap("Join booklet");
+    until("signal");
+    assertTrue(device.step("type signal = nara2025"));
+    tap("OK");
+    until("Nara");
+    tap("Done");
+    until("Members 2");
+    assertEquals(2, members());
+  }
+
+  @Test
+  public void aMemberLeavesTheBooklet() throws Exception {
+    trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
+    JsonObject friend = friendsDevice();
+    String owner = trip.token;
+    trip.token = Trip.text(Trip.obj(friend, "authInfo"), "accessToken");
+    trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
+    trip.token = owner;
+    openBooklet();
+    tap("leave");
+    for (int i = 0; i < 50 && members() != 1; i++) {
+      device.idle(200);
+    }
+    assertEquals(1, members());
+    until("Search booklets");
+  }
+
+  @Test
+  public void theBookletIsRenamedFromItsSettings() throws Exception {
+    openBooklet();
+    tap("booklet-config");
+    tap("booklet-rename");
+    until("title");
+    assertTrue(device.step("type title = Kyoto"));
+    tap("OK");
+    until("Kyoto");
+    assertEquals("Kyoto", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "title"));
+  }
+
+  @Test
+  public void aNoteOnTheNotesTabOpensItsPage() throws Exception {
+    trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"Night market\"}]},\"images\":[]}");
+    openBooklet();
+    tap("notes");
+    until("Night market");
+    tap("Night market");
+    String screen = until("Updated");
+    assertTrue(screen, screen.contains("\"Night market\"\n"));
+    assertTrue(screen, screen.contains("By "));
+  }
+}

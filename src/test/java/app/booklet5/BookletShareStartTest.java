@@ -1,0 +1,145 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import analytics.PreferenceStore;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.navigation2.BookletNavigation;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The booklet's public page from the start: its share screen sending it to WeChat, and publishing from the preview. */
+@RunWith(RobolectricTestRunner.class)
+public class BookletShareStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void open() throws Exception {
+    trip = Trip.open();
+    Device.backend = trip.backend;
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    device.launch(signedIn());
+    WXAPIFactory.sent.clear();
+  }
+
+  @After
+  public void close() {
+    device.controller.pause().stop().destroy();
+    trip.close();
+    Device.backend = null;
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  /** A traveller who has seen the intro and agreed to the terms reopens the app: it starts at home. */
+  static Intent signedIn() throws ClassNotFoundException {
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    return new Intent(RuntimeEnvironment.getApplication(), Class.forName("life.suoxing.cyravel.MainActivity"));
+  }
+
+  /** The app's navigation controller: the back stack's callback on the activity's back dispatcher holds it. */
+  static D3.x_2 nav(Device device) throws Exception {
+    java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+    callbacks.setAccessible(true);
+    for (Object callback : (Iterable<?>) callbacks.get(device.controller.get().getOnBackPressedDispatcher())) {
+      for (java.lang.reflect.Field f : callback.getClass().getDeclaredFields()) {
+        if (f.getType() == G3.h_2.class) {
+          f.setAccessible(true);
+          return ((G3.h_2) f.get(callback)).controller;
+        }
+      }
+    }
+    throw new AssertionError("no navigation controller");
+  }
+
+  /** The web page the screen hosts. */
+  static WebView page(Device device) {
+    ViewGroup host = device.screen();
+    for (int i = 0; i < host.getChildCount(); i++) {
+      if (host.getChildAt(i) instanceof WebView) return (WebView) host.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** Waits up to 10 s for the screen to show text. */
+  private String until(String text) {
+    for (int i = 0; i < 50 && !device.dump().contains(text); i++) {
+      device.idle(200);
+    }
+    assertTrue(device.dump(), device.dump().contains(text));
+    return device.dump();
+  }
+
+  /** Home, the booklet, its share button. */
+  private void openShare() throws Exception {
+    until("Nara");
+    assertTrue(device.step("tap Nara"));
+    until("booklet-share");
+    assertTrue(device.step("tap booklet-share"));
+    device.idle(1000);
+  }
+
+  @Test
+  public void theSharedPageGoesToAWeChatChatAndToMoments() throws Exception {
+    trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
+    openShare();
+    String screen = device.dump();
+    assertTrue(screen, screen.contains("Nara Nara 旅行者" + trip.phone.substring(7)));
+
+    assertTrue(device.step("tap WeChat"));
+    assertTrue(device.step("tap Moments"));
+    assertEquals(2, WXAPIFactory.sent.size());
+    SendMessageToWX.Req chat = (SendMessageToWX.Req) WXAPIFactory.sent.get(0);
+    assertEquals(0, chat.scene);
+    assertEquals("https://share.service.example/b/" + trip.booklet, ((WXWebpageObject) chat.message.mediaObject).webpageUrl);
+    assertEquals("Nara", chat.message.title);
+    assertEquals(1, ((SendMessageToWX.Req) WXAPIFactory.sent.get(1)).scene);
+
+    // The card opens the page itself.
+    assertTrue(device.step("tap Nara"));
+    device.idle(500);
+    assertEquals("https://share.service.example/b/" + trip.booklet, shadowOf(page(device)).getLastLoadedUrl());
+  }
+
+  @Test
+  public void thePreviewPublishesThePage() throws Exception {
+    openShare();
+    // Not shared yet: the screen offers to publish (the share-page editor, whose preview call follows).
+    assertTrue(device.dump(), device.dump().contains("Publish"));
+    D3.x_2 nav = nav(device);
+    // The editor's preview (booklet/publish with preview) hands its address on to the preview for publishing.
+    String preview = Trip.text(trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":true}"), "url");
+    app.jobs.AppHelpers.onEntryStarted(nav, nav.b.top(), new BookletNavigation(nav.b.top(), preview, 3));
+    device.idle(500);
+    assertEquals(preview, shadowOf(page(device)).getLastLoadedUrl());
+
+    assertTrue(device.step("tap Publish"));
+    device.idle(1500);
+    assertEquals("https://share.service.example/b/" + trip.booklet,
+        Trip.text(trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}"), "url"));
+    // Back on the share screen, which shows the page now.
+    assertTrue(nav.b.top().route, nav.b.top().route.startsWith("booklet-share?"));
+    assertTrue(device.dump(), device.dump().contains("Nara Nara"));
+  }
+}

@@ -1,0 +1,103 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Home booklet gallery and Open booklet from the start: signed in (seeded as Trip does), the home's
+ * own load shows my booklets, and a tap opens the booklet page; with none, home's create button
+ * opens the create sheet, which creates one from stock and opens its guide; a trip running today
+ * opens at once (instant-go).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.open();
+    Device.backend = trip.backend;
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+  }
+
+  @After
+  public void close() {
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    Device.backend = null;
+    trip.close();
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  @Test
+  public void homeListsMyBookletsAndATapOpensOne() throws Exception {
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    device.launch();
+    String home = device.until("\"Nara");
+    assertTrue(home, home.contains("\"Nara"));
+    assertFalse(home, home.contains("By signing in"));
+
+    assertTrue(device.step("tap Nara"));
+    String page = device.until("\"notes\"");
+    assertTrue(page, page.contains("\"Nara\""));
+    for (String tab : new String[] {"timeline", "wishlist", "notes"}) {
+      assertTrue(page, page.contains("\"" + tab + "\""));
+    }
+    assertFalse(page, page.contains("Search booklets"));
+  }
+
+  @Test
+  public void withNoBookletsHomesCreateButtonCreatesOneFromStock() throws Exception {
+    trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");
+    trip.backend.payOrder(Trip.text(trip.post("cashier/order", "{\"productId\":\"junior-1\",\"paymentMethod\":\"alipay\"}"), "id"));
+    device.launch();
+    String home = device.until("\"Create booklet\" [click]");
+    assertTrue(home, home.contains("\"Create booklet\" [click]"));
+
+    assertTrue(device.step("tap Create booklet"));
+    // The sheet shows the stock left; its button creates the booklet from it.
+    String sheet = device.until("1 left");
+    assertTrue(sheet, sheet.contains("\"OK\" [click]"));
+    assertTrue(device.step("tap OK"));
+    for (int i = 0; i < 50 && mine() == 0; i++) {
+      device.idle(200);
+    }
+    assertEquals(1, mine());
+    // Created, the sheet gives way to the new booklet's setup guide.
+    String guide = device.until("\"Cancel\" [click]");
+    assertFalse(guide, guide.contains("1 left"));
+  }
+
+  @Test
+  public void theTripRunningTodayOpensAtOnce() throws Exception {
+    String setOff = java.time.Instant.now().minus(java.time.Duration.ofDays(1)).toString();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\",\"totalDays\":3,\"setOffSince\":\"" + setOff + "\"}");
+    PreferenceStore.INSTANCE.putString("INSTANT_GO_BOOKLET_ID", trip.booklet);
+    device.launch();
+    String page = device.until("\"notes\"");
+    assertTrue(page, page.contains("\"Nara\""));
+  }
+
+  private int mine() {
+    return JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).size();
+  }
+}

@@ -1,0 +1,79 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import analytics.PreferenceStore;
+
+import app.itinerary.ThirdLink;
+import app.jobs.AppHelpers;
+import app.navigation2.AppNavigation;
+import app.navigation2.ScreenNavigator;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The in-app web page and the dev tool, opened from home by the app's own navigation calls. */
+@RunWith(RobolectricTestRunner.class)
+public class WebAndDevToolStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void open() throws Exception {
+    trip = Trip.open();
+    Device.backend = trip.backend;
+    device.launch(BookletShareStartTest.signedIn());
+  }
+
+  @After
+  public void close() {
+    device.controller.pause().stop().destroy();
+    trip.close();
+    Device.backend = null;
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  @Test
+  public void anItemLinkOpensItsPageUnderItsTitle() throws Exception {
+    D3.x_2 nav = BookletShareStartTest.nav(device);
+    // An item's third-party link (ScreenNavigator 3), as the booklet's item rows open it.
+    new ScreenNavigator(nav, nav.b.top(), 3).invoke(new ThirdLink("http://m.dianping.com/shop/1", "小潘记鸭血粉丝汤", 1, null));
+    device.idle(500);
+    assertTrue(device.dump(), device.dump().contains("小潘记鸭血粉丝汤"));
+    assertEquals("https://m.dianping.com/shop/1", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
+
+    assertTrue(device.step("tap Back"));
+    assertTrue(nav.b.top().route, nav.b.top().route.startsWith("home"));
+    assertNull(BookletShareStartTest.page(device));
+  }
+
+  @Test
+  public void theDevToolSwitchesTheEnvironmentAndResetsTheApp() throws Exception {
+    D3.x_2 nav = BookletShareStartTest.nav(device);
+    // The hidden entry (AppNavigation 12).
+    AppHelpers.onEntryStarted(nav, nav.b.top(), new AppNavigation(12));
+    device.idle(300);
+    assertTrue(device.dump(), device.dump().contains("Dev environment"));
+
+    assertTrue(device.step("tap Dev environment"));
+    assertTrue(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
+    assertEquals("已切换环境，重启 App 后生效", ShadowToast.getTextOfLatestToast());
+
+    assertTrue(device.step("tap Reset onboarding and data"));
+    device.idle(500);
+    assertFalse(PreferenceStore.shared.getBoolean("ONBOARDING_SHOWED"));
+    assertFalse(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
+  }
+}

@@ -1,0 +1,137 @@
+package app.defaultapps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import analytics.PreferenceStore;
+
+import android.app.UiModeManager;
+import android.content.pm.PackageInfo;
+
+import app.login.SignIn;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The settings menu from the start: home's drawer opens settings, whose rows open the theme,
+ * map-app, about-us, payment-history and web pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFromStartTest {
+  private final Device device = new Device();
+
+  @Before
+  public void signedIn() {
+    Device.startBackend();
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "");
+    PreferenceStore.INSTANCE.putString("PREFERRED_COLOR_SCHEME", "");
+    PreferenceStore.INSTANCE.put("MAP_APP_QUERY_PERMISSION_HINT", false);
+    SignIn.smsLogin("13900001234");
+  }
+
+  @After
+  public void close() {
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    Device.backend.stop();
+    Device.backend = null;
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  /** Home, then the drawer (a swipe from the edge) and its settings entry. */
+  private String openSettings() throws Exception {
+    device.launch();
+    device.idle(1500);
+    assertTrue(device.step("swipe"));
+    return tap("Trash");
+  }
+
+  private String tap(String text) {
+    assertTrue(text + " in\n" + device.dump(), device.step("tap " + text));
+    device.idle(500);
+    return device.dump();
+  }
+
+  private String back() {
+    device.step("back");
+    device.idle(500);
+    return device.dump();
+  }
+
+  @Test
+  public void settingsListsItsRowsAndOpensThePages() throws Exception {
+    String settings = openSettings();
+    assertTrue(settings, settings.contains("\"Preferences System default\" [click]"));
+    assertTrue(settings, settings.contains("\"Membership System default\" [click]"));
+    assertTrue(settings, settings.contains("\"Version Latest version 3.3.0\" [click]"));
+    assertTrue(settings, settings.contains("\"Sign out\" [click]"));
+    // A help page opens in the in-app web view under its title.
+    String web = tap("Browser");
+    assertTrue(web, web.contains("\"Back\" [click]") && web.contains("\"Browser\""));
+    back();
+    String payments = tap("Account");
+    assertTrue(payments, payments.contains("Nothing here yet"));
+    assertTrue(back().contains("\"Sign out\" [click]"));
+    // Signing out asks first; confirming leaves settings for home.
+    String confirm = tap("Sign out");
+    assertTrue(confirm, confirm.contains("(pane \"Dialog\")") && confirm.contains("\"Are you sure?\""));
+    String home = tap("OK");
+    assertTrue(home, home.contains("\"Create booklet\"") && !home.contains("\"Sign out\""));
+  }
+
+  @Test
+  public void theThemeRowSavesAndAppliesTheScheme() throws Exception {
+    openSettings();
+    String theme = tap("Membership");
+    assertTrue(theme, theme.contains("\"Dark mode\"") && theme.contains("\"Light\" [click]"));
+    tap("Dark");
+    assertEquals("dark", PreferenceStore.shared.getString("PREFERRED_COLOR_SCHEME", ""));
+    UiModeManager uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class);
+    assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+    String settings = back();
+    assertTrue(settings, settings.contains("\"Membership Dark\" [click]"));
+  }
+
+  @Test
+  public void theMapAppRowSetsTheDefaultApp() throws Exception {
+    PackageInfo tencent = new PackageInfo();
+    tencent.packageName = "com.tencent.map";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
+    openSettings();
+    // The first visit explains why the app looks for installed map apps; OK lists them.
+    String hint = tap("Preferences");
+    assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")"));
+    String apps = tap("OK");
+    assertTrue(apps, apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
+    assertTrue(PreferenceStore.INSTANCE.getBoolean("MAP_APP_QUERY_PERMISSION_HINT"));
+    tap("Tencent Maps");
+    assertEquals("com.tencent.map", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", ""));
+    String settings = back();
+    assertTrue(settings, settings.contains("\"Preferences Tencent Maps\" [click]"));
+  }
+
+  @Test
+  public void aboutUsShowsTheAppAndVersion() throws Exception {
+    openSettings();
+    String about = tap("General");
+    assertTrue(about, about.contains("\"Travel Booklet\"") && about.contains("\"v3.3.0 (58)\""));
+    // The record link opens the ICP filing site.
+    tap("Learn more");
+    android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("https://beian.miit.gov.cn/", opened.getDataString());
+  }
+}
