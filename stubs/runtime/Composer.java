@@ -46,8 +46,9 @@ public class Composer extends b0.Composer {
         return changed(value);
     }
 
+    // Called without a key only where a node opens (createNode / useNode follow).
     public final void startReplaceableGroup() {
-        startReplaceableGroup(0);
+        startReusableNode();
     }
 
     public final void startReplaceableNode() {

@@ -7,10 +7,12 @@ public class ToneColors {
     public final long background;
     public final long foreground;
     public final long selected;
+    public final ColorTones tones;
 
     public ToneColors(ColorTones tones) {
         this.background = tones.surfaceTone;
         this.foreground = tones.primaryTone;
         this.selected = tones.secondaryTone;
+        this.tones = tones;
     }
 }

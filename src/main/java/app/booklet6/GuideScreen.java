@@ -33,7 +33,7 @@ public final class GuideScreen {
         composer.a0(1714482695);
         if (composer.O(changed & 1, true)) {
             UiKit.column(composer, null, () -> {
-                UiKit.field(composer, travelStage, onStageChange::apply, null, true, null);
+                UiKit.field(composer, travelStage, onStageChange::apply, null, true, "stage");
                 UiKit.button(composer, click(onNext), null, travelStage != null && !travelStage.isEmpty(),
                         ub.l_2.c0(R.string.ok, composer));
             });

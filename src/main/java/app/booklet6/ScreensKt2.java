@@ -8,25 +8,34 @@ public final class ScreensKt2 {
     private ScreensKt2() {
     }
 
-    /** A dialog that edits a title: the field reports each change, OK runs onConfirm. */
-    public static void TitleEditor(l9.a_2 onDismissRequest, String title, l9.a_2 onConfirm, l9.c_2 onTitleChange,
+    /**
+     * The guide's title scene: the field keeps the typed title, OK submits it while no update runs,
+     * and a refused title shows its error code.
+     */
+    public static void TitleEditor(l9.a_2 isUpdating, String title, l9.a_2 errorCode, l9.c_2 onSubmit,
             b0.q_2 composer, int changed) {
         composer.a0(-1830127561);
         if (composer.O(changed & 1, true)) {
-            j0.e_2 field = new j0.e_2((l9.e_2) (c, ch) -> {
-                UiKit.field((b0.q_2) c, title, onTitleChange, null, true, null);
-                return W8.A_2.a;
-            }, true, -1830127562);
-            UiKit.render(UiKit.Kind.DIALOG, composer, onDismissRequest, onConfirm, field);
+            b0.X_2 typed = (b0.X_2) BookletSignalScreen.remember(composer, title == null ? "" : title);
+            boolean updating = Boolean.TRUE.equals(isUpdating.a());
+            Object code = errorCode.a();
+            UiKit.column(composer, null, () -> {
+                UiKit.field(composer, (String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return W8.A_2.a;
+                }, null, !updating, "title");
+                if (code instanceof Integer && (Integer) code > 0) {
+                    UiKit.text(composer, String.valueOf(code));
+                }
+                UiKit.button(composer, () -> onSubmit.b(((String) typed.getValue()).trim()), null, !updating,
+                        ub.l_2.c0(R.string.ok, composer));
+            });
         } else {
             composer.R();
         }
         b0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                TitleEditor(onDismissRequest, title, onConfirm, onTitleChange, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
-            };
+            scope.d = new app.cyravel.ui.ComposableLambda(isUpdating, title, errorCode, onSubmit, changed);
         }
     }
 
@@ -167,9 +176,9 @@ public final class ScreensKt2 {
         };
     }
 
-    public static void TitleEditor(app.functions.Producer onDismissRequest, String title, app.functions.Producer onConfirm,
-            app.functions.Transform onTitleChange, b0.q_2 composer, int changed) {
-        TitleEditor((l9.a_2) onDismissRequest::invoke, title, (l9.a_2) onConfirm::invoke, (l9.c_2) onTitleChange::apply,
+    public static void TitleEditor(app.functions.Producer isUpdating, String title, app.functions.Producer errorCode,
+            app.functions.Transform onSubmit, b0.q_2 composer, int changed) {
+        TitleEditor((l9.a_2) isUpdating::invoke, title, (l9.a_2) errorCode::invoke, (l9.c_2) onSubmit::apply,
                 composer, changed);
     }
 

@@ -7,7 +7,7 @@ import app.lang.Unit;
  * Wraps a Producer and chooses its result by kind. Only kinds 1, 2, 12, 15, 16, 17, 24 and 26
  * allow a null action. Every other kind throws NullPointerException on null.
  */
-public final class ActionWrapper implements Producer {
+public final class ActionWrapper implements l9.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.jvm.functions.Function0 producer = this.action;
         // Most kinds return Unit. Kinds 8–10 return Boolean.TRUE. Kind 11 returns a Float.
         switch (this.kind) {

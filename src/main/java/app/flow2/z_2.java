@@ -8,8 +8,10 @@ import app.booklet5.SearchViewModel2;
 import app.booklet5.SettingsViewModel;
 
 /**
- * The two slots of the home screen's drawer layout. The drawer (first constructor) lists the two
- * entries the screen labelled, each running the action given with it. The content (second
+ * The two slots of the home screen's drawer layout. The drawer (first constructor) is
+ * ReaderScreensKt.HomeScreen with the signed-in profile: its header and first entry open the
+ * profile, the card and second entry the bookmarks, then the cashier, payment history and
+ * settings entries; the last entry carries the what's-new badge. The content (second
  * constructor) is HomeScreenKt.HomeScreen: the tool bar and search bar expand with the two overlay
  * flags, the search bar's start button opens the drawer and its end button runs onDeleteClick.
  */
@@ -21,7 +23,8 @@ public final class z_2 implements l9.e_2 {
             l9.a_2 navigateBack, l9.a_2 onSelectAll, l9.e_2 emitEffect, String labelText, String secondaryLabelText,
             l9.a_2 onDeselectAll, l9.a_2 onCancelSelection, l9.a_2 onClearNewBadges, b0.X_2 uiState) {
         this.drawer = true;
-        this.v = new Object[] {labelText, onDeleteClick, secondaryLabelText, onGroupByBook};
+        this.v = new Object[] {sharedTransitionScope, animatedContentScope, uiState, onCancelSelection, navigateBack,
+                onSelectAll, onDeselectAll, onGroupByBook, onDeleteClick, onClearNewBadges};
     }
 
     public z_2(A.E0_2 paddingValues, SettingsViewModel viewModel, b0.X_2 primaryOverlay, b0.X_2 secondaryOverlay,
@@ -40,13 +43,11 @@ public final class z_2 implements l9.e_2 {
             return W8.A_2.a;
         }
         if (drawer) {
-            A.Nodes.emit(composer, new A.Policies.Named("Column"), p0.o_2.a, () -> {
-                for (int i = 0; i < v.length; i += 2) {
-                    X.I3_2.text((String) v[i],
-                            (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", (l9.a_2) v[i + 1], null), 1,
-                            composer);
-                }
-            });
+            b0.X_2 uiState = (b0.X_2) v[2];
+            l9.a_2 whatsNew = () -> ((app.booklet3.HomeUiState) uiState.getValue()).showWhatsNew;
+            ReaderScreensKt.HomeScreen(((app.booklet3.HomeUiState) uiState.getValue()).myProfile, (r.D0_2) v[0],
+                    (r.D_2) v[1], whatsNew, (l9.a_2) v[8], (l9.a_2) v[4], (l9.a_2) v[5], (l9.a_2) v[6], (l9.a_2) v[7],
+                    (l9.a_2) v[9], (l9.a_2) v[3], composer, 0);
             return W8.A_2.a;
         }
         b0.X_2 primaryOverlay = (b0.X_2) v[2];

@@ -1,8 +1,17 @@
 package app.home;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class EffectResult extends app.cyravel.ui2.Captured {
+import android.content.Context;
+
+/** What OrientationLockEffect leaves to dispose: ActivityCallbackRunner resets the system bars. */
+public final class EffectResult implements b0.F_2 {
+    private final ActivityCallbackRunner body;
+
     public EffectResult(Object a0, Object a1) {
-        super(0, a0, a1);
+        body = new ActivityCallbackRunner((Context) a0, (Integer) a1);
+    }
+
+    @Override
+    public void a() {
+        body.a();
     }
 }

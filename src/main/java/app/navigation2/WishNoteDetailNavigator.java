@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that wraps the id in a DetailNavigator and passes it to onEntryStarted. It
  * keeps currentId so DetailNavigator can compare against it.
  */
-public final class WishNoteDetailNavigator implements Function1 {
+public final class WishNoteDetailNavigator implements l9.c_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final  int kind;
@@ -27,7 +27,7 @@ public final class WishNoteDetailNavigator implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object b(Object p0) {
         switch(kind) {
             case 0: {
                 String wishId = (String) p0;

@@ -183,7 +183,7 @@ public final class ContentLambda implements l9.f_2 {
                         // The third argument is true only when both the second and third holders
                         // contain a non-empty String. A null value in either one throws
                         // NullPointerException at length().
-                        CyravelComponents.ClickableSurface((l9.a_2) onSubmit, null,
+                        CyravelComponents.ClickableSurface((kotlin.jvm.functions.Function0) onSubmit, null,
                                 ((String) secondState.getValue()).length() > 0 && ((String) thirdState.getValue()).length() > 0,
                                 ((UserPasswordUiState) uiState.getValue()).isUpdating, null, ((X.I_2) composer.j(J_2.a)).a, 0L, null, 0.0F, 0.0F, null,
                                 null, ScreenHost.buttonContent, composer, 0, 384, 4050);

@@ -88,18 +88,18 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
      * kind 7 restarts LoadingBar, 9 PlaceholderBox, and the one-argument form is the placeholder's
      * content.
      */
-    public Function2 delegate;
+    public app.functions.BinaryFunction delegate;
 
     public SettingsContent(p0.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.callback = null;
-        this.delegate = (Function2) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier, changed, kind);
+        this.delegate = (app.functions.BinaryFunction) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier, changed, kind);
     }
 
     public SettingsContent(p0.r_2 modifier) {
         this.kind = 8;
         this.callback = null;
-        this.delegate = (Function2) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier);
+        this.delegate = (app.functions.BinaryFunction) A.AppCalls.make("app.ui4.SettingsContentLambda", modifier);
     }
 
     @Override

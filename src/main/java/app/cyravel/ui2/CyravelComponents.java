@@ -416,7 +416,8 @@ public final class CyravelComponents {
     public static void CyravelButtonRegularContent(Object a0, Object a1, Object a2, Object a3, float a4, float a5, float a6, b0.q_2 composer, int a8, int a9) {
         composer.a0(1448935860);
         if (composer.O(a8 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3);
+            // The content inside the app's button: its label (a1).
+            UiKit.render(UiKit.Kind.TEXT, composer, a1);
         } else {
             composer.R();
         }
@@ -1215,7 +1216,8 @@ public final class CyravelComponents {
     public static void button(Object a0, Object a1, boolean a2, boolean a3, Object a4, long a5, long a6, Object a7, float a8, float a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(924339913);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a7, a10, a11, a12);
+            // a2 is enabled (true where the defaults mask a16 leaves it out), a3 loading.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, ((a16 & 4) != 0 || a2) && !a3, a4, a7, a10, a11, a12);
         } else {
             composer.R();
         }

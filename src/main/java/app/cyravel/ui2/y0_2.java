@@ -1,23 +1,13 @@
 package app.cyravel.ui2;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** ComponentsKt.TextInput, under the name the password fields use. */
 public final class y0_2 {
     private y0_2() {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, b0.q_2 composer, int a18, int a19, int a20, int a21) {
-        composer.a0(1644481180);
-        if (composer.O(a18 & 1, true)) {
-            UiKit.render(UiKit.Kind.FIELD, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
-        } else {
-            composer.R();
-        }
-        b0.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20, a21);
-                return W8.A_2.a;
-            };
-        }
+        ComponentsKt.TextInput((String) a0, (l9.c_2) a1, (p0.r_2) a2, (Boolean) a3, (mappers.Q_2) a4, (Long) a5,
+                (l9.e_2) a6, (f1.D_2) a7, (K.e0_2) a8, (K.d0_2) a9, (Boolean) a10, (Integer) a11, (Integer) a12,
+                (y.j) a13, (w0.Q_2) a14, (X.w3_2) a15, (A.E0_2) a16, composer, a18, a19, a20, a21);
     }
 }

@@ -1,0 +1,58 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/** Wish detail from the start: booklet page, wishlist tab, a tap on a wish opens route wish-detail. */
+@RunWith(RobolectricTestRunner.class)
+public class WishFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.open();
+    Device.backend = trip.backend;
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+  }
+
+  @After
+  public void close() {
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    Device.backend = null;
+    trip.close();
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
+  @Test
+  public void aWishOnTheWishlistOpensItsDetail() throws Exception {
+    trip.addWish(3, "Nishiki market");
+    device.launch();
+    device.until("Nara");
+    assertTrue(device.step("tap Nara"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Nishiki market");
+    assertTrue(device.step("tap Nishiki market"));
+    // The detail page: the wish under its type, and its floating panel (edit, done / to do).
+    String detail = device.until("\"To do\" [click]");
+    assertTrue(detail, detail.contains("\"Food Nishiki market\""));
+    assertTrue(detail, detail.contains("\"In progress\" [click]"));
+  }
+}
