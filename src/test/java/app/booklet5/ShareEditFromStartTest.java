@@ -49,6 +49,7 @@ public class ShareEditFromStartTest {
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.
     String editor = device.until("\"Publish\" [click] [disabled]");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-edit?"));
-    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().equals("[click]")).count());
+    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Publish\"")).count());
+    assertTrue(editor, editor.contains("\"Todaiji"));
   }
 }

@@ -8,7 +8,7 @@ import r.J0_2;
  * Seven tone levels. equals, hashCode and toString must all list the same fields in the same
  * order.
  */
-public final class TextColor {
+public final class TextColor extends TextOnColorfulColor {
    /**
     * Literals above Integer.MAX_VALUE go through d with a long, and smaller ones through c with an
     * int. For example, 2582640370 needs d, while 1727002354 fits c.
@@ -28,6 +28,7 @@ public final class TextColor {
 
    public TextColor(long onSurface100, long onSurface90, long onSurface80, long onSurface60, long onSurface40,
          long onSurface20, long onSurface10) {
+      super(onSurface100, onSurface90, onSurface80, onSurface60, onSurface60, onSurface40, onSurface20, onSurface10);
       this.onSurface100 = onSurface100;
       this.onSurface90 = onSurface90;
       this.onSurface80 = onSurface80;

@@ -8,7 +8,7 @@ import r.J0_2;
  * Eight tone levels, including onSurface70. equals, hashCode and toString must list the same
  * fields in the same order.
  */
-public final class TextOnColorfulColor {
+public class TextOnColorfulColor {
    public static final TextOnColorfulColor defaultColors;
    public final long onSurface100;
    public final long onSurface90;
@@ -66,7 +66,7 @@ public final class TextOnColorfulColor {
    }
 
    @Override
-   public final boolean equals(Object other) {
+   public boolean equals(Object other) {
       if (this == other) {
          return true;
       }
@@ -103,7 +103,7 @@ public final class TextOnColorfulColor {
    }
 
    @Override
-   public final int hashCode() {
+   public int hashCode() {
       int ignored = w0.u_2.i;
       // Fields are chained in declaration order. onSurface10 is added last, without a further
       // multiplier.
@@ -113,7 +113,7 @@ public final class TextOnColorfulColor {
    }
 
    @Override
-   public final String toString() {
+   public String toString() {
       StringBuilder builder = new StringBuilder("TextOnColorfulColor(onSurface100=");
       // Each call writes one value followed by the next field's label. The last value is appended
       // directly.
