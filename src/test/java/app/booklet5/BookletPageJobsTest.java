@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,23 +28,13 @@ public class BookletPageJobsTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.open();
-    Device.backend = trip.backend;
+    trip = Trip.atHome();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend = null;
-    trip.close();
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
   }
 
   /** Waits up to 10 s for the screen to show text. */

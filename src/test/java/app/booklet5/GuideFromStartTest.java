@@ -3,7 +3,6 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import analytics.PreferenceStore;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** Booklet setup guide from the start: home's create sheet makes a booklet, its guide takes stage and days. */
@@ -25,22 +23,12 @@ public class GuideFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.open();
-    Device.backend = trip.backend;
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    trip = Trip.atHome();
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend = null;
-    trip.close();
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
   }
 
   @Test

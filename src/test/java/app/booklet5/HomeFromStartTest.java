@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,22 +29,12 @@ public class HomeFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.open();
-    Device.backend = trip.backend;
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    trip = Trip.atHome();
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend = null;
-    trip.close();
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
   }
 
   @Test

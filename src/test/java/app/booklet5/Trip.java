@@ -69,6 +69,27 @@ final class Trip {
     System.clearProperty("cyravel.backend");
   }
 
+  /** Signed in and past the first-launch prompts, as a returning user starts the app. */
+  static Trip atHome() {
+    Trip trip = open();
+    life.suoxing.cyravel.Device.backend = trip.backend;
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    return trip;
+  }
+
+  /** Closes the app that a test launched on the device, then the trip and Koin. */
+  void close(life.suoxing.cyravel.Device device) {
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    life.suoxing.cyravel.Device.backend = null;
+    close();
+    GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
   /** What the booklet page does on opening: POST booklet/sync and store every part in the database. */
   void syncToDevice() throws Exception {
     PlaybackDependencies deps = koin(PlaybackDependencies.class);

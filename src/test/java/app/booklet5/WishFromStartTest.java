@@ -2,7 +2,6 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-import analytics.PreferenceStore;
 
 import life.suoxing.cyravel.Device;
 
@@ -10,7 +9,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** Wish detail from the start: booklet page, wishlist tab, a tap on a wish opens route wish-detail. */
@@ -21,23 +19,13 @@ public class WishFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.open();
-    Device.backend = trip.backend;
+    trip = Trip.atHome();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend = null;
-    trip.close();
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
   }
 
   @Test
