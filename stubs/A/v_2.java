@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged Function1 lambda class A.v_2, as this code names it: kind 2 starts a
-// drag (the press point kept, no delta yet, dragging on); kinds 3 (a cropped image's load callback) and
-// 6 (the booklet editor's sheet events) were app code lost in the shrink and do nothing here.
+// drag (the press point kept, no delta yet, dragging on); kind 6 hands the booklet editor's leave result
+// to app.booklet6.ExitResultHandler; kind 3 (a cropped image's load callback) was app code lost in the
+// shrink and does nothing here.
 package A;
 
 public class v_2 implements l9.c_2 {
@@ -29,6 +30,8 @@ public class v_2 implements l9.c_2 {
             ((b0.g0_2) AppCalls.field(first, "dragDelta")).setValue(new v0.b_2(0L));
             ((b0.g0_2) AppCalls.field(first, "isDragging")).setValue(Boolean.TRUE);
             ((android.view.View) second).performHapticFeedback(0);
+        } else if (kind == 6) {
+            return ((l9.c_2) AppCalls.make("app.booklet6.ExitResultHandler", first, second, third, fourth, fifth, sixth)).b(arg);
         }
         return kotlin.Unit.INSTANCE;
     }

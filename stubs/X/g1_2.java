@@ -38,9 +38,12 @@ public class g1_2 implements l9.e_2 {
     @Override
     public Object o(Object composer, Object changedArg) {
         switch (kind) {
-            case -100:
-                X.I3_2.text(String.valueOf(cap0), null, 1, (b0.q_2) composer);
+            case -100: {
+                app.itinerary.ItineraryItem item = (app.itinerary.ItineraryItem) cap0;
+                boolean custom = item.customTitle != null && !item.customTitle.isEmpty();
+                X.I3_2.text(custom ? item.customTitle : item.title, null, 1, (b0.q_2) composer);
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 restart(composer);
                 return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class BackendServer {
     final Map<String, Map<String, Map<String, Object>>> items = new HashMap<>(), notes = new HashMap<>();
     final Map<String, Map<String, Object>> timelines = new HashMap<>(), editLocks = new HashMap<>();
     final Map<String, Map<String, Object>> signals = new HashMap<>(), joinTokens = new HashMap<>();
-    final Map<String, Map<String, Object>> shares = new HashMap<>(), uploadTokens = new HashMap<>();
+    final Map<String, Map<String, Object>> shares = new HashMap<>(), uploadTokens = new HashMap<>(), previews = new HashMap<>();
     final Map<String, Map<String, Object>> multiparts = new HashMap<>(), orders = new LinkedHashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final List<Map<String, Object>> products = new ArrayList<>(), bookmarks = new ArrayList<>(), places = new ArrayList<>();
@@ -771,13 +771,15 @@ public final class BackendServer {
     Object publish(Map<String, Object> me, Map<String, Object> req) {
         Map<String, Object> b = owned(str(me.get("_id")), str(req.get("booklet")));
         String id = str(b.get("id"));
-        Map<String, Object> data = map(req.get("data"));
+        // Publishing from the preview (no data) puts the previewed page online.
+        Map<String, Object> data = req.get("data") == null && !truth(req.get("preview")) ? previews.remove(id) : map(req.get("data"));
         Map<String, Object> extra = data == null ? null : map(data.get("extra"));
         Object cover = extra != null && extra.get("cover") != null ? extra.get("cover") : b.get("coverUrl");
         Map<String, Object> draft = obj("url", "https://share.service.example/b/" + id, "publishedAt", Instant.now().toString(),
             "publishedBy", me.get("nickname"), "cover", cover == null ? "" : cover, "title", b.get("title") == null ? "" : b.get("title"), "data", data);
         if (truth(req.get("preview"))) {
             draft.put("url", "https://share.service.example/preview/" + id + "?v=" + hex(4));
+            previews.put(id, data);
             return status(draft);
         }
         shares.put(id, draft);

@@ -284,7 +284,7 @@ public final class C_2 implements l9.c_2 {
      * Does nothing unless the booklet, its startDate and its durationDays are all present.
      */
     private final Object onDateSelected(Object ctx) {
-        ContentViewModel viewModel = (ContentViewModel) this.third;
+        app.booklet5.ProfileViewModel viewModel = (app.booklet5.ProfileViewModel) this.third;
         x9.A_2 viewModelScope = (x9.A_2) this.first;
         String date = (String) this.second;
         Booklet booklet = (Booklet) ((ActionEvent) ctx).data;
@@ -300,7 +300,7 @@ public final class C_2 implements l9.c_2 {
                 stateFlow.h(PhotosPickerUiState.copy(current, date, start,
                         n4.t_2.B(startDate.a(q5.b_2.H(Math.max(durationDays.intValue() - 1, 0), v9.c_2.DAYS))), null,
                         8));
-                x9.C_2.y(viewModelScope, null, null, new ItemLoader(viewModel, date, null), 3);
+                notes.NoteEditorCallsKt.loadPickerChoice(viewModel, date);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,8 @@ public final class CommonKt {
     public static void ActionButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, long a5, long a6, Object a7, float a8, float a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(1085591555);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a7, a10, a11, a12);
+            // Bit 4 of the defaults leaves enabled at its default, true.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a16 & 4) != 0 || a2, a3, a4, a7, a10, a11, a12);
         } else {
             composer.R();
         }

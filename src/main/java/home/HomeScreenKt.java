@@ -7,7 +7,7 @@ public final class HomeScreenKt {
 
     public static void HomeScreen(String note, String expense, A.E0_2 paddingValues,
             viewmodel.HomeViewModel viewModel, app.functions.Producer onNavigateUp, b0.q_2 composer, int changed) {
-        app.home.NoteScreens.WishlistContent(note, expense, paddingValues, (app.booklet5.HomeViewModel) viewModel,
+        app.home.NoteScreens.WishlistContent(note, expense, paddingValues, viewModel,
                 (l9.a_2) onNavigateUp, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package home;
 
 import A.E0_2;
 
-import app.booklet5.HomeViewModel;
+import viewmodel.HomeViewModel;
 import app.home.NoteScreens;
 
 /** The wish screens under the names the navigation graph calls them by. */

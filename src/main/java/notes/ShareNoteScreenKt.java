@@ -2,7 +2,7 @@ package notes;
 
 import app.cyravel.ui2.UiKit;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The note card screen: back, and the card (app.booklet.ui.NoteScreens.drawNoteCard) of the note, its author and booklet. */
 public final class ShareNoteScreenKt {
     private ShareNoteScreenKt() {
     }
@@ -10,7 +10,12 @@ public final class ShareNoteScreenKt {
     public static void ShareNoteScreen(Object a0, Object a1, Object a2, Object a3, Object a4, b0.q_2 composer, int a6) {
         composer.a0(143073320);
         if (composer.O(a6 & 1, true)) {
-            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2, a3, a4);
+            UiKit.column(composer, null, () -> {
+                UiKit.button(composer, () -> ((kotlin.jvm.functions.Function0) a1).invoke(), null, true,
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.button_label_done, composer));
+                app.booklet.ui.NoteScreens.drawNoteCard((app.itinerary.model.NoteItemShareModel) a0,
+                        app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), true, true, true, p0.o_2.a, composer, 0);
+            });
         } else {
             composer.R();
         }

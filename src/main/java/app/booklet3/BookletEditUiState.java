@@ -24,7 +24,7 @@ public final class BookletEditUiState {
     public final Event permanentDeleteItemEvent;
     public final Event permanentDeleteNoteEvent;
     // The same state under the names the booklet-edit screen reads it by: the header and the
-    // add-day dialog follow isSaving, the force-quit dialog forceQuit, the add-day sheet addDayEvent,
+    // leave dialog follow isSaving, the force-quit dialog forceQuit, the leave handler exitResult,
     // and the two delete prompts the item and note delete results.
     public final boolean headerState;
     public final boolean isLoading;
@@ -60,7 +60,7 @@ public final class BookletEditUiState {
         this.headerState = isSaving;
         this.isLoading = isSaving;
         this.dialogEvent = forceQuit;
-        this.sheetEvent = addDayEvent;
+        this.sheetEvent = exitResult;
         this.inputEvent = permanentDeleteItemEvent;
         this.secondaryInputEvent = permanentDeleteNoteEvent;
     }

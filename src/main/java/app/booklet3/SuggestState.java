@@ -7,13 +7,13 @@ import app.user.BriefUserProfile;
 
 /**
  * The note editor's state (ItineraryState) under the name ShareViewModel gives it: d is the note.
- * A new editor starts with an empty note of one text paragraph.
+ * A new editor starts with an empty note of one text paragraph (type 1).
  */
 public final class SuggestState extends ItineraryState {
     public final NoteEditable d;
 
     public SuggestState() {
-        this(new NoteEditable("", 0, java.util.Collections.singletonList(new app.itinerary.NoteParagraph2(0, 0, "", null, null, false)), null, null));
+        this(new NoteEditable("", 0, java.util.Collections.singletonList(new app.itinerary.NoteParagraph2(0, 1, "", null, null, false)), null, null));
     }
 
     public SuggestState(NoteEditable note) {

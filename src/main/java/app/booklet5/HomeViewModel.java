@@ -5,7 +5,7 @@ import app.booklet3.HomeState;
 import app.home.LazyAction;
 import app.ui.common.ComposeHelpers;
 
-public final class HomeViewModel extends KoinComponentBase implements viewmodel.HomeViewModel {
+public final class HomeViewModel extends KoinComponentBase {
 
     public final Object lock;
     public final A9.l0_2 state;

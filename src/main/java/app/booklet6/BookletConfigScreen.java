@@ -5,7 +5,7 @@ import app.booklet5.ReaderViewModel2;
 import app.cyravel.ui2.UiKit;
 import life.suoxing.cyravel.R;
 
-/** The settings of a booklet: its title, and the ways on to signal, clear, cover and rename. */
+/** The settings of a booklet: the ways on to rename, cover, signal and clear, and the settings body (ProfileContentLambda 2) under its save button. */
 public final class BookletConfigScreen {
     private BookletConfigScreen() {
     }
@@ -16,7 +16,8 @@ public final class BookletConfigScreen {
         if (composer.O(changed & 1, true)) {
             ReaderViewModel2 vm = viewModel != null ? viewModel
                     : (ReaderViewModel2) ScreensKt2.viewModel(ReaderViewModel2.class, composer);
-            BookletInfoUiState state = (BookletInfoUiState) U6.b_2.q(vm.state, composer).getValue();
+            b0.X_2 uiState = U6.b_2.q(vm.state, composer);
+            BookletInfoUiState state = (BookletInfoUiState) uiState.getValue();
             boolean changedId = composer.f(id) | composer.h(vm);
             Object load = composer.L();
             if (changedId || load == b0.l_2.a) {
@@ -24,15 +25,20 @@ public final class BookletConfigScreen {
                 composer.j0(load);
             }
             b0.r_2.f(composer, id, (l9.e_2) load);
+            b0.X_2 setOffEditor = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
+            b0.X_2 headcountEditor = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
+            l9.c_2 showMessage = (l9.c_2) composer.j(components.MessageKt.LocalShowMessage);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.text(composer, ub.l_2.c0(R.string.settings_title, composer));
-                if (state.booklet != null) {
-                    UiKit.text(composer, state.booklet.title);
-                }
+                // The tool bar's save button, shown to the owner once something was changed.
+                new ToolBarContent(uiState, vm, 0).h(new A.x_2() { }, composer, 0);
                 UiKit.button(composer, onRename, null, state.ready, "booklet-rename");
                 UiKit.button(composer, onCover, null, state.ready && state.isOwner, "image-edit");
                 UiKit.button(composer, onSignal, null, state.ready, "pop-booklet-signal");
                 UiKit.button(composer, onClear, null, state.ready && state.isOwner, "booklet-clear");
+                // The settings themselves: the booklet, its set-off and headcount sections, the order of its tabs.
+                new app.flow2.ProfileContentLambda(uiState, vm, onClear, onRename, onSignal, showMessage, null,
+                        state.dateRangeLabel, setOffEditor, headcountEditor).h(new A.G0_2(0, 0, 0, 0), composer, 0);
             });
         } else {
             composer.R();

@@ -20,7 +20,8 @@ public final class BookletCreateScreen {
             BookletCreateUiState state = (BookletCreateUiState) U6.b_2.q(vm.stateFlow, composer).getValue();
             Object load = composer.L();
             if (composer.h(vm) || load == b0.l_2.a) {
-                load = new InitBookletSuspend(false, vm, null);
+                // The cashier route opens it as a paywall (the products, whatever the stock).
+                load = new InitBookletSuspend(instantGo, vm, null);
                 composer.j0(load);
             }
             b0.r_2.f(composer, W8.A_2.a, (l9.e_2) load);

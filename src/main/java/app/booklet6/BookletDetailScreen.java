@@ -84,6 +84,7 @@ public final class BookletDetailScreen {
                         return W8.A_2.a;
                     }, null, state.isReady && !state.isLeaving, "leave");
                 }
+                BookletSearchBar.show(paddingValues, id, onWish, onNote, composer);
                 UiKit.row(composer, null, () -> {
                     for (Object tab : state.bookletItems) {
                         if (tab == BookletTab.TIMELINE || tab == BookletTab.WISHLIST || tab == BookletTab.NOTES) {
@@ -104,9 +105,7 @@ public final class BookletDetailScreen {
                     composer.p(false);
                 } else if (current == BookletTab.NOTES) {
                     composer.Y(-1187745024);
-                    for (Object note : state.notes) {
-                        UiKit.button(composer, () -> onNote.invoke(((Note) note).noteId, id), null, true, text((Note) note));
-                    }
+                    notes(id, onNote, composer);
                     composer.p(false);
                 } else {
                     composer.Y(-1187745025);
@@ -129,6 +128,32 @@ public final class BookletDetailScreen {
                         onSignal, onMembers, onBack, onNote, onWish, onShare, (b0.q_2) c, b0.r_2.I(changed | 1));
                 return W8.A_2.a;
             };
+        }
+    }
+
+    /**
+     * The notes tab (ListViewModel, BookletNoteUiState): the booklet's notes under the creator and
+     * timeline filters of its menu (ListStateReducer 1 and 2); a note opens its page.
+     */
+    private static void notes(String id, app.functions.Function2 onNote, b0.q_2 composer) {
+        app.booklet5.ListViewModel vm = (app.booklet5.ListViewModel) ScreensKt2.viewModel(app.booklet5.ListViewModel.class, composer);
+        b0.X_2 uiState = U6.b_2.q(vm.stateFlow, composer);
+        boolean changed = composer.f(id) | composer.h(vm);
+        Object load = composer.L();
+        if (changed || load == b0.l_2.a) {
+            load = new cyravel.ui.SuspendPublisher(vm, id, null);
+            composer.j0(load);
+        }
+        b0.r_2.f(composer, id, (l9.e_2) load);
+        app.booklet3.BookletNoteUiState state = (app.booklet3.BookletNoteUiState) uiState.getValue();
+        app.ui.common.ComposeHelpers.timelineToggle(Pa.CyravelUiState.WISH, () -> state.filterOptions.byUser,
+                () -> state.filterOptions.byTimeline, p0.o_2.a, 64, value -> new app.booklet5.ListStateReducer(vm, 1).apply(value),
+                value -> new app.booklet5.ListStateReducer(vm, 2).apply(value), composer, 6);
+        for (Object item : state.notes) {
+            Note note = ((app.itinerary.model.NoteItemUiModel) item).note;
+            composer.V(-1187745026, note.noteId);
+            UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
+            composer.p(false);
         }
     }
 

@@ -1,6 +1,9 @@
 package app.booklet6;
 
-/** Opens the edit session for one booklet: keeps its id as the edit id and loads its timeline. */
+/**
+ * Opens the edit session for one booklet: keeps its id as the edit id, loads its timeline and saves
+ * it every 10 s while the screen stays.
+ */
 public final class LoadBookletEffect implements l9.e_2 {
     public final itinerary.ItineraryViewModel viewModel;
     public final String bookletId;
@@ -13,6 +16,9 @@ public final class LoadBookletEffect implements l9.e_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         viewModel.lastEditId = bookletId;
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            app.booklet5.TimelineSaveCallsKt.launchTimelineAutosave((kotlinx.coroutines.CoroutineScope) scope, viewModel);
+        }
         return new app.booklet5.BookletActionRunnable(viewModel, 0).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.booklet6;
 
-/** Back on the edit screen while its sheet is up: closes the add-day dialog and hides the sheet. */
+/** Back on the edit screen: an expanded sheet goes back to its peek, otherwise the leave dialog opens. */
 public final class SheetBackHandler implements l9.a_2 {
     public final X.G_2 sheetState;
     public final x9.A_2 scope;
@@ -14,7 +14,10 @@ public final class SheetBackHandler implements l9.a_2 {
 
     @Override
     public final Object a() {
-        dialogShown.setValue(Boolean.FALSE);
-        return new itinerary.SheetHideAction(29, scope, sheetState).a();
+        if (sheetState.a.c() == X.f3_2.Expanded) {
+            return new itinerary.SheetHideAction(29, scope, sheetState).a();
+        }
+        dialogShown.setValue(Boolean.TRUE);
+        return W8.A_2.a;
     }
 }

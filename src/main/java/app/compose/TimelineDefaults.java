@@ -18,9 +18,10 @@ public final class TimelineDefaults {
     private TimelineDefaults() {
     }
 
-    // Cards fold open and shut only while the timeline is viewed.
+    // Cards fold open and shut while the timeline is viewed or edited (an edited card shows its actions
+    // only when open).
     public static boolean expandable(ViewMode mode) {
-        return mode == ViewMode.VIEW_TIMELINE || mode == ViewMode.VIEW;
+        return mode == ViewMode.VIEW_TIMELINE || mode == ViewMode.VIEW || mode == ViewMode.EDIT;
     }
 
     // The first group of the checklist (groups hold at most 10 items), or an empty list.

@@ -764,7 +764,7 @@ public final class ProfileContentLambda implements l9.f_2 {
             I3_2.c(membersTitle, membersTitleModifier, ((TextColor) composer.j(localColors)).accent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 131064);
             CyravelComponents.spacer(null, 0.0F, composer, 0, 3);
-            List members = ((BookletInfoUiState) uiState.getValue()).members;
+            List members = ((BookletInfoUiState) uiState.getValue()).tabs;
             // Both callbacks depend only on viewModel and are rebuilt when composer.h reports that
             // it changed. StateUpdateLambda modes 4 and 5 become the two separate member-list
             // handlers.
@@ -774,14 +774,14 @@ public final class ProfileContentLambda implements l9.f_2 {
               firstCallback = new StateUpdateLambda(viewModel, 4);
               composer.j0(firstCallback);
             }
-            l9.c_2 onMemberAction = (l9.c_2) firstCallback;
+            l9.c_2 onMemberAction = ((kotlin.jvm.functions.Function1) firstCallback)::invoke;
             boolean viewModelChangedAgain = composer.h(viewModel);
             Object secondCallback = composer.L();
             if (viewModelChangedAgain || secondCallback == empty) {
               secondCallback = new StateUpdateLambda(viewModel, 5);
               composer.j0(secondCallback);
             }
-            BookletComponents.memberList(members, onMemberAction, (l9.c_2) secondCallback, composer, 0);
+            BookletComponents.memberList(members, onMemberAction, ((kotlin.jvm.functions.Function1) secondCallback)::invoke, composer, 0);
             CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
             // Reuses onClick for this last row, which only owners reach.
             UiComponents.settingsRow(ub.l_2.c0(2131689598, composer), null, null, null, false, false, 0L,

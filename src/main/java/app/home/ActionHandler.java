@@ -1,8 +1,19 @@
 package app.home;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class ActionHandler extends app.cyravel.ui2.Captured {
-    public ActionHandler(Object a0, Object a1, Object a2) {
-        super(0, a0, a1, a2);
+/** The wish page's edit action: hands the wish's id to the edit navigation. */
+public final class ActionHandler implements l9.a_2 {
+    public final l9.c_2 onEdit;
+    public final String wishId;
+    public final int kind;
+
+    public ActionHandler(l9.c_2 onEdit, String wishId, int kind) {
+        this.onEdit = onEdit;
+        this.wishId = wishId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onEdit.b(wishId);
     }
 }

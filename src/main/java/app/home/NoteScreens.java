@@ -39,7 +39,7 @@ import app.booklet3.WishAssociateNoteUiState;
 import app.booklet3.WishDetailUiState;
 import app.booklet3.WishlistUiState;
 
-import app.booklet5.HomeViewModel;
+import viewmodel.HomeViewModel;
 import app.booklet5.NavigationViewModel;
 import app.booklet5.PreferencesViewModel;
 

@@ -1,20 +1,15 @@
 package app.profile;
 
-import app.cyravel.ui2.UiKit;
-import life.suoxing.cyravel.R;
+import app.screens.ScreenHost;
 
-/** The labels of the profile page's two buttons: change the avatar, edit the nickname. */
+/**
+ * The labels of the profile page's two buttons, as ProfileContentLambda names them: the profile
+ * screens' own singletons, change the avatar (CyravelButtonContent 0) and edit the nickname (1).
+ */
 public final class ProfileComposables {
-    public static final j0.e_2 leftButtonLabel = label(R.string.profile_change_avatar, -1386421547);
-    public static final j0.e_2 rightButtonLabel = label(R.string.profile_edit_nickname, 1872250406);
+    public static final j0.e_2 leftButtonLabel = ScreenHost.composableLambda9;
+    public static final j0.e_2 rightButtonLabel = ScreenHost.composableLambda10;
 
     private ProfileComposables() {
-    }
-
-    private static j0.e_2 label(int id, int key) {
-        return new j0.e_2((l9.f_2) (scope, c, changed) -> {
-            UiKit.text((b0.q_2) c, ub.l_2.c0(id, (b0.q_2) c));
-            return W8.A_2.a;
-        }, false, key);
     }
 }

@@ -1,8 +1,33 @@
 package app.ui;
 
-/** A lambda of its screen, made of what the screen captured. */
+import app.booklet3.UserPasswordUiState;
+import app.booklet5.SearchViewModel;
+import app.links.DefaultAction;
+import app.links.PayloadAction;
+
+/**
+ * A lambda of its screen, made of what the screen captured. Kind 17 (launcher, context, onDone,
+ * SearchViewModel) is the password screen's result handler: a saved password goes back to the
+ * profile; the result is spent either way, as the nickname's (ScreenLambda2 12) is.
+ */
 public final class DispatchLambda extends app.cyravel.ui2.Captured {
     public DispatchLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
         super(0, a0, a1, a2, a3, a4);
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (!Integer.valueOf(17).equals(captured[4])) {
+            return super.b(value);
+        }
+        if (!(value instanceof PayloadAction)) {
+            return W8.A_2.a;
+        }
+        if (Boolean.TRUE.equals(((PayloadAction) value).payload)) {
+            ((l9.a_2) captured[2]).a();
+        }
+        A9.l0_2 state = ((SearchViewModel) captured[3]).state;
+        state.h(UserPasswordUiState.copy((UserPasswordUiState) state.getValue(), DefaultAction.Instance, 0, false, 6));
+        return W8.A_2.a;
     }
 }

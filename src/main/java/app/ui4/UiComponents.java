@@ -315,7 +315,8 @@ public final class UiComponents {
     public static void settingsRow(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, Object a9, b0.q_2 composer, int a11, int a12, int a13) {
         composer.a0(47606006);
         if (composer.O(a11 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4, a5, a9);
+            // As settingItem: the two flags are no enabled state (the profile's delete and sign-out rows pass false).
+            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a9);
         } else {
             composer.R();
         }

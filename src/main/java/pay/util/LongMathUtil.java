@@ -29,8 +29,10 @@ public final class LongMathUtil {
         return new ArrayList(items);
     }
 
-    public static List empty() {
-        return Collections.emptyList();
+    /** The photo picker's request for one image, as the image editor launches it. */
+    public static Object empty() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 
     /** The value rounded half up to one decimal, as geometry toString prints it. */

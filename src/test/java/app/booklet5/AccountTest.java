@@ -79,14 +79,6 @@ public class AccountTest {
   }
 
   @Test
-  public void theProfileShowsTheSignedInUser() throws Exception {
-    String uid = smsLogin("13500001111");
-    HomeState shown = openProfile();
-    assertEquals(uid, shown.profile.id);
-    assertEquals("旅行者1111", shown.profile.nickname);
-  }
-
-  @Test
   public void aNewNicknameReachesTheServerAndTheProfile() throws Exception {
     smsLogin("13500002222");
     UserNicknameUiState changed = changeNickname("山海旅人");

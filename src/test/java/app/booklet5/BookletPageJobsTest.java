@@ -113,8 +113,8 @@ public class BookletPageJobsTest {
     friendsDevice();
     device.launch();
     until("Search booklets");
-    // The tool bar's round button opens its rows: add a booklet, or join one.
-    assertTrue(device.screen().click(""));
+    // The tool bar's round button (the icon after the search bar's three) opens its rows: add a booklet, or join one.
+    assertTrue(device.tapIcon(3));
     until("Join booklet");
     tap("Join booklet");
     until("signal");

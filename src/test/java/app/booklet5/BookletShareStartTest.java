@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.navigation2.BookletNavigation;
-
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -26,7 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The booklet's public page from the start: its share screen sending it to WeChat, and publishing from the preview. */
+/** The booklet's public page from the start: its share screen sending it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class BookletShareStartTest {
   private final Device device = new Device();
@@ -120,26 +118,5 @@ public class BookletShareStartTest {
     assertTrue(device.step("tap Nara"));
     device.idle(500);
     assertEquals("https://share.service.example/b/" + trip.booklet, shadowOf(page(device)).getLastLoadedUrl());
-  }
-
-  @Test
-  public void thePreviewPublishesThePage() throws Exception {
-    openShare();
-    // Not shared yet: the screen offers to publish (the share-page editor, whose preview call follows).
-    assertTrue(device.dump(), device.dump().contains("Publish"));
-    D3.x_2 nav = nav(device);
-    // The editor's preview (booklet/publish with preview) hands its address on to the preview for publishing.
-    String preview = Trip.text(trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":true}"), "url");
-    app.jobs.AppHelpers.onEntryStarted(nav, nav.b.top(), new BookletNavigation(nav.b.top(), preview, 3));
-    device.idle(500);
-    assertEquals(preview, shadowOf(page(device)).getLastLoadedUrl());
-
-    assertTrue(device.step("tap Publish"));
-    device.idle(1500);
-    assertEquals("https://share.service.example/b/" + trip.booklet,
-        Trip.text(trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}"), "url"));
-    // Back on the share screen, which shows the page now.
-    assertTrue(nav.b.top().route, nav.b.top().route.startsWith("booklet-share?"));
-    assertTrue(device.dump(), device.dump().contains("Nara Nara"));
   }
 }

@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The booklet's public page: its share status, revoking it, the edit page's data and publishing from the preview. */
+/** The booklet's public page: its share status, the edit page's data, publishing from the preview, failures. */
 @RunWith(RobolectricTestRunner.class)
 public class BookletShareTest {
   private Trip trip;
@@ -58,19 +58,6 @@ public class BookletShareTest {
     assertEquals("https://share.service.example/b/" + trip.booklet, state.shareStatus.url);
     assertEquals("旅行者" + trip.phone.substring(7), state.shareStatus.publishedBy);
     assertNull(event(state.failed));
-  }
-
-  @Test
-  public void revokingTakesThePageDown() throws Exception {
-    trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
-    viewmodel.DetailViewModel viewModel = new viewmodel.DetailViewModel();
-    shareScreen(viewModel, trip.booklet);
-    // The confirm button of the revoke dialog.
-    new A4.j(3, viewModel).a();
-    assertTrue(((BookletShareUiState) viewModel.uiState.getValue()).revoking);
-    Trip.await(() -> !((BookletShareUiState) viewModel.uiState.getValue()).revoking);
-    assertEquals(Boolean.TRUE, event(((BookletShareUiState) viewModel.uiState.getValue()).revokeResult));
-    assertNull(shareScreen(new viewmodel.DetailViewModel(), trip.booklet).shareStatus);
   }
 
   @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Bookmarks: the day dreamer on the first home visit, and the gallery with its sidebar choice. */
+/** Bookmarks: the day dreamer once owned, and the gallery with its sidebar choice (the first home visit: BookmarkFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkTest {
   private Trip trip;
@@ -47,16 +47,6 @@ public class BookmarkTest {
     x9.C_2.y(gallery.scope, null, null, new LoadBookmarksCoroutine(gallery, null), 3);
     NotesListTest.await(() -> !((BookmarkGalleryUiState) gallery.uiState.getValue()).isFetching);
     return (BookmarkGalleryUiState) gallery.uiState.getValue();
-  }
-
-  @Test
-  public void theFirstHomeVisitBringsTheDayDreamerToTheHomeScreen() throws Exception {
-    trip = Trip.open();
-    SettingsViewModel home = visitHome();
-    Bookmark got = (Bookmark) ((PayloadAction) gotBookmark(home)).payload;
-    assertEquals("白日梦想家", got.title);
-    assertTrue(PreferenceStore.INSTANCE.getBoolean("GOT_DAY_DREAMER"));
-    assertEquals(got.image.horizontal, PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
   }
 
   @Test

@@ -2,6 +2,10 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import life.suoxing.cyravel.Device;
 
@@ -9,10 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit share page from the start: booklet page, share, Publish opens the share-page editor on its timeline. */
+/** Edit share page from the start: the editor lists the timeline, notes are kept apart, a tap hides a wish, the page is previewed and published. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareEditFromStartTest {
   private final Device device = new Device();
@@ -20,36 +23,63 @@ public class ShareEditFromStartTest {
 
   @Before
   public void open() throws Exception {
-    trip = Trip.open();
-    Device.backend = trip.backend;
+    trip = Trip.atHome();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
     String wish = trip.addWish(3, "Todaiji");
     trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"t\",\"finish\":true,\"timeline\":{\"timeline\":["
-        + "{\"type\":1,\"title\":\"Day one\"},{\"type\":2,\"id\":\"" + wish + "\",\"title\":\"Todaiji\"}]}}");
-    device.launch(BookletShareStartTest.signedIn());
+        + "{\"type\":1,\"title\":\"Day one\"},{\"type\":3,\"id\":\"" + wish + "\"}]}}");
+    device.launch();
   }
 
   @After
   public void close() {
-    device.controller.pause().stop().destroy();
-    trip.close();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
+  }
+
+  private void tap(String text) {
+    assertTrue(device.dump(), device.step("tap " + text));
   }
 
   @Test
-  public void publishOpensTheEditorOnTheTimeline() throws Exception {
+  public void aHiddenWishStaysOffThePublishedPage() throws Exception {
     device.until("\"Nara");
-    assertTrue(device.step("tap Nara"));
+    tap("Nara");
     device.until("booklet-share");
-    assertTrue(device.step("tap booklet-share"));
+    tap("booklet-share");
     device.until("Publish");
-    assertTrue(device.dump(), device.step("tap Publish"));
+    tap("Publish");
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.
-    String editor = device.until("\"Publish\" [click] [disabled]");
+    String editor = device.until("Todaiji");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-edit?"));
-    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Publish\"")).count());
-    assertTrue(editor, editor.contains("\"Todaiji"));
+    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Publish\"") && !l.contains("\"Options\"")).count());
+
+    // The options: notes stop going with their wishes (the editor reloads).
+    tap("Options");
+    assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]"));
+    tap("Notes");
+    device.until("\"Notes\" [toggle: false]");
+    // A tap hides the wish; Publish asks, then previews the page.
+    device.until("Todaiji");
+    tap("Todaiji");
+    tap("Publish");
+    assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
+    tap("OK");
+    device.until("Back");
+    assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-preview?"));
+    assertTrue(shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl().startsWith("https://share.service.example/preview/" + trip.booklet));
+
+    // Published from the preview: back on the share screen, the page online without the wish.
+    tap("Publish");
+    device.until("WeChat");
+    assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share?"));
+    JsonObject page = trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"full\":false}");
+    String hidden = "";
+    for (Object unit : JsonElementKt.getJsonArray(page.get("timeline"))) {
+      hidden += Trip.text((JsonObject) unit, "type") + "=" + Trip.text((JsonObject) unit, "hidden") + " ";
+    }
+    assertEquals("1=false 3=true ", hidden);
+    assertEquals("false", Trip.text(Trip.obj(page, "editInfo"), "associateNote"));
+    assertEquals("https://share.service.example/b/" + trip.booklet,
+        Trip.text(trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}"), "url"));
   }
 }

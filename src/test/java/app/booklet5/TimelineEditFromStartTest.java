@@ -1,9 +1,17 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
+import app.booklet.ItineraryRepository;
+import app.booklet4.PlaybackHandles;
+import app.booklet4.RepositoryCallsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import life.suoxing.cyravel.Device;
 
@@ -13,7 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit timeline from the start: the booklet page's edit button opens the editor, which takes the edit lock; its add-day row syncs a day. */
+/**
+ * Edit timeline from the start: the booklet page's edit button opens the editor, which takes the edit
+ * lock and draws the timeline's entries; its add-day row syncs a day, an entry's delete dialog deletes
+ * a wish for good, and leaving syncs the timeline, frees the lock and returns to the booklet page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineEditFromStartTest {
   private final Device device = new Device();
@@ -34,24 +46,81 @@ public class TimelineEditFromStartTest {
     return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
   }
 
-  @Test
-  public void theEditButtonTakesTheLockAndAddDaySyncsADay() throws Exception {
+  private String syncFromElsewhere() {
+    return Trip.text(trip.post("booklet/timeline/sync",
+        "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"other-device\",\"finish\":true}"), "forceQuit");
+  }
+
+  private void openEditor() throws Exception {
     device.launch();
     device.until("Nara");
     assertTrue(device.step("tap Nara"));
     device.until("Members");
     assertTrue(device.step("tap booklet-edit"));
+  }
+
+  @Test
+  public void theEditorTakesTheLockAddsADayAndLeavingSyncsAndFreesIt() throws Exception {
+    openEditor();
     String editor = device.until("\"Add day\" [click]");
     assertTrue(editor, editor.contains("\"Add day\" [click]"));
     Trip.await(() -> trip.booklet.equals(PreferenceStore.INSTANCE.getString("TIMELINE_LAST_EDIT_ID", "")));
     // While this device edits, another one is told to quit.
-    assertEquals("true", Trip.text(trip.post("booklet/timeline/sync",
-        "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"other-device\",\"finish\":true}"), "forceQuit"));
+    assertEquals("true", syncFromElsewhere());
 
     assertTrue(device.step("tap Add day"));
     for (int i = 0; i < 50 && !timeline().contains("\"type\":1"); i++) {
       device.idle(200);
     }
     assertTrue(timeline(), timeline().contains("\"type\":1"));
+    assertTrue(device.until("1 days"), device.dump().contains("1 days"));
+
+    assertTrue(device.step("back"));
+    assertTrue(device.step("tap Save and leave"));
+    String page = device.until("booklet-edit");
+    assertTrue(page, page.contains("\"booklet-edit\" [click]"));
+    assertEquals("false", syncFromElsewhere());
+  }
+
+  private String wishlist() {
+    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
+  }
+
+  @Test
+  public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {
+    String kept = trip.addWish(3, "Kasuga shrine");
+    String gone = trip.addWish(3, "Nishiki market");
+    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":["
+        + "{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"}]}}");
+    openEditor();
+    device.until("Nishiki market");
+
+    // Taken off the timeline only: the wish stays, and the autosave (every 10 s) tells the server.
+    assertTrue(device.step("tap Kasuga shrine"));
+    assertTrue(device.step("tap more"));
+    device.until("Delete this place?");
+    assertTrue(device.step("tap Delete"));
+    assertFalse(device.dump(), device.dump().contains("Kasuga shrine"));
+    assertTrue(timeline().contains(kept));
+    for (int i = 0; i < 70 && timeline().contains(kept); i++) {
+      device.idle(200);
+    }
+    assertFalse(timeline(), timeline().contains(kept));
+    assertTrue(wishlist().contains(kept));
+
+    // The place dialog's second button deletes the wish itself.
+    assertTrue(device.step("tap Nishiki market"));
+    assertTrue(device.step("tap more"));
+    device.until("Delete this place?");
+    assertTrue(device.step("tap Cancel"));
+    for (int i = 0; i < 50 && wishlist().contains(gone); i++) {
+      device.idle(200);
+    }
+    assertFalse(wishlist(), wishlist().contains(gone));
+    assertFalse(timeline().contains(gone));
+    ItineraryRepository items = Trip.koin(PlaybackHandles.class).provider;
+    assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RepositoryCallsKt.fetchItinerary(items, gone, c)));
+    device.idle(300);
+    assertFalse(device.dump(), device.dump().contains("Nishiki market"));
   }
 }

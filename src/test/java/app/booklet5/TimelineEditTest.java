@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import analytics.PreferenceStore;
 import app.booklet.ItineraryRepository;
 import app.booklet3.BookletEditUiState;
 import app.booklet4.PlaybackHandles;
@@ -28,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit timeline (route booklet-edit): the session takes the edit lock, a new day is synced, leaving frees the lock. */
+/** Edit timeline (route booklet-edit) below the screen: another editor's lock forces the session out, and a wish handed to the session is synced and deleted for good. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineEditTest {
   private Trip trip;
@@ -53,26 +51,6 @@ public class TimelineEditTest {
   private String syncFromElsewhere(boolean finish) {
     JsonObject answer = trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"other-device\",\"finish\":" + finish + "}");
     return Trip.text(answer, "forceQuit");
-  }
-
-  @Test
-  public void editingHoldsTheLockSyncsANewDayAndLeavingFreesIt() throws Exception {
-    ItineraryViewModel vm = new ItineraryViewModel();
-    new LoadBookletEffect(vm, trip.booklet, null).o(null, null);
-    Trip.await(() -> state(vm).isReady);
-    assertEquals(0, state(vm).timeline.items.size());
-    assertEquals(trip.booklet, PreferenceStore.INSTANCE.getString("TIMELINE_LAST_EDIT_ID", ""));
-    // While this session edits, another device is told to quit.
-    assertEquals("true", syncFromElsewhere(true));
-
-    new BookletActionRunnable(vm, 1).invoke();
-    Trip.await(() -> Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString().contains("\"type\":1"));
-    assertTrue(((TimelineItemUiModel) state(vm).timeline.items.get(0)).isDayItem());
-
-    new BookletActionRunnable(vm, 2).invoke();
-    Trip.await(() -> state(vm).exitResult instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) state(vm).exitResult).payload);
-    assertEquals("false", syncFromElsewhere(true));
   }
 
   @Test

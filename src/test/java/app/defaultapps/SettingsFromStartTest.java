@@ -57,7 +57,7 @@ public class SettingsFromStartTest {
     device.launch();
     device.idle(1500);
     assertTrue(device.step("swipe"));
-    return tap("Trash");
+    return tap("Settings");
   }
 
   private String tap(String text) {
@@ -75,8 +75,8 @@ public class SettingsFromStartTest {
   @Test
   public void settingsListsItsRowsAndOpensThePages() throws Exception {
     String settings = openSettings();
-    assertTrue(settings, settings.contains("\"Preferences System default\" [click]"));
-    assertTrue(settings, settings.contains("\"Membership System default\" [click]"));
+    assertTrue(settings, settings.contains("\"Default map app System default\" [click]"));
+    assertTrue(settings, settings.contains("\"Theme System default\" [click]"));
     assertTrue(settings, settings.contains("\"Version Latest version 3.3.0\" [click]"));
     assertTrue(settings, settings.contains("\"Sign out\" [click]"));
     // A help page opens in the in-app web view under its title.
@@ -96,14 +96,14 @@ public class SettingsFromStartTest {
   @Test
   public void theThemeRowSavesAndAppliesTheScheme() throws Exception {
     openSettings();
-    String theme = tap("Membership");
+    String theme = tap("Theme");
     assertTrue(theme, theme.contains("\"Dark mode\"") && theme.contains("\"Light\" [click]"));
     tap("Dark");
     assertEquals("dark", PreferenceStore.shared.getString("PREFERRED_COLOR_SCHEME", ""));
     UiModeManager uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class);
     assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
     String settings = back();
-    assertTrue(settings, settings.contains("\"Membership Dark\" [click]"));
+    assertTrue(settings, settings.contains("\"Theme Dark\" [click]"));
   }
 
   @Test
@@ -113,7 +113,7 @@ public class SettingsFromStartTest {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
     openSettings();
     // The first visit explains why the app looks for installed map apps; OK lists them.
-    String hint = tap("Preferences");
+    String hint = tap("Default map app");
     assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")"));
     String apps = tap("OK");
     assertTrue(apps, apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
@@ -121,7 +121,7 @@ public class SettingsFromStartTest {
     tap("Tencent Maps");
     assertEquals("com.tencent.map", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", ""));
     String settings = back();
-    assertTrue(settings, settings.contains("\"Preferences Tencent Maps\" [click]"));
+    assertTrue(settings, settings.contains("\"Default map app Tencent Maps\" [click]"));
   }
 
   @Test

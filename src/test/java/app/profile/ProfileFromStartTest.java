@@ -1,14 +1,26 @@
 package app.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 
+import app.booklet.SettingsRepository;
+import app.booklet4.RepositoryCallsKt;
+import app.login.SignIn;
+import app.user.BriefUserProfile;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
-import app.login.SignIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
 import life.suoxing.cyravel.Device;
 
@@ -20,12 +32,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The profile jobs from the start: home's drawer (a swipe) leads to the profile, whose buttons open
- * the nickname and password screens.
+ * The profile jobs from the start: home's drawer (a swipe) shows the signed-in traveller and leads
+ * to the profile, whose buttons and rows open the avatar, nickname, password and deregister screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFromStartTest {
   private final Device device = new Device();
+  private String uid;
 
   @Before
   public void signedIn() {
@@ -33,7 +46,7 @@ public class ProfileFromStartTest {
     PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
     PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
     PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
-    SignIn.smsLogin("13900001111");
+    uid = SignIn.smsLogin("13900001111");
   }
 
   @After
@@ -58,14 +71,31 @@ public class ProfileFromStartTest {
     device.launch();
     device.idle(1500);
     step("swipe");
-    return step("tap Share");
+    return step("tap Profile");
+  }
+
+  /** What the backend logs while the steps run. */
+  private static String logged(Runnable steps) {
+    PrintStream out = System.out;
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(log, true));
+    try {
+      steps.run();
+    } finally {
+      System.setOut(out);
+    }
+    return log.toString(StandardCharsets.UTF_8);
   }
 
   @Test
-  public void theDrawerOpensTheProfile() throws Exception {
-    String profile = openProfile();
-    assertTrue(profile, profile.contains("\"旅行者1111\"") && profile.contains("\"Edit nickname\" [click]"));
-    assertTrue(profile, profile.contains("\"Options\" [click]") && profile.contains("\"Account\""));
+  public void theDrawerShowsTheTravellerAndOpensTheProfile() throws Exception {
+    device.launch();
+    device.idle(1500);
+    String drawer = step("swipe");
+    assertTrue(drawer, drawer.contains("(pane \"NavigationDrawer\")\n  \"旅行者1111\" [click]"));
+    String profile = step("tap 旅行者1111");
+    assertTrue(profile, profile.contains("\"旅行者1111\"") && profile.contains("\"" + uid + "\""));
+    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && profile.contains("\"Password\" [click]"));
   }
 
   @Test
@@ -81,22 +111,59 @@ public class ProfileFromStartTest {
   }
 
   @Test
-  public void thePasswordScreenSetsAPassword() throws Exception {
+  public void thePasswordScreenSetsAPasswordAndGoesBack() throws Exception {
     openProfile();
-    String form = step("tap Options");
+    String form = step("tap Password");
     assertTrue(form, form.contains("\"New password\" = \"\" [input]") && form.contains("\"Done\" [click] [disabled]"));
     step("type New password = first-pass-1");
     step("type New password again = first-pass-1");
-    PrintStream out = System.out;
-    ByteArrayOutputStream log = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(log, true));
-    try {
+    String seen = logged(() -> {
       step("tap Done");
       device.idle(1500);
-    } finally {
-      System.setOut(out);
-    }
-    String seen = log.toString(StandardCharsets.UTF_8);
+    });
     assertTrue(seen, seen.contains("POST /secure/password/update -> 200"));
+    String profile = device.dump();
+    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && !profile.contains("[input]"));
+  }
+
+  @Test
+  public void theCropScreenSavesTheAvatar() throws Exception {
+    openProfile();
+    String seen = logged(() -> {
+      String crop = step("tap Change avatar");
+      assertTrue(crop, crop.contains("\"Change avatar\"") && crop.contains("\"Save\" [click]"));
+      step("tap Save");
+      device.until("Avatar updated");
+    });
+    assertTrue(seen, seen.contains("POST /os/token -> 200") && seen.contains("POST /user/bio -> 200"));
+    String profile = device.dump();
+    assertTrue(profile, profile.contains("\"Avatar updated\"") && profile.contains("\"Edit nickname\" [click]"));
+
+    SettingsRepository users = (SettingsRepository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+        .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+    BriefUserProfile me = (BriefUserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> RepositoryCallsKt.updateSettings(users, uid, c));
+    assertTrue(me.avatarUrl, me.avatarUrl.startsWith("avatar/cyravel/"));
+    HttpResponse<byte[]> file = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(Device.backend.url() + "/files/" + me.avatarUrl)).build(),
+        HttpResponse.BodyHandlers.ofByteArray());
+    assertEquals(200, file.statusCode());
+    assertTrue(file.body().length > 0);
+  }
+
+  @Test
+  public void theDeregisterScreenDeletesTheAccountAndSignsOut() throws Exception {
+    openProfile();
+    String form = step("tap Delete account");
+    assertTrue(form, form.contains("\"Delete account\"") && form.contains("[click] [disabled]"));
+    step("type Reader = 13900001111");
+    String seen = logged(() -> {
+      step("tap Restore");
+      device.until("Account deleted");
+    });
+    assertTrue(seen, seen.contains("POST /secure/deregister -> 200"));
+    assertTrue(device.dump(), device.dump().contains("\"Account deleted\""));
+    assertEquals("", PreferenceStore.INSTANCE.getString("UID", ""));
+    assertEquals("", PreferenceStore.INSTANCE.getString("ACCESS_TOKEN", ""));
   }
 }

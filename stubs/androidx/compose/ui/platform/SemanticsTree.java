@@ -174,6 +174,11 @@ public final class SemanticsTree {
         int bestScore = 0;
         for (LayoutNode node : all) {
             String label = label(node);
+            // A field is found by what it holds as well as by its hint.
+            Object editable = node.semantics().get(SemanticsProperties.EditableText);
+            if (label.isEmpty() && editable != null) {
+                label = text(editable);
+            }
             int score = label.equals(text) ? 4 : label.contains(text) ? 2 : 0;
             if (score > 0 && actionable(node.semantics())) {
                 score++;

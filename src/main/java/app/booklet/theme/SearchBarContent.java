@@ -1,8 +1,41 @@
 package app.booklet.theme;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class SearchBarContent extends app.cyravel.ui2.Captured {
-    public SearchBarContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        super(0, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+import app.timeline.ui.TimelineComposables;
+
+/**
+ * The home search bar (the AnimatedContent body of SearchDialog): TimelineComposables' search bar
+ * with the keyword (the hint while collapsed and empty), open while search is active. Its header
+ * holds the drawer, easter-egg and end buttons; a tap on the collapsed box opens search
+ * (ActionDispatcher 26); the field's text runs the query; its done button only hides the keyboard
+ * (search closes by the indicator button beside it).
+ */
+public final class SearchBarContent implements l9.g_2 {
+    private final l9.a_2 onFilter;
+    private final String title;
+    private final boolean active;
+    private final l9.a_2 onSearch;
+    private final String searchKey;
+    private final l9.a_2 onLeading;
+    private final l9.c_2 content;
+    private final l9.a_2 onBack;
+
+    public SearchBarContent(l9.a_2 onFilter, String title, boolean isExpanded, boolean active, l9.a_2 onSearch,
+            String searchKey, l9.a_2 onLeading, l9.c_2 content, l9.a_2 onBack) {
+        this.onFilter = onFilter;
+        this.title = title;
+        this.active = active;
+        this.onSearch = onSearch;
+        this.searchKey = searchKey;
+        this.onLeading = onLeading;
+        this.content = content;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object l(Object scope, Object target, Object composerArg, Object changed) {
+        // Collapsed with no keyword, the box reads the home's hint.
+        TimelineComposables.searchBar(active || !searchKey.isEmpty() ? searchKey : title, p0.o_2.a, active, onBack,
+                onSearch, onFilter, onLeading, (l9.a_2) () -> W8.A_2.a, content, (b0.q_2) composerArg, 0);
+        return W8.A_2.a;
     }
 }

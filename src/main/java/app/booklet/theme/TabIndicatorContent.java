@@ -32,16 +32,22 @@ public class TabIndicatorContent implements l9.e_2 {
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (open) {
                 composer.Y(1822140716);
-                UiKit.field(composer, text, onTextChange, u0.d_2.j(A.R0.d(p0.o_2.a, 1.0F), focusRequester), true, null);
+                UiKit.field(composer, text, onTextChange, u0.d_2.j(A.R0.d(p0.o_2.a, 1.0F), focusRequester), true, hint(composer));
                 composer.p(false);
             } else {
                 composer.Y(1822144318);
-                UiKit.text(composer, text, AppHelpers.clickable(kind, onClick, p0.o_2.a, false), 0L, null);
+                UiKit.text(composer, kind == 1 && text.isEmpty() ? hint(composer) : text,
+                        AppHelpers.clickable(kind, onClick, p0.o_2.a, false), 0L, null);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
         return W8.A_2.a;
+    }
+
+    // The search box's placeholder.
+    private String hint(b0.q_2 composer) {
+        return kind == 1 ? ub.l_2.c0(life.suoxing.cyravel.R.string.search_hint, composer) : null;
     }
 }

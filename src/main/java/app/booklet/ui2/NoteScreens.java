@@ -40,6 +40,48 @@ public final class NoteScreens {
                 preview = b0.r_2.y(null);
                 composer.j0(preview);
             }
+            app.booklet3.NoteDetailUiState state = (app.booklet3.NoteDetailUiState) uiState.getValue();
+            Object deleted = state.deleteResult;
+            b0.r_2.f(composer, deleted, (l9.e_2) (scope, continuation) ->
+                    deleted instanceof app.links.PayloadAction && Boolean.TRUE.equals(((app.links.PayloadAction) deleted).payload)
+                            ? ((l9.a_2) a7).a() : W8.A_2.a);
+            Object sheetSlot = composer.L();
+            if (sheetSlot == b0.l_2.a) {
+                sheetSlot = b0.r_2.y(0);
+                composer.j0(sheetSlot);
+            }
+            // 0 nothing open, 1 the options sheet, 2 the delete confirmation.
+            b0.X_2 open = (b0.X_2) sheetSlot;
+            app.functions.Function0 edit = () -> ((l9.e_2) a4).o(noteId, bookletId);
+            app.functions.Function0 delete = () -> {
+                open.setValue(2);
+                return W8.A_2.a;
+            };
+            app.functions.Function0 dismiss = () -> {
+                open.setValue(0);
+                return W8.A_2.a;
+            };
+            app.booklet5.ReaderViewModel reader = vm;
+            UiKit.row(composer, null, () -> {
+                UiKit.button(composer, () -> {
+                    open.setValue(1);
+                    return W8.A_2.a;
+                }, null, state.isNoteOwner && !state.isDeleting, ub.l_2.c0(life.suoxing.cyravel.R.string.itinerary_options_label, composer));
+                if (state.note != null && state.note.note != null) {
+                    UiKit.button(composer, new app.login.LoginAction((l9.e_2) a6, state.note.note, uiState)::a, null, true,
+                            ub.l_2.c0(life.suoxing.cyravel.R.string.journey_menu_share, composer));
+                }
+            });
+            if ((Integer) open.getValue() == 1) {
+                app.notes.ui.NoteScreensKt.NoteOptionsMenu(dismiss, edit, delete, composer, 0);
+            } else if ((Integer) open.getValue() == 2) {
+                UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.journey_delete_note_title, composer));
+                UiKit.button(composer, () -> {
+                    open.setValue(0);
+                    notes.NoteEditorCallsKt.deleteNote(reader);
+                    return W8.A_2.a;
+                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.journey_delete_note_confirm, composer));
+            }
             new app.cyravel.ui2.ScreenLambda(listState, app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), uiState,
                     app.ui.theme.AppTypography.bodyLarge, (l9.c_2) a5, (l9.e_2) a6, noteId, (b0.X_2) preview)
                     .o(composer, 3);

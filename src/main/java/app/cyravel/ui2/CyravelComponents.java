@@ -494,10 +494,27 @@ public final class CyravelComponents {
         }
     }
 
+    // The clickable card (hue, modifier, expandable, onToggle, content): a tap folds an expandable card
+    // open or shut and runs onToggle; its content gets the card's tones and that state as its
+    // PaletteHolder receiver (ComposeLambda2 kind 19).
     public static void ExpandableSection(Object a0, Object a1, Object a2, Object a3, Object a4, b0.q_2 composer, int a6) {
         composer.a0(943978377);
         if (composer.O(a6 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4);
+            app.booklet.theme.ColorTones tones = app.booklet.theme.ToneSupport.rememberTonalColors((Integer) a0, 0, composer);
+            Object remembered = composer.L();
+            if (remembered == b0.l_2.a) {
+                remembered = b0.r_2.y(Boolean.FALSE);
+                composer.j0(remembered);
+            }
+            b0.X_2 expanded = (b0.X_2) remembered;
+            l9.a_2 toggle = () -> {
+                if (Boolean.TRUE.equals(a2)) {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                }
+                return a3 == null ? W8.A_2.a : ((kotlin.jvm.functions.Function0) a3).invoke();
+            };
+            UiKit.render(UiKit.Kind.ROW, composer, a1, toggle,
+                    new j0.e_2(new app.ui.ComposeLambda2(a4, tones, expanded, 19), true, 943978378));
         } else {
             composer.R();
         }
@@ -721,7 +738,8 @@ public final class CyravelComponents {
     public static void OutlinedSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, b0.q_2 composer, int a8, int a9) {
         composer.a0(1749808400);
         if (composer.O(a8 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIVIDER, composer, a0, a1, a2, a3, a4, a5, a6);
+            // The same surface as BorderedSurface: its content inside.
+            UiKit.render(UiKit.Kind.CARD, composer, a0, a3, a4, a6);
         } else {
             composer.R();
         }
@@ -896,10 +914,70 @@ public final class CyravelComponents {
         }
     }
 
+    /**
+     * The note editor's photos picker: the booklet's dates (ScopedQueryContinuation, A4.C_2 22) and the
+     * remembered choice of keeping to them (booklet_preferences_local), which limits the gallery's
+     * photos to them; the picked photos go to onSelect. Arguments: close, booklet id, enabled,
+     * onSelect (the media items), view model.
+     */
     public static void SelectionDialog(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
         composer.a0(1694519138);
         if (composer.O(a6 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIALOG, composer, a0, a1, a2, a3, a4);
+            String bookletId = (String) a1;
+            app.booklet5.ProfileViewModel vm = (app.booklet5.ProfileViewModel) a4;
+            if (vm == null) {
+                androidx.lifecycle.f0_2 owner = u2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
+                vm = (app.booklet5.ProfileViewModel) z5.c_2.i0(m9.x_2.a(app.booklet5.ProfileViewModel.class), owner, null, extras, composer);
+            }
+            app.booklet5.ProfileViewModel picker = vm;
+            b0.X_2 uiState = U6.b_2.q(picker.state, composer);
+            app.booklet3.PhotosPickerUiState state = (app.booklet3.PhotosPickerUiState) uiState.getValue();
+            android.content.Context context = (android.content.Context) composer.j(Q0.K_2.b);
+            b0.r_2.f(composer, bookletId, (l9.e_2) (scope, continuation) -> {
+                notes.NoteEditorCallsKt.loadPhotosPicker(picker, bookletId);
+                return W8.A_2.a;
+            });
+            Object pickedSlot = composer.L();
+            if (pickedSlot == b0.l_2.a) {
+                pickedSlot = new n0.o_2();
+                composer.j0(pickedSlot);
+            }
+            n0.o_2 picked = (n0.o_2) pickedSlot;
+            Object rangeSlot = composer.L();
+            if (rangeSlot == b0.l_2.a) {
+                rangeSlot = b0.r_2.y(null);
+                composer.j0(rangeSlot);
+            }
+            b0.X_2 range = (b0.X_2) rangeSlot;
+            Object ask = state.useBookletDateByDefault;
+            b0.r_2.f(composer, ask, (l9.e_2) (scope, continuation) -> {
+                if (ask instanceof app.links.PayloadAction) {
+                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, picked, range, (Boolean) ((app.links.PayloadAction) ask).payload);
+                }
+                return W8.A_2.a;
+            });
+            UiKit.column(composer, null, () -> {
+                UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.pager_label, composer));
+                UiKit.toggle(composer, range.getValue() != null, (l9.c_2) checked -> {
+                    notes.NoteEditorCallsKt.rememberPickerChoice(picker, bookletId, (Boolean) checked);
+                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, picked, range, (Boolean) checked);
+                    return W8.A_2.a;
+                }, a2 && state.startDate != null, null, ub.l_2.c0(life.suoxing.cyravel.R.string.photos_booklet_dates, composer));
+                if (range.getValue() != null) {
+                    UiKit.text(composer, (String) range.getValue());
+                }
+                for (Object item : picked) {
+                    UiKit.image(composer, ((app.jobs.MediaItem) item).uri, null, null);
+                }
+                UiKit.button(composer, () -> {
+                    ((l9.c_2) a3).b(new java.util.ArrayList<>(picked));
+                    return ((l9.a_2) a0).a();
+                }, null, a2, ub.l_2.c0(life.suoxing.cyravel.R.string.button_label_done, composer));
+            });
         } else {
             composer.R();
         }
@@ -1374,10 +1452,11 @@ public final class CyravelComponents {
         }
     }
 
+    // The accent icon button of an opened card (onClick, colors, modifier, ...), named "more" by its icon.
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, b0.q_2 composer, int a13) {
         composer.a0(859333180);
         if (composer.O(a13 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a4, "more");
         } else {
             composer.R();
         }

@@ -24,7 +24,11 @@ public final class G0_2 {
     public static void c(Object a0, Object a1, Object a2, Object a3, b0.q_2 composer, int a5, int a6) {
         composer.a0(982927818);
         if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3);
+            // A top bar: its title and navigation, then its actions.
+            UiKit.row(composer, null, () -> {
+                UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2);
+                UiKit.invoke(a3, ButtonScope.INSTANCE, composer);
+            });
         } else {
             composer.R();
         }

@@ -473,7 +473,7 @@ public abstract class NoteScreensKt {
                 remembered = new CallbackDispatcher(2, onDismissRequest);
                 composer.j0(remembered);
             }
-            Function0 dismiss = (Function0) remembered;
+            l9.a_2 dismiss = (l9.a_2) remembered;
             long scrimColor = w0.u_2.g;
             j0.e_2 content = j0.f_2.d(-916450401, new OptionsMenuLambda(dismiss, onClickEdit, onClickDelete, 1), composer);
             Y1_2.a(onDismissRequest, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, sheetHandle, null, null, content,

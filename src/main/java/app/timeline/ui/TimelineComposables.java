@@ -150,7 +150,7 @@ public abstract class TimelineComposables {
             kotlin.jvm.functions.Function0 actionSlot, kotlin.jvm.functions.Function0 bodySlot, kotlin.jvm.functions.Function0 footerSlot,
             kotlin.jvm.functions.Function0 extraSlot, kotlin.jvm.functions.Function1 onClick, b0.q_2 composer, int i) {
         SearchBar(searchKey, (Modifier) modifier, z, producer(navSlot), producer(actionSlot), producer(bodySlot), producer(footerSlot),
-                producer(extraSlot), onClick instanceof Transform ? (Transform) onClick : onClick::invoke, (Composer) composer, i);
+                producer(extraSlot), onClick instanceof l9.c_2 ? (l9.c_2) onClick : (l9.c_2) onClick::invoke, (Composer) composer, i);
     }
 
     private static Producer producer(kotlin.jvm.functions.Function0 f) {

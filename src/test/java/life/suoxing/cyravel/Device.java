@@ -109,6 +109,22 @@ public class Device {
     return false;
   }
 
+  /** Taps the n-th (from 0) clickable that shows no text, such as an icon button; false when there is none. */
+  public boolean tapIcon(int n) {
+    java.util.List<androidx.compose.ui.node.LayoutNode> icons = new java.util.ArrayList<>();
+    icons(root(), icons);
+    if (n >= icons.size()) return false;
+    ((kotlin.jvm.functions.Function0<?>) ((X0.a_2) icons.get(n).semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick)).b).invoke();
+    idle(300);
+    return true;
+  }
+
+  private static void icons(androidx.compose.ui.node.LayoutNode node, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+    if (node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null
+        && androidx.compose.ui.platform.SemanticsTree.label(node).isEmpty()) out.add(node);
+    for (androidx.compose.ui.node.LayoutNode child : node.children) icons(child, out);
+  }
+
   public boolean step(String line) {
     String cmd = line.trim();
     boolean done = false;

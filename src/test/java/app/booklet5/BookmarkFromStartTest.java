@@ -1,0 +1,64 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Bookmarks from the start: the first home visit obtains the day dreamer and shows it, and the
+ * drawer's bookmark card opens the gallery, whose pager holds the level bookmarks it loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookmarkFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void theFirstHomeVisitShowsTheDayDreamer() throws Exception {
+    PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", false);
+    device.launch();
+    String home = device.until("\"白日梦想家\"");
+    assertTrue(home, home.contains("\"白日梦想家\""));
+    assertTrue(PreferenceStore.INSTANCE.getBoolean("GOT_DAY_DREAMER"));
+    // The sidebar shows the bookmark just obtained.
+    assertEquals("https://api.service.example/files/bookmark/1-h.png", PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
+  }
+
+  @Test
+  public void theDrawersCardOpensTheGalleryOfLevels() throws Exception {
+    device.launch();
+    device.idle(1000);
+    assertTrue(device.step("swipe"));
+    // The card above the drawer's entries, or the entry under it, both with this label.
+    assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.settings_section_edit_profile)));
+    device.idle(1000);
+    // Two level bookmarks loaded: the pager turns to the second, and no further.
+    assertTrue(device.dump(), device.step("swipe"));
+    assertFalse(device.step("swipe"));
+  }
+
+  /** A label as the app's resources spell it now. */
+  private String label(int id) {
+    return device.controller.get().getString(id);
+  }
+}

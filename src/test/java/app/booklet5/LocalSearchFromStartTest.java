@@ -1,0 +1,64 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Local search from the start: on home a keyword lists the matching booklet; inside a booklet its
+ * search bar finds the booklet's wish, and a tap opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocalSearchFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kanazawa\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void aKeywordOnHomeFindsTheBooklet() throws Exception {
+    device.launch();
+    device.until("\"Kanazawa");
+    assertTrue(device.step("tap Search booklets"));
+    String open = device.dump();
+    assertTrue(open, open.contains("\"Search\" = \"\" [input]"));
+    assertTrue(device.step("type Search = kanaz"));
+    // The result row beside the gallery's row: the booklet's title and days.
+    String found = device.until("\"Kanazawa 0 天\" [click]");
+    assertTrue(found, found.contains("\"Kanazawa 0 天\" [click]"));
+    assertTrue(device.step("type kanaz = osaka"));
+    assertFalse(device.dump(), device.dump().contains("\"Kanazawa 0 天\" [click]"));
+  }
+
+  @Test
+  public void aBookletsSearchFindsItsWishAndOpensIt() throws Exception {
+    trip.addWish(3, "Omicho market");
+    device.launch();
+    device.until("\"Kanazawa");
+    assertTrue(device.step("tap Kanazawa"));
+    device.until("\"wishlist\"");
+    assertTrue(device.step("tap Search"));
+    assertTrue(device.step("type Search = omicho"));
+    String found = device.until("\"Omicho market\" [click]");
+    assertTrue(found, found.contains("\"Omicho market\" [click]"));
+    assertTrue(device.step("tap Omicho market"));
+    String detail = device.until("\"Food Omicho market\"");
+    assertTrue(detail, detail.contains("\"Food Omicho market\""));
+  }
+}

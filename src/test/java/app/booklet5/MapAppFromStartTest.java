@@ -1,0 +1,71 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import analytics.PreferenceStore;
+
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Navigate in a map app from the start: a wish's address on its page opens in an installed map app. */
+@RunWith(RobolectricTestRunner.class)
+public class MapAppFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    PackageInfo tencent = new PackageInfo();
+    tencent.packageName = "com.tencent.map";
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
+    // The package-visibility hint was acknowledged before; no default map app yet.
+    PreferenceStore.INSTANCE.put("MAP_APP_QUERY_PERMISSION_HINT", true);
+    PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private void tap(String text) {
+    assertTrue(device.dump(), device.step("tap " + text));
+  }
+
+  @Test
+  public void aWishsAddressOpensInTheMapApp() throws Exception {
+    trip.post("booklet/itinerary/item/save", "{\"booklet\":\"" + trip.booklet + "\",\"item\":{\"id\":\"\",\"type\":3,\"title\":\"West Lake\","
+        + "\"address\":{\"displayName\":\"西湖\",\"address\":\"浙江省杭州市西湖区龙井路1号\",\"isCustom\":false,\"lat\":30.242865,\"lng\":120.148681}}}");
+    device.launch();
+    device.until("Nara");
+    tap("Nara");
+    device.until("wishlist");
+    tap("wishlist");
+    device.until("West Lake");
+    tap("West Lake");
+    device.until("\"To do\" [click]");
+    // The address row offers the installed map apps; the chosen one plans the route there.
+    tap("西湖");
+    String dialog = device.until("Tencent Maps");
+    assertTrue(dialog, dialog.contains("(pane \"Dialog\")") && !dialog.contains("Baidu Maps"));
+    tap("Tencent Maps");
+    tap("OK");
+    Uri uri = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
+    assertEquals("qqmap", uri.getScheme());
+    assertEquals("西湖", uri.getQueryParameter("to"));
+    assertEquals("30.242865,120.148681", uri.getQueryParameter("tocoord"));
+  }
+}

@@ -1,0 +1,46 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Payment history from the start: settings' row opens it and it lists the traveller's orders, paid or not. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentHistoryFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void settingsOpensTheOrdersPaidAndUnpaid() throws Exception {
+    trip.post("cashier/order", "{\"productId\":\"junior-3\",\"paymentMethod\":\"wechat\"}");
+    // Only the payment provider's notice pays an order: the test's own call.
+    trip.backend.payOrder(Trip.text(trip.post("cashier/order", "{\"productId\":\"senior-1\",\"paymentMethod\":\"alipay\"}"), "id"));
+    device.launch();
+    device.idle(1000);
+    assertTrue(device.step("swipe"));
+    // The drawer's settings entry, then the settings' payments row ("Account").
+    assertTrue(device.step("tap Settings"));
+    assertTrue(device.dump(), device.step("tap Account"));
+    String history = device.until("尊享手账");
+    // Newest first, each with its SKU, price and state.
+    int paid = history.indexOf("\"尊享手账  ¥18.0\"\n\"paid");
+    int unpaid = history.indexOf("\"轻享手账 3 本  ¥15.0\"\n\"unpaid");
+    assertTrue(history, paid > 0 && unpaid > paid);
+  }
+}

@@ -1,0 +1,52 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Edit wish from the start: the wish page's options, Edit, opens route wish-edit with that wish in the item editor. */
+@RunWith(RobolectricTestRunner.class)
+public class WishEditFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void theWishPagesEditOpensTheEditorWithTheWish() throws Exception {
+    trip.addWish(3, "Kiyomizu steps");
+    device.launch();
+    device.until("Kyoto");
+    assertTrue(device.step("tap Kyoto"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Kiyomizu steps");
+    assertTrue(device.step("tap Kiyomizu steps"));
+    device.until("\"To do\" [click]");
+    // The top bar's icons: back, then the wish's options (edit, delete).
+    assertTrue(device.tapIcon(1));
+    device.until("Delete");
+    assertTrue(device.dump(), device.step("tap Edit"));
+    String editor = device.until("\"Food\" [click]");
+    assertTrue(editor, editor.contains("\"Stay\" [click]") && editor.contains("\"Close\" [click]"));
+    // The editor's name row holds the wish it loaded.
+    assertTrue(device.tapIcon(0));
+    String name = device.until("Kiyomizu steps");
+    assertTrue(name, name.contains("= \"Kiyomizu steps\""));
+  }
+}
