@@ -2,7 +2,7 @@
 package A;
 
 public class E_2 {
-    public static final E_2 a = new E_2();
+    public static final E_2 a = new app.core.ColumnScope();
 
     public static p0.Modifier a(p0.r_2 modifier, float weight) {
         if (!(weight > 0.0)) {

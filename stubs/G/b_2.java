@@ -2,7 +2,7 @@
 // count, the size of its list.
 package G;
 
-public class b_2 implements l9.a_2 {
+public class b_2 implements l9.a_2, app.functions.Function0 {
     public final int kind;
     public final java.util.List a;
 
@@ -14,5 +14,10 @@ public class b_2 implements l9.a_2 {
     @Override
     public Object a() {
         return a.size();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

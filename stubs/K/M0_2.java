@@ -30,6 +30,9 @@ public class M0_2 implements l9.c_2 {
                 recomposer.v.h(b0.s0_2.ShutDown);
             }
         }
+        if (kind == 23) {
+            return ((l9.c_2) first).b(app.itinerary.PendingItem.copy$default((app.itinerary.PendingItem) second, (String) arg, false, 4));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ public class D_2 implements l9.c_2 {
         this.a = a;
     }
 
-    // Kind 17: the rename dialog's confirm hands the new name on to the screen's handler.
+    // Kind 17: the photos picked for an AI wish; the first one's uri goes on to the screen's handler.
     public D_2(int kind, l9.c_2 forward) {
-        this(forward);
+        this((Function1) picked -> ((java.util.List) picked).isEmpty() ? kotlin.Unit.INSTANCE
+                : forward.b(((app.jobs.MediaItem) ((java.util.List) picked).get(0)).uri));
     }
 
     @Override

@@ -99,14 +99,16 @@ public final class r_2 {
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 
-    /** The label of a note filter option: others' notes, or one's own. */
+    /** The label of a note filter option: everyone's, one's own or others' notes. */
     public static int P(Object option, Object sortConfig) {
-        return "OTHERS".equals(String.valueOf(option)) ? 2131689744 : 2131689741;
+        String name = String.valueOf(option);
+        return "OTHERS".equals(name) ? 2131689744 : "MINE".equals(name) ? 2131689741 : life.suoxing.cyravel.R.string.filter_all;
     }
 
-    /** The label of a timeline filter option: included in the timeline, or not. */
+    /** The label of a timeline filter option: all, on the timeline or not. */
     public static int O(Object option) {
-        return "IN".equals(String.valueOf(option)) ? 2131689738 : 2131689739;
+        String name = String.valueOf(option);
+        return "IN".equals(name) ? 2131689738 : "NOT_IN".equals(name) ? 2131689739 : life.suoxing.cyravel.R.string.filter_all;
     }
 
     /** A traffic leg's route in brief: its distance (m) and time (min), e.g. "1.2 km · 15 min". */

@@ -10,8 +10,9 @@ public final class AppDialogKt {
     public static void AppDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, boolean a8, boolean a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, b0.q_2 composer, int a17, int a18, int a19) {
         composer.a0(1564757176);
         if (composer.O(a17 & 1, true)) {
-            // Shown while called: title a3 and message a4, then each action (a10, a11, a12) as a button
-            // under its label (a5, a6, a7; OK or Cancel when none); a0 dismisses.
+            // Shown while called: title a3 and message a4, then the confirm (a10), dismiss (a12) and
+            // third (a11) actions as buttons under their labels (a5, a6, a7; OK or Cancel when none);
+            // a0 dismisses.
             X.d_2.b(a0 == null ? () -> W8.A_2.a : (l9.a_2) ((kotlin.jvm.functions.Function0) a0)::invoke, null, null,
                     (kotlin.jvm.functions.Function2) (c, changed) -> {
                         b0.q_2 dialog = (b0.q_2) c;
@@ -22,7 +23,7 @@ public final class AppDialogKt {
                                 }
                             }
                             Object[] labels = {a5, a6, a7};
-                            Object[] actions = {a10, a11, a12};
+                            Object[] actions = {a10, a12, a11};
                             for (int i = 0; i < 3; i++) {
                                 if (actions[i] instanceof kotlin.jvm.functions.Function0) {
                                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actions[i];

@@ -96,28 +96,12 @@ public final class c_2 {
         }
     }
 
-    /** The rename dialog: a field holding the name, saved through onNameChange when confirmed. */
-    public static void J(l9.a_2 onDismiss, String currentName, boolean singleLine, l9.c_2 onNameChange, p0.r_2 modifier,
+    /** The photos picker of the booklet (CyravelComponents.SelectionDialog) in a dialog; the picked photos go to onPicked. */
+    public static void J(l9.a_2 onDismiss, String bookletId, boolean enabled, l9.c_2 onPicked, p0.r_2 modifier,
             b0.q_2 composer, int changed, int defaults) {
         composer.Y(-1110924383);
-        Object remembered = composer.L();
-        if (remembered == b0.l_2.a) {
-            remembered = b0.r_2.y(currentName == null ? "" : currentName);
-            composer.j0(remembered);
-        }
-        b0.X_2 name = (b0.X_2) remembered;
         X.d_2.b(onDismiss, modifier, null, (Function2) (c, ch) -> {
-            A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
-                K.m_2.b((String) name.getValue(), value -> {
-                    name.h(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, null,
-                        null, composer, 0, 0);
-                dialogButton("OK", () -> {
-                    onNameChange.b(name.getValue());
-                    onDismiss.a();
-                }, composer);
-            });
+            app.cyravel.ui2.CyravelComponents.SelectionDialog(onDismiss, bookletId, enabled, onPicked, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
@@ -146,13 +130,5 @@ public final class c_2 {
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    private static void dialogButton(String label, Runnable onClick, b0.q_2 composer) {
-        p0.r_2 clickable = u.Clicks.clickable(null, true, null, "Button", () -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        K.BasicTextKt.BasicText(label, clickable, 1, composer);
     }
 }

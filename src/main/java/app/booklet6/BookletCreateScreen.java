@@ -25,12 +25,61 @@ public final class BookletCreateScreen {
                 composer.j0(load);
             }
             b0.r_2.f(composer, W8.A_2.a, (l9.e_2) load);
+            // While the products show: the show_purchase event, from the cashier ("purchase") or a create with no stock.
+            boolean paywall = state.shouldShowPaywall || state.showAsPaywall;
+            Object shownAt = composer.L();
+            if (shownAt == b0.l_2.a) {
+                shownAt = b0.r_2.y(0L);
+                composer.j0(shownAt);
+            }
+            Object track = composer.L();
+            if (composer.g(paywall) || track == b0.l_2.a) {
+                track = new TrackPurchaseSuspend(paywall, instantGo, (b0.X_2) shownAt, null);
+                composer.j0(track);
+            }
+            b0.r_2.f(composer, paywall, (l9.e_2) track);
             b0.r_2.f(composer, state.createSuccessEvent, (l9.e_2) (scope, cont) -> {
                 if (state.createSuccessEvent instanceof PayloadAction) {
                     onCreated.b(((PayloadAction) state.createSuccessEvent).payload);
                 }
                 return W8.A_2.a;
             });
+            // Buying: the pay-method dialog (ConfirmDialog), the made order's payment (PaymentHandler 3) and
+            // the paid order's state (SheetActionLambda 1).
+            android.content.Context context = (android.content.Context) composer.j(Q0.K_2.b);
+            b0.X_2 choosing = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
+            b0.X_2 createState = U6.b_2.q(vm.stateFlow, composer);
+            b0.X_2 shownSince = (b0.X_2) shownAt;
+            l9.c_2 toast = message -> {
+                android.widget.Toast.makeText(context, ((app.cyravel.ui2.ErrorMessage) message).message, android.widget.Toast.LENGTH_SHORT).show();
+                return W8.A_2.a;
+            };
+            b0.r_2.f(composer, state.createdOrder, (l9.e_2) (scope, cont) -> {
+                if (state.createdOrder instanceof PayloadAction) {
+                    new app.ui.PaymentHandler(vm, context, toast, context.getString(R.string.payment_error), vm.scope,
+                            context.getString(R.string.payment_cancelled), context.getString(R.string.alipay_failed), 3)
+                            .invoke(((PayloadAction) state.createdOrder).payload);
+                }
+                return W8.A_2.a;
+            });
+            b0.r_2.f(composer, state.orderState, (l9.e_2) (scope, cont) -> {
+                if (state.orderState instanceof PayloadAction) {
+                    new app.ui3.SheetActionLambda(toast, context.getString(R.string.result_success), context.getString(R.string.result_failure),
+                            vm, createState, instantGo, shownSince).b(((PayloadAction) state.orderState).payload);
+                }
+                return W8.A_2.a;
+            });
+            if ((Boolean) choosing.getValue()) {
+                app.payment.ui.PaymentDialogKt.ConfirmDialog(() -> {
+                    choosing.setValue(Boolean.FALSE);
+                    return W8.A_2.a;
+                }, method -> {
+                    choosing.setValue(Boolean.FALSE);
+                    x9.C_2.y(vm.scope, null, null, new app.booklet5.MakeOrderCoroutine(vm, state.selectedProduct.skuId,
+                            ((app.payment.PaymentMethod) method).name().toLowerCase(java.util.Locale.ROOT), null), 3);
+                    return W8.A_2.a;
+                }, composer, 0);
+            }
             if (state.shouldShowPaywall || state.showAsPaywall) {
                 // No stock: the products to buy.
                 composer.Y(-1070345046);
@@ -47,6 +96,11 @@ public final class BookletCreateScreen {
                         UiKit.toggle(composer, sku == state.selectedProduct, checked -> new SkuSelectionUpdater(vm, sku, 0).a(),
                                 !state.isMakingOrder, null, sku.title);
                     }
+                    // The buy action of the selected product: its pay method first.
+                    UiKit.button(composer, () -> {
+                        choosing.setValue(Boolean.TRUE);
+                        return W8.A_2.a;
+                    }, null, state.selectedProduct != null && !state.isMakingOrder, ub.l_2.c0(R.string.buy, composer));
                     UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
                 });
                 composer.p(false);

@@ -67,6 +67,18 @@ public final class BookletDetailScreen {
             }
             b0.X_2 selected = (b0.X_2) tabState;
             boolean isOwner = state.booklet != null && DateUtils.currentUserId().equals(state.booklet.owner);
+            // The itinerary sheet: its scaffold state, its tab, the item it shows and its scope.
+            Object sheet = composer.L();
+            if (sheet == b0.l_2.a) {
+                sheet = new Object[] {new X.G_2(new X.e3_2(true, X.f3_2.Hidden, false)), b0.r_2.y(ScreenTab.ITINERARY),
+                        b0.r_2.y(null), b0.r_2.p(composer), b0.r_2.y(false)};
+                composer.j0(sheet);
+            }
+            b0.X_2 sheetFlag = (b0.X_2) ((Object[]) sheet)[4];
+            X.G_2 sheetState = (X.G_2) ((Object[]) sheet)[0];
+            b0.X_2 sheetTab = (b0.X_2) ((Object[]) sheet)[1];
+            b0.X_2 sheetItem = (b0.X_2) ((Object[]) sheet)[2];
+            x9.A_2 sheetScope = (x9.A_2) ((Object[]) sheet)[3];
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.button(composer, onBack, null, true, "back");
                 UiKit.text(composer, state.booklet != null ? state.booklet.title : "");
@@ -98,9 +110,21 @@ public final class BookletDetailScreen {
                 Object current = selected.getValue();
                 if (current == BookletTab.WISHLIST) {
                     composer.Y(-1187745023);
+                    UiKit.button(composer, () -> {
+                        sheetItem.setValue(null);
+                        x9.C_2.y(sheetScope, null, null, new ItineraryStateSetter(sheetState, sheetTab, null), 3);
+                        return W8.A_2.a;
+                    }, null, state.isReady, ub.l_2.c0(R.string.booklet_add_wish, composer));
                     for (Object wish : state.wishlist) {
                         ItineraryItem item = (ItineraryItem) wish;
-                        UiKit.button(composer, () -> onWish.invoke(item.itemId, id), null, true, title(item));
+                        UiKit.row(composer, null, () -> {
+                            UiKit.button(composer, () -> onWish.invoke(item.itemId, id), null, true, title(item));
+                            UiKit.button(composer, () -> {
+                                sheetItem.setValue(item);
+                                x9.C_2.y(sheetScope, null, null, new ChecklistStateSetter(sheetState, sheetTab, null), 3);
+                                return W8.A_2.a;
+                            }, null, true, ub.l_2.c0(R.string.booklet_checklist, composer));
+                        });
                     }
                     composer.p(false);
                 } else if (current == BookletTab.NOTES) {
@@ -118,6 +142,17 @@ public final class BookletDetailScreen {
                     composer.p(false);
                 }
             });
+            if (sheetState.a.e()) {
+                composer.Y(-1187745027);
+                A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "BottomSheet",
+                        new app.booklet6.SheetScopeAction(sheetScope, sheetState, 0)), () -> {
+                    String saved = ub.l_2.c0(R.string.itinerary_message_0, composer);
+                    new app.navigation2.MainContentLambda(sheetTab, id, sheetScope, sheetState, null, sheetFlag,
+                            (l9.c_2) composer.j(app.cyravel.ui2.CyravelPreviewKt.LocalToastLauncher), saved, saved, sheetItem,
+                            sheetItem).h(A.E_2.a, composer, 0);
+                });
+                composer.p(false);
+            }
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import life.suoxing.cyravel.R;
 /** The labels of the booklet details' two owner buttons: edit the booklet, share it. */
 public final class BookletInfoComposables {
     public static final j0.e_2 leftButtonLabel = label(R.string.btn_edit_mode, 2083139735);
-    public static final j0.e_2 rightButtonLabel = label(R.string.settings_section_share, -1552330194);
+    public static final j0.e_2 rightButtonLabel = label(R.string.screens_button_11, -1552330194);
 
     private BookletInfoComposables() {
     }

@@ -1,8 +1,9 @@
 package app.defaultapps;
 
-/** A coroutine body of its screen, made of what the screen captured. */
-public final class ActionCoroutine extends app.cyravel.ui2.CapturedJob {
-    public ActionCoroutine(Object a0, Object a1, Object a2, Object a3) {
-        super(a0, a1, a2, a3);
+/** The settings' sign-out confirm job: app.screens.ScreenCoroutine, as LaunchAction kind 0 names it. */
+public final class ActionCoroutine extends app.screens.ScreenCoroutine {
+    public ActionCoroutine(android.content.Context context, kotlin.jvm.functions.Function0 action, b0.X_2 state,
+            a9.c_2 continuation) {
+        super(context, action, state, continuation);
     }
 }

@@ -1,8 +1,15 @@
 package app.defaultapps;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class ConfirmAction extends app.cyravel.ui2.Captured {
-    public ConfirmAction(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        super(0, a0, a1, a2, a3, a4);
+/** LaunchAction, as the settings' sign-out dialog names it: its confirm launches the sign-out job. */
+public final class ConfirmAction implements l9.a_2 {
+    public final LaunchAction launch;
+
+    public ConfirmAction(x9.A_2 scope, android.content.Context context, l9.a_2 action, b0.X_2 state, int kind) {
+        this.launch = new LaunchAction(scope, context, action, state, kind);
+    }
+
+    @Override
+    public Object a() {
+        return launch.invoke();
     }
 }

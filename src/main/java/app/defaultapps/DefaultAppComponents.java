@@ -343,11 +343,11 @@ public abstract class DefaultAppComponents {
     }
 
     public static final void b(E0_2 paddingValues, l9.a_2 onNavigateUp, b0.q_2 $composer, int $changed) {
-        CloseTopBar(paddingValues, onNavigateUp, $composer, $changed);
+        BackNavigationBar(paddingValues, onNavigateUp, $composer, $changed);
     }
 
     public static final void c(E0_2 paddingValues, l9.a_2 onNavigateUp, b0.q_2 $composer, int $changed) {
-        BackNavigationBar(paddingValues, onNavigateUp, $composer, $changed);
+        CloseTopBar(paddingValues, onNavigateUp, $composer, $changed);
     }
 
     // The readable-name restart lambdas and the timeline route hand their own function types.

@@ -1,8 +1,28 @@
 package app.dialog;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class ConfirmDialogContent extends app.cyravel.ui2.Captured {
-    public ConfirmDialogContent(Object a0, Object a1) {
-        super(0, a0, a1);
+import app.payment.PaymentMethod;
+import app.payment.ui.PaymentDialogKt;
+
+/** The pay-method dialog's body: a row for each way to pay, each handing its method to onContinue. */
+public final class ConfirmDialogContent implements l9.f_2 {
+    public final app.functions.c_2 onContinue;
+    public final l9.a_2 onDismissRequest;
+
+    public ConfirmDialogContent(app.functions.c_2 onContinue, l9.a_2 onDismissRequest) {
+        this.onContinue = onContinue;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            PaymentDialogKt.PaymentMethodRow(PaymentMethod.WXPay, this.onContinue, composer, 6);
+            PaymentDialogKt.PaymentMethodRow(PaymentMethod.AliPay, this.onContinue, composer, 6);
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
     }
 }

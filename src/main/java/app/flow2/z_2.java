@@ -10,8 +10,9 @@ import app.booklet5.SettingsViewModel;
 /**
  * The two slots of the home screen's drawer layout. The drawer (first constructor) is
  * ReaderScreensKt.HomeScreen with the signed-in profile: its header and first entry open the
- * profile, the card and second entry the bookmarks, then the cashier, payment history and
- * settings entries; the last entry carries the what's-new badge. The content (second
+ * profile, the card and second entry the bookmarks, then the cashier and payment history entries;
+ * the fifth entry opens the web page of the two strings passed in (url, title) through emitEffect,
+ * and the last entry, which carries the what's-new badge, opens settings. The content (second
  * constructor) is HomeScreenKt.HomeScreen: the tool bar and search bar expand with the two overlay
  * flags, the search bar's start button opens the drawer and its end button runs onDeleteClick.
  */
@@ -23,8 +24,9 @@ public final class z_2 implements l9.e_2 {
             l9.a_2 navigateBack, l9.a_2 onSelectAll, l9.e_2 emitEffect, String labelText, String secondaryLabelText,
             l9.a_2 onDeselectAll, l9.a_2 onCancelSelection, l9.a_2 onClearNewBadges, b0.X_2 uiState) {
         this.drawer = true;
+        l9.a_2 webPage = () -> emitEffect.o(labelText, secondaryLabelText);
         this.v = new Object[] {sharedTransitionScope, animatedContentScope, uiState, onCancelSelection, navigateBack,
-                onSelectAll, onDeselectAll, onGroupByBook, onDeleteClick, onClearNewBadges};
+                onSelectAll, onDeselectAll, webPage, onGroupByBook, onDeleteClick};
     }
 
     public z_2(A.E0_2 paddingValues, SettingsViewModel viewModel, b0.X_2 primaryOverlay, b0.X_2 secondaryOverlay,

@@ -1,8 +1,15 @@
 package app.home;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class EntryAction extends app.cyravel.ui2.Captured {
+/** The wish page's notes item, as HomeLazyListContent makes it: ComposableItemContent draws it (0 the notes' pager, 1 the add/associate row). */
+public final class EntryAction implements l9.f_2 {
+    private final ComposableItemContent body;
+
     public EntryAction(Object a0, Object a1, Object a2, Object a3) {
-        super(0, a0, a1, a2, a3);
+        body = new ComposableItemContent((app.itinerary.model.ItineraryItemUiModel) a0, (b0.X_2) a1, (b0.X_2) a2, (Integer) a3);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return body.h(scope, composer, changed);
     }
 }

@@ -161,7 +161,7 @@ public final class ItemContentLambda implements l9.g_2 {
                     ItemMode mode = ItemMode.VIEW;
                     // Selection uses contains, so it depends on the equals of NoteItemUiModel; two
                     // equal notes are both shown as selected.
-                    boolean isSelected = ((NoteListUiState) ((X_2) this.stateHolder).getValue()).selectedNotes.contains(hqNote);
+                    boolean isSelected = ((app.booklet3.WishAssociateNoteUiState) ((X_2) this.stateHolder).getValue()).selectedNotes.contains(hqNote);
                     // Keep | rather than ||, so both checks run on every pass; with || the second
                     // check would be skipped whenever the first reports a change.
                     boolean invalid$iv = $composer.h($listVm) | $composer.h(hqNote);

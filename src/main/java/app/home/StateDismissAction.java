@@ -1,8 +1,16 @@
 package app.home;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class StateDismissAction extends app.cyravel.ui2.Captured {
-    public StateDismissAction(Object a0, Object a1) {
-        super(0, a0, a1);
+/** The wish page's dismissal of a sheet or dialog (kinds 6 map, 7 link, 8 options): its flag goes false. */
+public final class StateDismissAction implements l9.a_2 {
+    public final b0.X_2 shown;
+
+    public StateDismissAction(int kind, b0.X_2 shown) {
+        this.shown = shown;
+    }
+
+    @Override
+    public Object a() {
+        shown.setValue(Boolean.FALSE);
+        return W8.A_2.a;
     }
 }

@@ -610,11 +610,11 @@ public class AppHelpers {
     public static int filterLabel(model.UserFilter userFilter, model.FilterState filterState) {
         switch (userFilter.ordinal()) {
             case 1:
-                return life.suoxing.cyravel.R.string.share_filter_mine;
+                return life.suoxing.cyravel.R.string.note_filter_mine;
             case 2:
-                return life.suoxing.cyravel.R.string.share_filter_others;
+                return life.suoxing.cyravel.R.string.note_filter_others;
             default:
-                return life.suoxing.cyravel.R.string.notes_label;
+                return life.suoxing.cyravel.R.string.filter_all;
         }
     }
 

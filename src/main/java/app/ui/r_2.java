@@ -23,7 +23,7 @@ public final class r_2 implements l9.e_2 {
         app.cyravel.ui2.UiKit.row(composer, null, () -> {
             X.I3_2.text("Back", (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", onNavigateUp, null), 1, composer);
             app.cyravel.ui2.UiKit.button(composer, action::invoke, null, true,
-                    ub.l_2.c0(isUpdate ? R.string.publish_title : R.string.share_state_text, composer));
+                    ub.l_2.c0(isUpdate ? R.string.publish_title : R.string.screens_button_11, composer));
         });
         return W8.A_2.a;
     }

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.links.DefaultAction;
-import app.order.BookletUiState;
+import cashier.ProductBookletSKU;
 import cashier.OrderStateResponse;
 import app.booklet3.BookletCreateUiState;
 import app.cyravel.ui2.ErrorMessage;
-import app.viewmodel.BookletCreateViewModel;
+import app.booklet5.ProfileViewModel2;
 
 /**
  * Kind 1 handles an order response; kind 0 sets accessibility actions for a sheet.
@@ -20,14 +20,14 @@ public final class SheetActionLambda implements l9.c_2 {
     public final boolean enabled;
     public final Object callback;
 
-    public SheetActionLambda(l9.c_2 sheetState, String label, String key, BookletCreateViewModel target, b0.X_2 callback, boolean enabled, b0.X_2 scope) { this.kind = 1; this.sheetState = sheetState; this.label = label; this.key = key; this.target = target; this.callback = callback; this.enabled = enabled; this.scope = scope; }
+    public SheetActionLambda(l9.c_2 sheetState, String label, String key, ProfileViewModel2 target, b0.X_2 callback, boolean enabled, b0.X_2 scope) { this.kind = 1; this.sheetState = sheetState; this.label = label; this.key = key; this.target = target; this.callback = callback; this.enabled = enabled; this.scope = scope; }
 
     public SheetActionLambda(boolean enabled, SheetStateHolder sheetState, String label, String key, String target, l9.a_2 callback, x9.A_2 scope) { this.kind = 0; this.enabled = enabled; this.sheetState = sheetState; this.label = label; this.key = key; this.target = target; this.callback = callback; this.scope = scope; }
 
     @Override
     public final Object b(Object arg) {
         if (kind != 0) {
-            BookletCreateViewModel viewModel = (BookletCreateViewModel) target;
+            ProfileViewModel2 viewModel = (ProfileViewModel2) target;
             l9.c_2 bookmarkAction = (l9.c_2) sheetState;
             b0.a1_2 createState = (b0.X_2) callback;
             String key2 = (String) key;
@@ -38,7 +38,7 @@ public final class SheetActionLambda implements l9.c_2 {
             boolean success = response != null && response.isSuccess;
             bookmarkAction.b(new ErrorMessage(success ? label : key2));
             if (success) {
-                BookletUiState bookingInfo = ((BookletCreateUiState) createState.getValue()).selectedProduct;
+                ProductBookletSKU bookingInfo = ((BookletCreateUiState) createState.getValue()).selectedProduct;
                 // Purchase tracking runs only on success and only when a product is selected.
                 if (bookingInfo != null) {
                     double orderParams = bookingInfo.finalPrice;
@@ -71,7 +71,7 @@ public final class SheetActionLambda implements l9.c_2 {
             // A partially expanded sheet gets the action under key; otherwise the partial-label
             // action is added only when the anchors include PartiallyExpanded.
             if (sheetState2 == expandState) {
-                Ba.c_2 actionFunction = new Ba.c_2(sheet, trackingScope, sheet, 6);
+                SheetCommandLambda actionFunction = new SheetCommandLambda(sheet, trackingScope, 6);
                 $this$clearAndSetSemantics.b(X0.n_2.t, new X0.a_2(key, actionFunction));
             } else {
                 if (sheet.e.i().a.containsKey(expandState)) {

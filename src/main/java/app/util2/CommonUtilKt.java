@@ -38,12 +38,9 @@ public abstract class CommonUtilKt {
                 composer);
     }
 
-    private static final String[] ADD_ROUTES = {"lodging-edit", "traffic-edit", "scenery-edit", "food-edit", "info-edit",
-            "entertainment-edit", "timeline-edit"};
-
     /**
-     * The itinerary-add content: ItineraryOverview in the add mode of kind, its seven options opening the
-     * editor of that kind of item (when there is a navController) and reporting the pick to onPicked.
+     * The item editor: its own navigation host (ItineraryScreenLambda variant 1) starting at itinerary-add
+     * (the overview in mode), with the item, the editor's state (ProfileViewModel3) and onPicked for a saved item.
      */
     public static void ItineraryAddContent(A.E0_2 contentPadding, app.itemkind.ItemKind kind, p0.r_2 modifier,
             D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel, l9.a_2 onClose,
@@ -64,29 +61,34 @@ public abstract class CommonUtilKt {
     public static void ItineraryAddContent(A.E0_2 contentPadding, app.editor.EditorMode mode, p0.r_2 modifier,
             D3.x_2 navController, app.itinerary.ItineraryItem item, String bookletId, Object viewModel, l9.a_2 onClose,
             l9.c_2 onPicked, b0.q_2 composer, int changed, int defaults) {
-        Object[] args = new Object[20];
-        args[0] = mode;
-        args[1] = item == null || item.title == null ? "" : item.title;
-        args[2] = contentPadding;
-        for (int i = 3; i < 7; i++) {
-            args[i] = 0;
+        composer.Y(-1920133481);
+        app.booklet5.ProfileViewModel3 vm = viewModel instanceof app.booklet5.ProfileViewModel3
+                ? (app.booklet5.ProfileViewModel3) viewModel
+                : (app.booklet5.ProfileViewModel3) z5.c_2.i0(m9.x_2.a(app.booklet5.ProfileViewModel3.class), u2.a_2.a(composer), null,
+                        t2.a_2.b, composer);
+        b0.X_2 editState = U6.b_2.q(vm.state, composer);
+        Object remembered = composer.L();
+        if (remembered == b0.l_2.a) {
+            remembered = new Object[] {navController != null ? navController
+                    : z5.a_2.q((android.content.Context) composer.j(Q0.K_2.b)), b0.r_2.y(null), b0.r_2.y(null)};
+            composer.j0(remembered);
         }
-        for (int i = 0; i < ADD_ROUTES.length; i++) {
-            String route = ADD_ROUTES[i];
-            args[7 + i] = (l9.a_2) () -> {
-                if (navController != null) {
-                    D3.x_2.c(navController, route);
-                }
-                return onPicked.b(new itinerary.PickResult());
-            };
+        Object[] held = (Object[]) remembered;
+        D3.x_2 nav = (D3.x_2) held[0];
+        // Its own host stops taking the back press when the editor leaves the screen.
+        b0.r_2.d(nav, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (nav != navController) {
+                nav.b.detachBack();
+            }
+        }, composer);
+        Object builder = composer.L();
+        if (!(builder instanceof app.ui3.ItineraryScreenLambda) || ((app.ui3.ItineraryScreenLambda) builder).eighthParam != item) {
+            builder = new app.ui3.ItineraryScreenLambda((screens.ScreenScope) mode, bookletId == null ? "" : bookletId,
+                    contentPadding, nav, (b0.X_2) held[1], onClose, editState, item, onPicked, (b0.X_2) held[2], onPicked);
+            composer.j0(builder);
         }
-        l9.a_2 none = () -> W8.A_2.a;
-        args[14] = none;
-        args[15] = none;
-        args[16] = (l9.c_2) name -> W8.A_2.a;
-        args[17] = onClose;
-        args[18] = composer;
-        args[19] = 0;
-        A.AppCalls.call("cyravel.ui.ItineraryScreensKt", "ItineraryOverview", args);
+        z5.b_2.c(nav, "itinerary-add", (defaults & 4) != 0 ? null : modifier, null, null, null, null, null,
+                (l9.c_2) builder, composer, 48);
+        composer.p(false);
     }
 }

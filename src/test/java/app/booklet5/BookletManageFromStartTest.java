@@ -106,7 +106,7 @@ public class BookletManageFromStartTest {
     tap("booklet-share");
     device.until("WeChat");
     // The card's first button asks before the page is taken down.
-    tap("Share");
+    tap("Stop sharing");
     assertTrue(device.dump(), device.dump().contains("\"This cannot be undone.\""));
     tapInDialog("OK");
     waitFor(() -> trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}") == null);
@@ -152,7 +152,7 @@ public class BookletManageFromStartTest {
     tap("OK");
     assertTrue(device.dump(), device.dump().contains("\"set-off 2026-10-01 ~ 2026-10-01\""));
     // Changed: the tool bar offers to save.
-    tap("Buy");
+    tap("Save");
     waitFor(() -> "4".equals(Trip.text(info(), "headcount")) && Trip.text(info(), "setOffSince") != null);
     assertTrue(String.valueOf(info().get("tabs")).startsWith("[\"1\",\"0\",\"2\""));
 
@@ -161,7 +161,7 @@ public class BookletManageFromStartTest {
     tap("Clear");
     tap("set-off");
     tap("Clear");
-    tap("Buy");
+    tap("Save");
     waitFor(() -> Trip.text(info(), "headcount") == null && Trip.text(info(), "setOffSince") == null);
     assertEquals("Nara", Trip.text(info(), "title"));
   }

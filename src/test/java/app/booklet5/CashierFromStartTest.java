@@ -1,7 +1,14 @@
 package app.booklet5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import life.suoxing.cyravel.Device;
 
@@ -10,11 +17,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The cashier and the create paywall from the start: the drawer's cashier entry lists the products
  * even with stock left, home's create button with no stock lists them instead of the form, and a
- * tap picks one.
+ * tap picks one. Each showing is logged as show_purchase, from the cashier or from the create.
+ * Buying the picked one asks for the pay method, makes the order and pays it with Alipay; the
+ * order's state is then polled, and a paid one adds the stock (and, from the create, makes the booklet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashierFromStartTest {
@@ -24,15 +35,17 @@ public class CashierFromStartTest {
   @Before
   public void signedIn() {
     trip = Trip.atHome();
+    FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b.clear();
   }
 
   @After
   public void close() {
+    PayTask.resultStatus = "6001";
     trip.close(device);
   }
 
   @Test
-  public void theDrawersCashierListsTheProductsAndPicksOne() throws Exception {
+  public void theDrawersCashierListsTheProductsAndBuysOne() throws Exception {
     // One booklet in stock, paid by the test's own call.
     trip.backend.payOrder(Trip.text(trip.post("cashier/order", "{\"productId\":\"junior-1\",\"paymentMethod\":\"alipay\"}"), "id"));
     device.launch();
@@ -43,13 +56,32 @@ public class CashierFromStartTest {
     String cashier = device.until("\"尊享手账\" [toggle: false]");
     assertTrue(cashier, cashier.contains("\"轻享手账\" [toggle: true]") && cashier.contains("\"升级为尊享手账\" [toggle: false]"));
     assertFalse(cashier, cashier.contains("1 left"));
+    assertEquals("purchase", shownFrom());
     assertTrue(device.step("tap 尊享手账"));
     String picked = device.dump();
     assertTrue(picked, picked.contains("\"尊享手账\" [toggle: true]") && picked.contains("\"轻享手账\" [toggle: false]"));
+
+    // Buying it with Alipay, whose stand-in answers cancelled: the order stays unpaid.
+    int senior = stock("seniorCount");
+    buyWithAlipay();
+    awaitToast(label(life.suoxing.cyravel.R.string.payment_cancelled));
+    JsonObject cancelled = orders(2).get(0);
+    assertEquals("尊享手账", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
+    assertEquals("unpaid", Trip.text(cancelled, "status"));
+    assertEquals("alipay", Trip.text(cancelled, "method"));
+
+    // Again, paid this time (the test's own call): Alipay's notification reaches the backend, the
+    // app polls the order's state and the stock goes up.
+    PayTask.resultStatus = "9000";
+    buyWithAlipay();
+    trip.backend.payOrder(Trip.text(orders(3).get(0), "id"));
+    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    assertEquals(senior + 1, stock("seniorCount"));
+    assertTrue(logged("purchase_success"));
   }
 
   @Test
-  public void withNoStockHomesCreateButtonOpensThePaywall() throws Exception {
+  public void withNoStockHomesCreateButtonOpensThePaywallThatBuysAndCreates() throws Exception {
     trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");
     device.launch();
     device.until("\"Create booklet\" [click]");
@@ -57,8 +89,66 @@ public class CashierFromStartTest {
     String paywall = device.until("\"轻享手账 3 本\" [toggle: false]");
     assertTrue(paywall, paywall.contains("\"轻享手账\" [toggle: true]"));
     assertFalse(paywall, paywall.contains("left") || paywall.contains("\"OK\" [click]"));
+    assertEquals("create", shownFrom());
     assertTrue(device.step("tap 轻享手账 3 本"));
     assertTrue(device.dump(), device.dump().contains("\"轻享手账 3 本\" [toggle: true]"));
+
+    // Buying 尊享手账, paid: once the poll sees it paid, the create makes a senior booklet with it.
+    assertTrue(device.step("tap 尊享手账"));
+    PayTask.resultStatus = "9000";
+    buyWithAlipay();
+    trip.backend.payOrder(Trip.text(orders(1).get(0), "id"));
+    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    String gallery = "";
+    for (int i = 0; i < 50 && !(gallery = trip.post("booklet/gallery", "{}").toString()).contains("\"type\":\"senior\""); i++) device.idle(200);
+    assertTrue(gallery, gallery.contains("\"type\":\"senior\""));
+    // Created, the sheet gives way to the new booklet's setup guide.
+    for (int i = 0; i < 50 && device.dump().contains("尊享手账"); i++) device.idle(200);
+    assertFalse(device.dump(), device.dump().contains("尊享手账"));
+  }
+
+  /** The buy button, then Alipay in the pay-method dialog. */
+  private void buyWithAlipay() {
+    assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.buy)));
+    assertTrue(device.dump(), device.step("tap " + label(life.suoxing.cyravel.R.string.pay_method_alipay)));
+  }
+
+  private void awaitToast(String text) {
+    for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) device.idle(200);
+    assertEquals(text, ShadowToast.getTextOfLatestToast());
+  }
+
+  /** The traveller's orders on the backend, newest first, once there are n. */
+  private java.util.List<JsonObject> orders(int n) {
+    java.util.List<JsonObject> list = new java.util.ArrayList<>();
+    for (int i = 0; i < 50; i++) {
+      list.clear();
+      for (Object o : (JsonArray) trip.send("cashier/orders", "{}")) list.add((JsonObject) o);
+      if (list.size() >= n) break;
+      device.idle(200);
+    }
+    assertEquals(n, list.size());
+    return list;
+  }
+
+  private int stock(String kind) {
+    return Integer.parseInt(Trip.text(trip.post("booklet/stock", "{}"), kind));
+  }
+
+  private static boolean logged(String event) {
+    for (Object[] entry : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b) {
+      if (event.equals(entry[1])) return true;
+    }
+    return false;
+  }
+
+  /** Where the products were shown from, as the last show_purchase event logged it. */
+  private static String shownFrom() {
+    String from = null;
+    for (Object[] entry : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b) {
+      if ("show_purchase".equals(entry[1])) from = ((android.os.Bundle) entry[2]).getString("from");
+    }
+    return from;
   }
 
   /** A label as the app's resources spell it now. */

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Creating a booklet with no stock left: the create sheet offers the products, and a paid one is created. */
+/** Creating a booklet with no stock left: a cancelled payment creates nothing (the paid one: CashierFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePaywallTest {
   private Trip trip;
@@ -71,10 +71,7 @@ public class CreatePaywallTest {
     return (BookletCreateUiState) viewModel.stateHolder.getValue();
   }
 
-  /**
-   * The chosen SKU's order and its payment. No code of this version makes the create sheet's order
-   * (POST cashier/order), so the test makes it; the payment is the program's (PaymentHandler 3).
-   */
+  /** The chosen SKU's order, made straight on the backend, and its payment (PaymentHandler 3). */
   private String orderAndPay() {
     ProductBookletSKU sku = state().selectedProduct;
     String reply = trip.post("cashier/order", "{\"productId\":\"" + sku.skuId + "\",\"paymentMethod\":\"alipay\"}").toString();
@@ -86,31 +83,6 @@ public class CreatePaywallTest {
       return kotlin.Unit.INSTANCE;
     }, "no window", viewModel.scope, "支付已取消", "支付失败", 3).invoke(order);
     return order.id;
-  }
-
-  @Test
-  public void withNoStockAChosenProductIsPaidAndThenCreated() throws Exception {
-    assertEquals(0, state().stockInfo.juniorCount);
-    assertEquals(0, state().stockInfo.seniorCount);
-    assertTrue(view.dump().contains("\"轻享手账\" [toggle: true]"));
-
-    assertTrue(view.click("尊享手账"));
-    Trip.await(() -> view.dump().contains("\"尊享手账\" [toggle: true]"));
-    assertEquals("senior-1", state().selectedProduct.skuId);
-    assertTrue(view.dump().contains("\"轻享手账\" [toggle: false]"));
-
-    PayTask.resultStatus = "9000";
-    // Alipay's notification reaches the backend before the app asks for the order's state.
-    trip.backend.payOrder(orderAndPay());
-    // The order's state is polled every 2 s of the device's clock; once paid the booklet is created.
-    for (long end = System.currentTimeMillis() + 10000; created.isEmpty() && System.currentTimeMillis() < end; ) {
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-      Thread.sleep(10);
-    }
-    assertEquals(1, created.size());
-    String booklet = (String) created.get(0);
-    assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + booklet + "\"}"), "type"));
-    assertTrue(messages.isEmpty());
   }
 
   @Test

@@ -90,8 +90,8 @@ public class NotesFromStartTest {
     device.until("Tea house");
     // The filter menu's round button, right after the tabs, opens the creator and timeline choices.
     tapUnlabelledAfter("notes");
-    device.until("Others' notes");
-    tap("Others' notes");
+    device.until("Others'");
+    tap("Others'");
     for (int i = 0; i < 50 && device.dump().contains("Lantern festival"); i++) {
       device.idle(200);
     }

@@ -34,9 +34,10 @@ public class PaymentHistoryFromStartTest {
     device.launch();
     device.idle(1000);
     assertTrue(device.step("swipe"));
-    // The drawer's settings entry, then the settings' payments row ("Account").
-    assertTrue(device.step("tap Settings"));
-    assertTrue(device.dump(), device.step("tap Account"));
+    // The drawer's settings entry (the last one), then the settings' payments row.
+    assertTrue(device.step("tap " + org.robolectric.RuntimeEnvironment.getApplication()
+        .getString(life.suoxing.cyravel.R.string.settings_section_privacy)));
+    assertTrue(device.dump(), device.step("tap Payment history"));
     String history = device.until("尊享手账");
     // Newest first, each with its SKU, price and state.
     int paid = history.indexOf("\"尊享手账  ¥18.0\"\n\"paid");

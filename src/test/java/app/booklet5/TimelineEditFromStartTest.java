@@ -99,7 +99,7 @@ public class TimelineEditFromStartTest {
     assertTrue(device.step("tap Kasuga shrine"));
     assertTrue(device.step("tap more"));
     device.until("Delete this place?");
-    assertTrue(device.step("tap Delete"));
+    assertTrue(device.step("tap Remove from timeline"));
     assertFalse(device.dump(), device.dump().contains("Kasuga shrine"));
     assertTrue(timeline().contains(kept));
     for (int i = 0; i < 70 && timeline().contains(kept); i++) {
@@ -112,7 +112,7 @@ public class TimelineEditFromStartTest {
     assertTrue(device.step("tap Nishiki market"));
     assertTrue(device.step("tap more"));
     device.until("Delete this place?");
-    assertTrue(device.step("tap Cancel"));
+    assertTrue(device.step("tap Delete for good"));
     for (int i = 0; i < 50 && wishlist().contains(gone); i++) {
       device.idle(200);
     }

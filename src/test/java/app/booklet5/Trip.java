@@ -115,14 +115,19 @@ final class Trip {
 
   /** A request of this traveller straight to the backend, as another device of the same account would send it. */
   JsonObject post(String path, String json) {
+    JsonElement body = send(path, json);
+    return body instanceof JsonObject ? (JsonObject) body : null;
+  }
+
+  /** The same request, for a reply that is a list or an object. */
+  JsonElement send(String path, String json) {
     try {
       HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.url() + "/" + path))
           .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
       if (token != null) request.header("Authorization", "Bearer " + token);
       HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
       if (response.statusCode() != 200) throw new IllegalStateException(path + " -> " + response.statusCode() + " " + response.body());
-      JsonElement body = Json.Default.parseToJsonElement(response.body());
-      return body instanceof JsonObject ? (JsonObject) body : null;
+      return Json.Default.parseToJsonElement(response.body());
     } catch (java.io.IOException | InterruptedException e) {
       throw new IllegalStateException(e);
     }

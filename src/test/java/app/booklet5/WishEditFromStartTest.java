@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit wish from the start: the wish page's options, Edit, opens route wish-edit with that wish in the item editor. */
+/** Edit wish from the start: the wish page's options, Edit, opens route wish-edit with that wish in the item editor (its own navigation host). */
 @RunWith(RobolectricTestRunner.class)
 public class WishEditFromStartTest {
   private final Device device = new Device();
@@ -44,9 +44,9 @@ public class WishEditFromStartTest {
     assertTrue(device.dump(), device.step("tap Edit"));
     String editor = device.until("\"Food\" [click]");
     assertTrue(editor, editor.contains("\"Stay\" [click]") && editor.contains("\"Close\" [click]"));
-    // The editor's name row holds the wish it loaded.
+    // Its image row opens the booklet's photos picker (the AI wish's image).
     assertTrue(device.tapIcon(0));
-    String name = device.until("Kiyomizu steps");
-    assertTrue(name, name.contains("= \"Kiyomizu steps\""));
+    String picker = device.until("Booklet dates only");
+    assertTrue(picker, picker.contains("Booklet dates only"));
   }
 }

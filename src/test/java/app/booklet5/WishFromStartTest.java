@@ -41,6 +41,6 @@ public class WishFromStartTest {
     // The detail page: the wish under its type, and its floating panel (edit, done / to do).
     String detail = device.until("\"To do\" [click]");
     assertTrue(detail, detail.contains("\"Food Nishiki market\""));
-    assertTrue(detail, detail.contains("\"In progress\" [click]"));
+    assertTrue(detail, detail.contains("\"Edit\" [click]"));
   }
 }

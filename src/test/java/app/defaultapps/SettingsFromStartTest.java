@@ -52,12 +52,12 @@ public class SettingsFromStartTest {
     Fb.a_2.b = null;
   }
 
-  /** Home, then the drawer (a swipe from the edge) and its settings entry. */
+  /** Home, then the drawer (a swipe from the edge) and its settings entry (the last one). */
   private String openSettings() throws Exception {
     device.launch();
     device.idle(1500);
     assertTrue(device.step("swipe"));
-    return tap("Settings");
+    return tap(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.settings_section_privacy));
   }
 
   private String tap(String text) {
@@ -80,16 +80,16 @@ public class SettingsFromStartTest {
     assertTrue(settings, settings.contains("\"Version Latest version 3.3.0\" [click]"));
     assertTrue(settings, settings.contains("\"Sign out\" [click]"));
     // A help page opens in the in-app web view under its title.
-    String web = tap("Browser");
-    assertTrue(web, web.contains("\"Back\" [click]") && web.contains("\"Browser\""));
+    String web = tap("Privacy policy");
+    assertTrue(web, web.contains("\"Back\" [click]") && web.contains("\"Privacy policy\""));
     back();
-    String payments = tap("Account");
+    String payments = tap("Payment history");
     assertTrue(payments, payments.contains("Nothing here yet"));
     assertTrue(back().contains("\"Sign out\" [click]"));
     // Signing out asks first; confirming leaves settings for home.
     String confirm = tap("Sign out");
     assertTrue(confirm, confirm.contains("(pane \"Dialog\")") && confirm.contains("\"Are you sure?\""));
-    String home = tap("OK");
+    String home = tap("Confirm");
     assertTrue(home, home.contains("\"Create booklet\"") && !home.contains("\"Sign out\""));
   }
 
@@ -127,10 +127,10 @@ public class SettingsFromStartTest {
   @Test
   public void aboutUsShowsTheAppAndVersion() throws Exception {
     openSettings();
-    String about = tap("General");
+    String about = tap("About");
     assertTrue(about, about.contains("\"Travel Booklet\"") && about.contains("\"v3.3.0 (58)\""));
     // The record link opens the ICP filing site.
-    tap("Learn more");
+    tap("ICP filing");
     android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("https://beian.miit.gov.cn/", opened.getDataString());
   }

@@ -6,29 +6,49 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 import app.booklet.dao.DatabaseQuery;
-import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
+import app.core.DispatchLambda;
+import app.login.SignIn;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import life.suoxing.cyravel.Device;
 import life.suoxing.cyravel.shared.CyravelDatabase;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Resetting local data: the database is emptied and the onboarding and dev-environment flags go. */
+/**
+ * Signing out from the start: settings' sign-out row and its confirm wipe the app's data. Here `pm clear`
+ * cannot run, so the app's own reset clears the database and the onboarding and dev-environment flags.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResetLocalDataTest {
+  private final Device device = new Device();
   private final ExecutorService io = Executors.newSingleThreadExecutor();
 
+  @Before
+  public void signedIn() {
+    Device.startBackend();
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    SignIn.smsLogin("13900005678");
+  }
+
   @After
-  public void stop() {
+  public void close() {
     io.shutdown();
+    if (device.controller != null) {
+      device.controller.pause().stop().destroy();
+    }
+    Device.backend.stop();
+    Device.backend = null;
     GlobalContext.INSTANCE.stopKoin();
     Fb.a_2.b = null;
   }
@@ -37,21 +57,34 @@ public class ResetLocalDataTest {
     return io.submit(work).get();
   }
 
+  private String tap(String text) {
+    assertTrue(text + " in\n" + device.dump(), device.step("tap " + text));
+    device.idle(500);
+    return device.dump();
+  }
+
   @Test
-  public void theDatabaseAndTheStartFlagsAreCleared() throws Exception {
+  public void signingOutFromSettingsClearsTheLocalData() throws Exception {
+    device.launch();
+    device.idle(1500);
     CyravelDatabase db = (CyravelDatabase) CyravelDatabase.lazyInstance.getValue();
-    BookletEntity booklet = new BookletEntity("b1", "Kyoto in Autumn", null, null, 3, "trip", null, null, 2, "u1", null, false);
+    BookletEntity booklet = new BookletEntity("reset-b1", "Only on this phone", null, null, 3, "trip", null, null, 2, "u1", null, false);
     onIo(() -> ub.d_2.C(db, new DispatchLambda(17, db.bookletDao(), booklet), false, true));
-    assertEquals(1, ((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "kyoto"), true, false))).size());
-    PreferenceStore.shared.putBoolean("ONBOARDING_SHOWED", true);
-    PreferenceStore.shared.putBoolean("APPLY_DEV_ENV", true);
-    PreferenceStore.shared.putString("UID", "u1");
+    assertEquals(1, ((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "only on this"), true, false))).size());
+    PreferenceStore.INSTANCE.putBoolean("APPLY_DEV_ENV", true);
+    String uid = PreferenceStore.INSTANCE.getString("UID", "");
 
-    onIo(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new OnboardingFlagsLoader().invoke(scope, c)));
+    assertTrue(device.step("swipe"));
+    tap(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.settings_section_privacy));
+    String dialog = tap("Sign out");
+    assertTrue(dialog, dialog.contains("(pane \"Dialog\")\n  \"Sign out\"\n  \"Are you sure?\""));
+    tap("Confirm");
+    String home = device.until("Search booklets");
+    assertTrue(home, home.contains("\"Search booklets\"") && !home.contains("Are you sure?"));
 
-    assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "kyoto"), true, false))).isEmpty());
-    assertFalse(PreferenceStore.shared.getBoolean("ONBOARDING_SHOWED"));
-    assertFalse(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
-    assertEquals("u1", PreferenceStore.shared.getString("UID", ""));
+    assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "only on this"), true, false))).isEmpty());
+    assertFalse(PreferenceStore.INSTANCE.getBoolean("ONBOARDING_SHOWED"));
+    assertFalse(PreferenceStore.INSTANCE.getBoolean("APPLY_DEV_ENV"));
+    assertEquals(uid, PreferenceStore.INSTANCE.getString("UID", ""));
   }
 }

@@ -99,12 +99,22 @@ public class ProfileFromStartTest {
   }
 
   @Test
+  public void theDrawersFifthEntryOpensItsWebPage() throws Exception {
+    device.launch();
+    device.idle(1500);
+    step("swipe");
+    String title = org.robolectric.RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.drawer_item_4);
+    String page = step("tap " + title);
+    assertTrue(page, page.startsWith("\"Back\" [click]\n\"" + title + "\"\n") && !page.contains("NavigationDrawer"));
+  }
+
+  @Test
   public void theNicknameScreenSavesTheNewName() throws Exception {
     openProfile();
     String form = step("tap Edit nickname");
-    assertTrue(form, form.contains("\"Restore\" [click] [disabled]") || form.contains("[click] [disabled]"));
-    step("type Reader = 山海旅人");
-    step("tap Restore");
+    assertTrue(form, form.contains("\"Confirm\" [click] [disabled]") || form.contains("[click] [disabled]"));
+    step("type Type here = 山海旅人");
+    step("tap Confirm");
     // Saved, the screen goes back to the profile, which shows the new name.
     String profile = device.until("Edit nickname");
     assertTrue(profile, profile.contains("\"山海旅人\"") && profile.contains("\"Edit nickname\" [click]"));
@@ -156,9 +166,9 @@ public class ProfileFromStartTest {
     openProfile();
     String form = step("tap Delete account");
     assertTrue(form, form.contains("\"Delete account\"") && form.contains("[click] [disabled]"));
-    step("type Reader = 13900001111");
+    step("type Type here = 13900001111");
     String seen = logged(() -> {
-      step("tap Restore");
+      step("tap Confirm");
       device.until("Account deleted");
     });
     assertTrue(seen, seen.contains("POST /secure/deregister -> 200"));

@@ -208,8 +208,8 @@ open class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) : 
                 return Unit
             }
             19 -> {
-                val callback = this.first as (ListItem) -> Any?
-                val item = this.second as ListItem
+                val callback = this.first as (Any?) -> Any?
+                val item = this.second
                 callback.invoke(item)
                 return Unit
             }

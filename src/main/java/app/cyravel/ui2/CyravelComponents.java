@@ -192,7 +192,8 @@ public final class CyravelComponents {
     public static void ButtonText(Object a0, Object a1, Object a2, b0.q_2 composer, int a4, int a5) {
         composer.a0(263667582);
         if (composer.O(a4 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2);
+            // The text inside the app's text button (a1); the button takes the taps.
+            UiKit.render(UiKit.Kind.TEXT, composer, a1);
         } else {
             composer.R();
         }
@@ -288,7 +289,8 @@ public final class CyravelComponents {
     public static void ClickableContentBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, b0.q_2 composer, int a10, int a11) {
         composer.a0(1867201228);
         if (composer.O(a10 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+            // Defaults bit 2: enabled left at its default (true).
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a11 & 4) != 0 ? Boolean.TRUE : a2, a3, a4, a5, a6, a7, a8);
         } else {
             composer.R();
         }
@@ -304,7 +306,8 @@ public final class CyravelComponents {
     public static void ClickableSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(1163421182);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a16 & 4) != 0 ? Boolean.TRUE : a2, a3, a4, a5, a6, a7, a8, a9, a10,
+                    a11, a12);
         } else {
             composer.R();
         }
@@ -400,7 +403,8 @@ public final class CyravelComponents {
     public static void CyravelButtonLabel(Object a0, Object a1, Object a2, b0.q_2 composer, int a4, int a5) {
         composer.a0(1503529864);
         if (composer.O(a4 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2);
+            // The label inside the app's button (a1); the button takes the taps.
+            UiKit.render(UiKit.Kind.TEXT, composer, a1);
         } else {
             composer.R();
         }
@@ -1009,7 +1013,14 @@ public final class CyravelComponents {
     public static void ShowDialog(Object a0, boolean a1, Object a2, long a3, Object a4, Object a5, b0.q_2 composer, int a7, int a8) {
         composer.a0(907813613);
         if (composer.O(a7 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIALOG, composer, a0, a1, a2, a4, a5);
+            // Shown while called: the title (a4), then the body (a5).
+            X.d_2.b((l9.a_2) a0, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                UiKit.column((b0.q_2) c, p0.o_2.a, () -> {
+                    UiKit.invoke(a4, A.E_2.a, (b0.q_2) c);
+                    UiKit.invoke(a5, A.E_2.a, (b0.q_2) c);
+                });
+                return W8.A_2.a;
+            }, composer, 0);
         } else {
             composer.R();
         }

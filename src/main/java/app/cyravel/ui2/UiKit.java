@@ -219,7 +219,7 @@ public final class UiKit {
                                     text(dialog, text);
                                 }
                                 if (body != null) {
-                                    invoke(body, null, dialog);
+                                    invoke(body, A.E_2.a, dialog);
                                 }
                                 for (int i = 1; i < actions.size(); i++) {
                                     kotlin.jvm.functions.Function0 action = actions.get(i);

@@ -1,0 +1,62 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start through the booklet page's itinerary sheet (MainContentLambda): the checklist of a wish. */
+@RunWith(RobolectricTestRunner.class)
+public class ItinerarySheetFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Hakone\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private void openWishlist(String wish) {
+    device.until("Hakone");
+    assertTrue(device.step("tap Hakone"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until(wish);
+  }
+
+  private String wishlist() {
+    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
+  }
+
+  @Test
+  public void aWishsChecklistOpensInTheSheetAndSavesAnEntry() throws Exception {
+    trip.addWish(3, "Onsen manju");
+    device.launch();
+    openWishlist("Onsen manju");
+    assertTrue(device.dump(), device.step("tap Checklist"));
+    String sheet = device.until("\"Save\" [click]");
+    assertTrue(sheet, sheet.contains("(pane \"BottomSheet\")"));
+    assertTrue(sheet, device.step("type Tags = Pack a towel"));
+    assertTrue(device.step("tap Save"));
+    for (int i = 0; i < 50 && !wishlist().contains("Pack a towel"); i++) {
+      device.idle(200);
+    }
+    assertEquals("[{\"content\":\"Pack a towel\",\"done\":false}]",
+        wishlist().replaceAll(".*\"checklist\":(\\[[^\\]]*\\]).*", "$1"));
+    // Saved, the sheet closes.
+    assertFalse(device.dump(), device.dump().contains("BottomSheet"));
+  }
+}

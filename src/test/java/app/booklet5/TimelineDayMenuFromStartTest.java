@@ -1,0 +1,67 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A day card's menu in the timeline editor from the start: the card opens its edit and delete items,
+ * and deleting the second day through its dialog syncs a one-day timeline when the editor is left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineDayMenuFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kamakura\"}");
+    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet
+        + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":[{\"type\":1},{\"type\":1}]}}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private int days() {
+    String timeline = Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
+    return timeline.split("\"type\":1", -1).length - 1;
+  }
+
+  @Test
+  public void theSecondDaysMenuDeletesItAndLeavingSyncsOneDay() throws Exception {
+    device.launch();
+    device.until("Kamakura");
+    assertTrue(device.step("tap Kamakura"));
+    device.until("Members");
+    assertTrue(device.step("tap booklet-edit"));
+    device.until("2 days");
+
+    assertTrue(device.step("tap 2 days"));
+    String menu = device.dump();
+    assertTrue(menu, menu.contains("\"Edit day\" [click]\n  \"Delete day 2\" [click]\n"));
+    assertTrue(device.step("tap Delete day 2"));
+    device.until("Delete this day?");
+    assertTrue(device.step("tap Delete"));
+    assertFalse(device.dump(), device.dump().contains("2 days"));
+
+    assertTrue(device.step("back"));
+    assertTrue(device.step("tap Save and leave"));
+    device.until("booklet-edit");
+    for (int i = 0; i < 50 && days() != 1; i++) {
+      device.idle(200);
+    }
+    assertEquals(1, days());
+  }
+}

@@ -1,0 +1,52 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Delete a wish from its page: options, delete, confirm; the page goes back to the booklet. */
+@RunWith(RobolectricTestRunner.class)
+public class WishDeleteFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Osaka\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void aWishDeletedFromItsPageIsGoneAndThePageCloses() throws Exception {
+    trip.addWish(3, "Dotonbori stalls");
+    device.launch();
+    device.until("Osaka");
+    assertTrue(device.step("tap Osaka"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Dotonbori stalls");
+    assertTrue(device.step("tap Dotonbori stalls"));
+    device.until("\"To do\" [click]");
+    // The top bar's options icon, its delete row, then the confirmation's delete.
+    assertTrue(device.tapIcon(1));
+    device.until("Delete");
+    assertTrue(device.dump(), device.step("tap Delete"));
+    String confirm = device.until("This cannot be undone.");
+    assertTrue(confirm, device.step("tap Delete"));
+    String back = device.until("wishlist");
+    assertFalse(back, back.contains("\"To do\" [click]"));
+    assertTrue("[]".equals(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString()));
+  }
+}

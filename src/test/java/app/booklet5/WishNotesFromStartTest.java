@@ -1,0 +1,61 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class WishNotesFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kobe\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  @Test
+  public void aNotePickedOnTheWishPageIsLinkedToTheWish() throws Exception {
+    String wish = trip.addWish(3, "Kobe beef");
+    String note = Trip.text(trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet
+        + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"Harbour walk\"}]},\"images\":[]}"), "id");
+    device.launch();
+    device.until("Kobe");
+    assertTrue(device.step("tap Kobe"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Kobe beef");
+    assertTrue(device.step("tap Kobe beef"));
+    assertTrue(device.until("No notes yet").contains("\"Notes\" [click]"));
+    assertTrue(device.step("tap Notes"));
+    device.until("Harbour walk");
+    assertTrue(device.step("tap Harbour walk"));
+    assertTrue(device.dump(), device.step("tap Done"));
+    assertTrue(device.until("1 notes").contains("1 notes"));
+    assertEquals(wish, linkedWish(note));
+  }
+
+  private String linkedWish(String note) {
+    for (JsonElement n : JsonElementKt.getJsonArray(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes"))) {
+      if (note.equals(Trip.text(JsonElementKt.getJsonObject(n), "id"))) return Trip.text(JsonElementKt.getJsonObject(n), "associatedWish");
+    }
+    throw new AssertionError(note);
+  }
+}
