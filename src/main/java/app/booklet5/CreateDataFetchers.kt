@@ -8,6 +8,10 @@ import cashier.FetchProductsRequest
 import cashier.FetchProductsRequestSerializer
 import cashier.FetchProductsResponse
 import cashier.FetchProductsResponseSerializer
+import cashier.MakeOrderRequest
+import cashier.MakeOrderRequestSerializer
+import cashier.MakeOrderResponse
+import cashier.MakeOrderResponseSerializer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -36,6 +40,14 @@ private suspend fun <T> postFor(path: String, body: String, reply: KSerializer<T
     throw e
 } catch (e: Exception) {
     ApiFailure(e, message = e.message)
+}
+
+/** Makes an order (POST cashier/order) and returns it; a failed request or reply throws. */
+suspend fun makeOrder(request: MakeOrderRequest): MakeOrderResponse {
+    val response = httpClient.post("cashier/order") {
+        setBody(TextContent(createJson.encodeToString(MakeOrderRequestSerializer.INSTANCE, request), ContentType.Application.Json))
+    }
+    return createJson.decodeFromString(MakeOrderResponseSerializer.INSTANCE, response.bodyAsText()) as MakeOrderResponse
 }
 
 /** The create screen's stock (BookletApi.fetchStock) into its state: ReaderStateUpdater2 6, or 8 on a failure. */

@@ -33,18 +33,28 @@ public final class FormContent extends app.cyravel.ui2.Captured {
         Object viewModel = captured[0];
         b0.X_2 input = (b0.X_2) captured[1];
         b0.a1_2 uiState = (b0.a1_2) captured[2];
+        inputForm(composer, scope, -1011501659, 28, viewModel, input,
+                () -> ((UserDeregisterUiState) uiState.getValue()).isDeregistering);
+        return W8.A_2.a;
+    }
+
+    /**
+     * The card with its input (UiBranch 5) and the button that runs ActionDispatcher(action) on the
+     * view model and input, enabled while the input holds text; busy shows its progress.
+     */
+    public static void inputForm(b0.q_2 composer, Object scope, int key, int action, Object viewModel, b0.X_2 input,
+            java.util.function.BooleanSupplier busy) {
         UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.E0_2) scope), () -> {
-            UiKit.invoke(j0.f_2.d(-1011501659, new ui.UiBranch(5, input), composer), null, composer);
+            UiKit.invoke(j0.f_2.d(key, new ui.UiBranch(5, input), composer), null, composer);
             boolean modelChanged = composer.h(viewModel);
             Object onSubmit = composer.L();
             if (modelChanged || onSubmit == b0.l_2.a) {
-                onSubmit = new ActionDispatcher(28, viewModel, input);
+                onSubmit = new ActionDispatcher(action, viewModel, input);
                 composer.j0(onSubmit);
             }
             CyravelComponents.ClickableSurface(onSubmit, null, ((String) input.getValue()).length() > 0,
-                    ((UserDeregisterUiState) uiState.getValue()).isDeregistering, null, ((X.I_2) composer.j(X.J_2.a)).a, 0L, null,
+                    busy.getAsBoolean(), null, ((X.I_2) composer.j(X.J_2.a)).a, 0L, null,
                     0.0F, 0.0F, null, null, ScreenHost.composableLambda2, composer, 0, 384, 4050);
         });
-        return W8.A_2.a;
     }
 }

@@ -2,10 +2,6 @@ package app.ui;
 
 import app.booklet3.UserNicknameUiState;
 import app.booklet5.SearchViewModel3;
-import app.cyravel.actions.ActionDispatcher;
-import app.cyravel.ui2.CyravelComponents;
-import app.cyravel.ui2.UiKit;
-import app.screens.ScreenHost;
 
 /**
  * The nickname screen's body (kind 9): the name card (UiBranch 5, its input bound to input) and the
@@ -33,18 +29,8 @@ public final class NicknameContent implements l9.f_2 {
             composer.R();
             return W8.A_2.a;
         }
-        UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.E0_2) scope), () -> {
-            UiKit.invoke(j0.f_2.d(-1011501658, new ui.UiBranch(5, input), composer), null, composer);
-            boolean modelChanged = composer.h(viewModel);
-            Object onSubmit = composer.L();
-            if (modelChanged || onSubmit == b0.l_2.a) {
-                onSubmit = new ActionDispatcher(29, viewModel, input);
-                composer.j0(onSubmit);
-            }
-            CyravelComponents.ClickableSurface(onSubmit, null, ((String) input.getValue()).length() > 0,
-                    ((UserNicknameUiState) uiState.getValue()).isUpdating, null, ((X.I_2) composer.j(X.J_2.a)).a, 0L, null,
-                    0.0F, 0.0F, null, null, ScreenHost.composableLambda2, composer, 0, 384, 4050);
-        });
+        app.forms.FormContent.inputForm(composer, scope, -1011501658, 29, viewModel, input,
+                () -> ((UserNicknameUiState) uiState.getValue()).isUpdating);
         return W8.A_2.a;
     }
 }

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,25 +30,15 @@ public class SettingsFromStartTest {
 
   @Before
   public void signedIn() {
-    Device.startBackend();
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
     PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "");
     PreferenceStore.INSTANCE.putString("PREFERRED_COLOR_SCHEME", "");
     PreferenceStore.INSTANCE.put("MAP_APP_QUERY_PERMISSION_HINT", false);
-    SignIn.smsLogin("13900001234");
+    SignIn.returning("13900001234");
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend.stop();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    device.close();
   }
 
   /** Home, then the drawer (a swipe from the edge) and its settings entry (the last one). */

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,23 +33,13 @@ public class ResetLocalDataTest {
 
   @Before
   public void signedIn() {
-    Device.startBackend();
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
-    SignIn.smsLogin("13900005678");
+    SignIn.returning("13900005678");
   }
 
   @After
   public void close() {
     io.shutdown();
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend.stop();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    device.close();
   }
 
   private Object onIo(Callable<Object> work) throws Exception {

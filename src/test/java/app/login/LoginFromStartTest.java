@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** SMS-code and password login from the launch: intro, home's 401, the login screens, home again. */
@@ -34,13 +33,7 @@ public class LoginFromStartTest {
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend.stop();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    device.close();
   }
 
   /** Launch, agree, turn through the intro: home gets a 401 and opens the login screen. */

@@ -71,6 +71,15 @@ public final class SignIn {
     return m.group(1);
   }
 
+  /** A returning traveller: the backend stand-in runs, the first-launch prompts are past, signed in by SMS; the user id. */
+  public static String returning(String phone) {
+    life.suoxing.cyravel.Device.startBackend();
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    return smsLogin(phone);
+  }
+
   /** Logs in with an SMS code through the login screen's view model; returns the stored UID. */
   public static String smsLogin(String phone) {
     StartViewModel vm = viewModel(StartViewModel.class);

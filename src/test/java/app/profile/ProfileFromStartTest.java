@@ -42,22 +42,12 @@ public class ProfileFromStartTest {
 
   @Before
   public void signedIn() {
-    Device.startBackend();
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
-    uid = SignIn.smsLogin("13900001111");
+    uid = SignIn.returning("13900001111");
   }
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend.stop();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    device.close();
   }
 
   private String step(String line) {

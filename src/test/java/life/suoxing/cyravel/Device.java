@@ -56,6 +56,19 @@ public class Device {
     return controller.get();
   }
 
+  /** Closes the launched app, the backend stand-in and Koin, as each test ends. */
+  public void close() {
+    if (controller != null) {
+      controller.pause().stop().destroy();
+    }
+    if (backend != null) {
+      backend.stop();
+      backend = null;
+    }
+    org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    Fb.a_2.b = null;
+  }
+
   public ComposeView screen() {
     ViewGroup content = controller.get().findViewById(android.R.id.content);
     View view = content.getChildAt(0);

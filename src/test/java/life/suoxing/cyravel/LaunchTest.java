@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,13 +38,7 @@ public class LaunchTest {
 
   @After
   public void close() {
-    if (device.controller != null) {
-      device.controller.pause().stop().destroy();
-    }
-    Device.backend.stop();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    device.close();
   }
 
   private MainActivity relaunch() throws Exception {
