@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics holder, as this code names it: kotlinx serialization's lookup
 // (A = serializerOrNull(KClass), B = serializers for type arguments, x = parametrizedSerializerOrNull),
 // Ktor's header (u), GridItemSpan (c), DpOffset (a), a hex id (j), the payment SDK's log (d, e) and the
-// route section of the item editor (b: cyravel.ui.ItemFields.route).
+// route section of the item editor (b: its two ends as address fields, then the route's distance and time).
 package Ib;
 
 import android.util.Log;
@@ -72,6 +72,11 @@ public final class c_2 {
 
     public static void b(String originLabel, String destinationLabel, Object origin, Object destination, String summary,
             l9.c_2 onOriginChange, l9.c_2 onDestinationChange, b0.q_2 composer, int changed) {
-        cyravel.ui.ItemFields.route(originLabel, destinationLabel, origin, destination, summary, composer);
+        app.footer.CyravelFooter.addressField((app.itinerary.Address) origin, originLabel, onOriginChange, null, composer, 0);
+        app.footer.CyravelFooter.addressField((app.itinerary.Address) destination, destinationLabel, onDestinationChange, null,
+                composer, 0);
+        if (summary != null && !summary.isEmpty()) {
+            app.cyravel.ui2.UiKit.text(composer, summary);
+        }
     }
 }

@@ -14,8 +14,10 @@ public final class a_2 {
         privacy.Checks.initialize(activity);
     }
 
-    public static void b(String name, int maxLines, Integer itemType, String emoji, String nameHint, String description,
-            l9.c_2 onNameChange, l9.c_2 onDescriptionChange, boolean readOnly, b0.q_2 composer, int changed, int defaults) {
-        cyravel.ui.ItemFields.header(name, emoji, nameHint, description, onNameChange, onDescriptionChange, readOnly, composer);
+    /** The item's emoji (its kind's when unset) beside its title field. */
+    public static void b(String emoji, int maxLines, Integer itemType, String defaultEmoji, String titleHint, String title,
+            l9.c_2 onTitleChange, l9.c_2 onEmojiChange, boolean readOnly, b0.q_2 composer, int changed, int defaults) {
+        cyravel.ui.ItemFields.header(title, emoji == null || emoji.isEmpty() ? defaultEmoji : emoji, titleHint, null,
+                onTitleChange, composer);
     }
 }

@@ -105,6 +105,15 @@ public final class BackendServer {
         files.put(key, bytes);
     }
 
+    /** The keys under which the storage hosts hold exactly these bytes. */
+    public synchronized List<String> keysOf(byte[] bytes) {
+        List<String> keys = new ArrayList<>();
+        files.forEach((key, stored) -> {
+            if (java.util.Arrays.equals(stored, bytes)) keys.add(key);
+        });
+        return keys;
+    }
+
     /** The SMS code last sent to a phone, as a person reads it from the log. */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);

@@ -113,8 +113,8 @@ public final class r_2 {
 
     /** A traffic leg's route in brief: its distance (m) and time (min), e.g. "1.2 km · 15 min". */
     public static String F(Object leg, Context context) {
-        Double distance = part(leg, "f");
-        Double duration = part(leg, "g");
+        Double distance = part(leg, "distance");
+        Double duration = part(leg, "duration");
         StringBuilder text = new StringBuilder();
         if (distance != null) {
             double meters = distance;
@@ -127,7 +127,7 @@ public final class r_2 {
         return text.toString();
     }
 
-    // The leg is the app's traffic model (distance in f, duration in g).
+    // The leg is the app's traffic model (distance in metres, duration in minutes).
     private static Double part(Object leg, String field) {
         try {
             return (Double) leg.getClass().getField(field).get(leg);

@@ -12,7 +12,7 @@ public class K0_2 implements l9.e_2 {
         this.changed = p0;
     }
 
-    // 17-19: labels no screen shows; 21: a list item's key.
+    // 12: the address search field's hint; 17-19: labels no screen shows; 21: a list item's key.
     public K0_2(int kind, byte unused) {
         this.kind = kind;
     }
@@ -31,6 +31,10 @@ public class K0_2 implements l9.e_2 {
     @Override
     public Object o(Object composer, Object changedArg) {
         switch (kind) {
+            case 12:
+                app.cyravel.ui2.UiKit.text((b0.q_2) composer,
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.itinerary_name_hint_1, (b0.q_2) composer));
+                return kotlin.Unit.INSTANCE;
             case 17:
             case 18:
             case 19:

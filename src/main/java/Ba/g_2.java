@@ -1,10 +1,21 @@
 package Ba;
 
+import app.cyravel.ui2.CyravelComponents;
+import app.editor.ItemHeaderEditor;
+import app.footer.CyravelFooter;
+import app.helpers.SdkUtils;
 import app.itinerary.ItineraryItem;
+import app.itinerary.Lodging;
+import app.resources.ComposeResources;
+import app.state.ItemStateUpdater;
+import java.util.List;
+import pay.util.LinkPreviewListKt;
+import pay.util.PaymentUtils;
 
 /**
- * The body of an item card, by kind: 16 Stay, 17 Transit, 18 Cycling, 19 Train. Each shows the item's
- * name and notes to edit, then its leg: the flight or train times, or the route's two ends.
+ * The body of an item card, by kind: 16 entertainment, 17 food, 18 info, 19 lodging. Like the scenery
+ * card's body (LodgingDetailContent 3): the header (emoji, name, the place), for lodging the check-in and
+ * check-out, the address, tags, links and notes.
  */
 public final class g_2 implements l9.f_2 {
     public final int kind;
@@ -24,35 +35,36 @@ public final class g_2 implements l9.f_2 {
             return W8.A_2.a;
         }
         ItineraryItem item = (ItineraryItem) itemState.getValue();
+        List empty = X8.t_2.a;
         app.cyravel.ui2.UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.PaddingValues) padding), () -> {
-            cyravel.ui.ItemFields.header(item.title, item.emoji, "Name", item.memo, title -> {
-                itemState.setValue(ItineraryItem.copy$default((ItineraryItem) itemState.getValue(), (String) title, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, ~0x40));
-                return W8.A_2.a;
-            }, memo -> {
-                itemState.setValue(ItineraryItem.copy$default((ItineraryItem) itemState.getValue(), null, null, null,
-                        (String) memo, null, null, null, null, null, null, null, null, null, null, ~0x200));
-                return W8.A_2.a;
-            }, false, composer);
-            switch (kind) {
-                case 17:
-                    cyravel.ui.ItineraryScreensKt.FlightLegEditor(itemState, composer, 0);
-                    break;
-                case 19:
-                    cyravel.ui.ItineraryScreensKt.TrainLegEditor(itemState, composer, 0);
-                    break;
-                case 18: {
-                    app.itinerary.Traffic leg = item.traffic;
-                    cyravel.ui.ItemFields.route("From", "To", leg == null || leg.startLocation == null ? null : leg.startLocation.displayName,
-                            leg == null || leg.targetLocation == null ? null : leg.targetLocation.displayName, null, composer);
-                    break;
-                }
-                default:
-                    if (item.address != null) {
-                        app.cyravel.ui2.UiKit.text(composer, item.address.displayName != null ? item.address.displayName : String.valueOf(item.address.address));
-                    }
-                    break;
+            String addressLabel = ComposeResources.stringResource(2131689942, composer);
+            ItemHeaderEditor.itemHeader(addressLabel, item.address, item.title, 4, item.emoji == null ? "" : item.emoji,
+                    ComposeResources.stringResource(2131689894, composer), item.subtitle == null ? "" : item.subtitle,
+                    new ItemStateUpdater(25, itemState), new ItemStateUpdater(26, itemState), new ItemStateUpdater(19, itemState),
+                    composer, 0);
+            CyravelComponents.spacer(null, 0.0F, composer, 0, 3);
+            if (kind == 19) {
+                Lodging stay = item.lodging;
+                I9.p_2 checkIn = stay == null || stay.checkInTime == null ? null : n4.t_2.B(stay.checkInTime);
+                I9.p_2 checkOut = stay == null || stay.checkOutTime == null ? null : n4.t_2.B(stay.checkOutTime);
+                Ub.j.a(ComposeResources.stringResource(2131689855, composer), ComposeResources.stringResource(life.suoxing.cyravel.R.string.lodging_check_out_time, composer),
+                        "", "", checkIn, checkOut, false, null, new ItemStateUpdater(10, itemState),
+                        new ItemStateUpdater(11, itemState), composer, 0, 64);
             }
+            if (item.address != null) {
+                CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
+                CyravelFooter.addressField(item.address, addressLabel, new ItemStateUpdater(20, itemState), null, composer, 384);
+            }
+            CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
+            PaymentUtils.listEditor(item.tags == null ? empty : item.tags, ComposeResources.stringResource(2131689889, composer),
+                    A.R0.d(p0.o_2.a, 1.0F), new ItemStateUpdater(21, itemState), composer, 3456);
+            CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
+            LinkPreviewListKt.linkPreviewList(item.links == null ? empty : item.links, A.R0.d(p0.o_2.a, 1.0F),
+                    new ItemStateUpdater(22, itemState), composer, 432);
+            CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
+            SdkUtils.InputScreen(ComposeResources.stringResource(2131689928, composer), item.notes == null ? "" : item.notes,
+                    ComposeResources.stringResource(2131689931, composer), item.noteItems == null ? empty : item.noteItems,
+                    new ItemStateUpdater(23, itemState), composer, 196992);
         });
         return W8.A_2.a;
     }

@@ -1,7 +1,5 @@
 package itinerary;
 
-/**
- * What a picker gives back.
- */
-public final class PickResult {
+/** What the item editor gives back (the saved item's TimelineItemUiModel), as the booklet page's sheet names it. */
+public interface PickResult {
 }

@@ -1,8 +1,93 @@
 package routes;
 
-/** A destination of the itinerary sheet's nav host, made of what the sheet captured (the last argument is its kind). */
-public final class ItineraryAddRoute extends app.cyravel.ui2.Captured {
-    public ItineraryAddRoute(Object... captured) {
-        super((Integer) captured[captured.length - 1], captured);
+import app.booklet.ItineraryRepository;
+import app.booklet.NoteRepository;
+import app.booklet.TimelineRepository;
+import app.cyravel.ui2.UiKit;
+import app.itinerary.ItineraryItem;
+import app.itinerary.Note;
+import app.itinerary.Timeline;
+import app.itinerary.TimelineItem;
+import app.itinerary.model.NoteItemUiModel;
+import app.notes.ui.NoteScreensKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The itinerary sheet's add routes: kind 0 (itinerary-add-wish) lists the booklet's wishes, kind 1
+ * (itinerary-add-note) its notes, each without those the stored timeline already holds; a tap hands
+ * the chosen one's timeline card to onPicked.
+ */
+public final class ItineraryAddRoute implements l9.g_2 {
+    public final String bookletId;
+    public final A.E0_2 padding;
+    public final l9.c_2 onPicked;
+    public final int kind;
+
+    public ItineraryAddRoute(String bookletId, A.E0_2 padding, D3.x_2 navController, l9.c_2 onPicked, int kind) {
+        this.bookletId = bookletId;
+        this.padding = padding;
+        this.onPicked = onPicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object entry, Object composerArg, Object changed) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        ItineraryRepository wishes = KoinJavaComponent.get(ItineraryRepository.class);
+        NoteRepository notes = KoinJavaComponent.get(NoteRepository.class);
+        TimelineRepository timelines = KoinJavaComponent.get(TimelineRepository.class);
+        Flow choices = kind == 0 ? wishes.itineraryItems(bookletId) : notes.notesFor(bookletId);
+        Flow timeline = timelines.timelineFor(bookletId);
+        b0.X_2 shown = b0.r_2.z(composer, bookletId + kind, (producer, continuation) -> FlowKt.combine(choices, timeline,
+                (list, stored, c) -> notOnTimeline((List) list, (Timeline) stored))
+                .collect((value, c) -> {
+                    ((androidx.compose.runtime.MutableState) producer).setValue(value);
+                    return W8.A_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+        UiKit.column(composer, A.f_2.A(p0.o_2.a, padding), () -> {
+            List list = (List) shown.getValue();
+            if (list == null) {
+                return;
+            }
+            for (Object choice : list) {
+                // The chosen one goes on as its timeline card.
+                if (choice instanceof Note) {
+                    Note note = (Note) choice;
+                    NoteScreensKt.NoteRow(new NoteItemUiModel(note, null, false, null), p0.o_2.a,
+                            () -> onPicked.b(note.newEditRequest()), composer, 0);
+                } else {
+                    ItineraryItem wish = (ItineraryItem) choice;
+                    UiKit.button(composer, () -> onPicked.b(wish.toDisplayCard()), null, true,
+                            wish.customTitle != null && !wish.customTitle.isEmpty() ? wish.customTitle : wish.title);
+                }
+            }
+        });
+        return W8.A_2.a;
+    }
+
+    private List notOnTimeline(List choices, Timeline stored) {
+        Set<String> placed = new HashSet<>();
+        if (stored != null && stored.timeline != null) {
+            for (TimelineItem item : stored.timeline) {
+                if (item.id != null && (kind == 0 ? item.isWish() : item.isNote())) {
+                    placed.add(item.id);
+                }
+            }
+        }
+        List left = new ArrayList();
+        for (Object choice : choices) {
+            if (!placed.contains(choice instanceof Note ? ((Note) choice).noteId : ((ItineraryItem) choice).itemId)) {
+                left.add(choice);
+            }
+        }
+        return left;
     }
 }

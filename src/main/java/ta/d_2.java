@@ -3,11 +3,17 @@ package ta;
 import life.suoxing.cyravel.R;
 
 /** Composable slots of the itinerary screens chosen by kind: 27 the search button's label, 28 the space closing the notes list. */
-public final class d_2 implements l9.e_2 {
+public final class d_2 implements l9.e_2, l9.f_2 {
     public final int kind;
 
     public d_2(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content (its row scope first). */
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        return o(composerArg, changed);
     }
 
     @Override

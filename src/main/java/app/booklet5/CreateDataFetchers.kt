@@ -64,12 +64,24 @@ class StatusFetcher(private val viewModel: ProfileViewModel2, @Suppress("UNUSED_
     }
 }
 
-/** The create screen's products (POST cashier/products {platform, scene}) into its state: ReaderStateUpdater2 7, or 8 on a failure. */
-@Suppress("UNCHECKED_CAST")
+/** The create screen's products into its state: ReaderStateUpdater2 7, or 8 on a failure. */
 class CodeRequester(private val viewModel: ProfileViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = createJson.encodeToString(FetchProductsRequestSerializer.INSTANCE as KSerializer<FetchProductsRequest>, FetchProductsRequest(null))
-        val result = postFor("cashier/products", request, FetchProductsResponseSerializer.INSTANCE as KSerializer<FetchProductsResponse>) { it.products }
+        val result = fetchProducts()
         ReaderStateUpdater2(viewModel, if (result is ApiFailure) 8 else 7).apply(result)
     }
 }
+
+/** The cashier's products into its state: FormStateUpdater 5, or 6 on a failure. */
+class ProductsFetcher(private val viewModel: TripViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = fetchProducts()
+        FormStateUpdater(viewModel, if (result is ApiFailure) 6 else 5).apply(result)
+    }
+}
+
+/** The products on sale (POST cashier/products {platform, scene}): an ActionEvent with their list, or a failure. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun fetchProducts(): Any = postFor("cashier/products",
+    createJson.encodeToString(FetchProductsRequestSerializer.INSTANCE as KSerializer<FetchProductsRequest>, FetchProductsRequest(null)),
+    FetchProductsResponseSerializer.INSTANCE as KSerializer<FetchProductsResponse>) { it.products }

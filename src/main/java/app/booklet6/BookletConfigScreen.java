@@ -28,6 +28,16 @@ public final class BookletConfigScreen {
             b0.X_2 setOffEditor = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
             b0.X_2 headcountEditor = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
             l9.c_2 showMessage = (l9.c_2) composer.j(components.MessageKt.LocalShowMessage);
+            // The owner of a junior booklet upgrades it in the booklet's cashier (trips.TripScreensKt.TripScreen).
+            app.booklet5.TripViewModel cashier = (app.booklet5.TripViewModel) ScreensKt2.viewModel(app.booklet5.TripViewModel.class, composer);
+            b0.X_2 upgrading = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
+            app.functions.Producer closeCashier = new app.functions.Producer() {
+                @Override
+                public Object invoke() {
+                    upgrading.setValue(Boolean.FALSE);
+                    return W8.A_2.a;
+                }
+            };
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.text(composer, ub.l_2.c0(R.string.settings_title, composer));
                 // The tool bar's save button, shown to the owner once something was changed.
@@ -36,6 +46,14 @@ public final class BookletConfigScreen {
                 UiKit.button(composer, onCover, null, state.ready && state.isOwner, "image-edit");
                 UiKit.button(composer, onSignal, null, state.ready, "pop-booklet-signal");
                 UiKit.button(composer, onClear, null, state.ready && state.isOwner, "booklet-clear");
+                if ((Boolean) upgrading.getValue()) {
+                    trips.TripScreensKt.TripScreen(id, null, cashier, null, closeCashier, composer, 0);
+                } else if (state.isOwner && state.booklet != null && state.booklet.isJunior) {
+                    UiKit.button(composer, () -> {
+                        upgrading.setValue(Boolean.TRUE);
+                        return W8.A_2.a;
+                    }, null, true, ub.l_2.c0(R.string.screens_button_16, composer));
+                }
                 // The settings themselves: the booklet, its set-off and headcount sections, the order of its tabs.
                 new app.flow2.ProfileContentLambda(uiState, vm, onClear, onRename, onSignal, showMessage, null,
                         state.dateRangeLabel, setOffEditor, headcountEditor).h(new A.G0_2(0, 0, 0, 0), composer, 0);

@@ -56,8 +56,8 @@ public final class BookletCreateScreen {
             };
             b0.r_2.f(composer, state.createdOrder, (l9.e_2) (scope, cont) -> {
                 if (state.createdOrder instanceof PayloadAction) {
-                    new app.ui.PaymentHandler(vm, context, toast, context.getString(R.string.payment_error), vm.scope,
-                            context.getString(R.string.payment_cancelled), context.getString(R.string.alipay_failed), 3)
+                    new app.ui.PaymentHandler(vm, context, toast, context.getString(R.string.alipay_failed), vm.scope,
+                            context.getString(R.string.pay_cancelled), context.getString(R.string.alipay_failed), 3)
                             .invoke(((PayloadAction) state.createdOrder).payload);
                 }
                 return W8.A_2.a;

@@ -146,7 +146,7 @@ public final class BookletDetailScreen {
                 composer.Y(-1187745027);
                 A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "BottomSheet",
                         new app.booklet6.SheetScopeAction(sheetScope, sheetState, 0)), () -> {
-                    String saved = ub.l_2.c0(R.string.itinerary_message_0, composer);
+                    String saved = ub.l_2.c0(R.string.item_saved, composer);
                     new app.navigation2.MainContentLambda(sheetTab, id, sheetScope, sheetState, null, sheetFlag,
                             (l9.c_2) composer.j(app.cyravel.ui2.CyravelPreviewKt.LocalToastLauncher), saved, saved, sheetItem,
                             sheetItem).h(A.E_2.a, composer, 0);
@@ -168,7 +168,7 @@ public final class BookletDetailScreen {
 
     /**
      * The notes tab (ListViewModel, BookletNoteUiState): the booklet's notes under the creator and
-     * timeline filters of its menu (ListStateReducer 1 and 2); a note opens its page.
+     * timeline filters of its menu (ListStateReducer 1 and 2); a note opens its page, "Add a note" the editor.
      */
     private static void notes(String id, app.functions.Function2 onNote, b0.q_2 composer) {
         app.booklet5.ListViewModel vm = (app.booklet5.ListViewModel) ScreensKt2.viewModel(app.booklet5.ListViewModel.class, composer);
@@ -181,6 +181,12 @@ public final class BookletDetailScreen {
         }
         b0.r_2.f(composer, id, (l9.e_2) load);
         app.booklet3.BookletNoteUiState state = (app.booklet3.BookletNoteUiState) uiState.getValue();
+        // A new note: the note editor (route note-edit) without a note id, on the page's own navigation.
+        if (onNote instanceof app.navigation2.BookletActionHandler) {
+            app.navigation2.BookletActionHandler page = (app.navigation2.BookletActionHandler) onNote;
+            UiKit.button(composer, () -> new app.navigation2.BookletActionHandler(page.navController, page.backStackEntry, 0)
+                    .invoke("", id), null, true, ub.l_2.c0(R.string.notes_hint, composer));
+        }
         app.ui.common.ComposeHelpers.timelineToggle(Pa.CyravelUiState.WISH, () -> state.filterOptions.byUser,
                 () -> state.filterOptions.byTimeline, p0.o_2.a, 64, value -> new app.booklet5.ListStateReducer(vm, 1).apply(value),
                 value -> new app.booklet5.ListStateReducer(vm, 2).apply(value), composer, 6);

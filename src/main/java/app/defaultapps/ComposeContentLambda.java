@@ -16,10 +16,29 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
+        if (captured.length == 4 && captured[0] instanceof app.pager2.DragGestureHandler) {
+            // A reorderable row's drag handle (composed): the row keeps its modifier.
+            return scope;
+        }
         if (captured.length == 4 && captured[1] instanceof app.itinerary.UpdateInfo && Integer.valueOf(6).equals(captured[3])) {
             return updateLabel(scope, (b0.q_2) composer, (Integer) changed);
         }
+        if (captured.length == 5 && Integer.valueOf(16).equals(captured[0])) {
+            return noteFooter((b0.q_2) composer, (Integer) changed);
+        }
         return super.h(scope, composer, changed);
+    }
+
+    /** Kind 16, the last item of a note's page: its share button, handing on the note's id. */
+    private Object noteFooter(b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            l9.e_2 onShare = (l9.e_2) captured[2];
+            app.cyravel.ui2.UiKit.button(composer, () -> onShare.o(captured[3], captured[4]), null, true,
+                    ub.l_2.c0(life.suoxing.cyravel.R.string.journey_menu_share, composer));
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
     }
 
     /**

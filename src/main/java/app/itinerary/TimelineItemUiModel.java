@@ -6,7 +6,7 @@ import app.itinerary.model.ItineraryItemUiModel;
 import app.itinerary.model.NoteItemUiModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimelineItemUiModel implements Typed {
+public final class TimelineItemUiModel implements Typed, itinerary.PickResult {
     public final String identifier;
     public final int type;
     // The type under the name the timeline edit actions read it by.

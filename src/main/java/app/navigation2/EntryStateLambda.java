@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * One-argument callback of a destination that also holds a state. Kind 0 is the itinerary-add
- * screen's file pick: it keeps the picked Uri in the state and opens wish-suggestion for it. Other
+ * screen's file pick: it keeps the picked Uri in the state and opens wish-suggestion for it. Kind 1 is
+ * wish-suggestion's result: the suggested item goes to the state and its type's form opens. Other
  * kinds go back.
  */
 public class EntryStateLambda implements l9.c_2 {
@@ -36,6 +37,14 @@ public class EntryStateLambda implements l9.c_2 {
                 AppHelpers.onEntryStarted(navController, backStackEntry, new DispatchLambda(16, uri, state));
                 return Unit.INSTANCE;
             }
+            case 1:
+                // The AI wish: the suggested item goes to the forms' state and its type's form takes this page's place.
+                if (p0 instanceof app.itinerary.ItineraryItem) {
+                    state.setValue(p0);
+                    navController.d();
+                    new app.dispatch2.LambdaDispatcher(13, new itinerary.ItineraryEditState(((app.itinerary.ItineraryItem) p0).type)).invoke(navController);
+                    return Unit.INSTANCE;
+                }
             default:
                 AppHelpers.onEntryStarted(navController, backStackEntry, new SafeNavigateAction(0));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.cyravel.ui2.UiKit;
 
 import java.util.List;
 
-/** A message shown over the screen with the texts of its options, closed by onDismiss. */
+/** The wish page's photo viewer: the photo tapped in its header pager (message) over the screen, closed by onDismiss. */
 public final class MessageOverlayKt {
     private MessageOverlayKt() {
     }
@@ -17,12 +17,7 @@ public final class MessageOverlayKt {
             X.d_2.b(onDismiss, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 b0.q_2 dialog = (b0.q_2) c;
                 UiKit.column(dialog, p0.o_2.a, () -> {
-                    UiKit.text(dialog, message);
-                    for (Object option : options) {
-                        if (option instanceof CharSequence) {
-                            UiKit.text(dialog, option.toString());
-                        }
-                    }
+                    app.cyravel.ui2.CyravelComponents.NoteImage(message, A.R0.d(p0.o_2.a, 1.0F), N0.p_2.d, dialog, 384, 0);
                     UiKit.button(dialog, onDismiss, null, true, ub.l_2.c0(android.R.string.ok, dialog));
                 });
                 return W8.A_2.a;

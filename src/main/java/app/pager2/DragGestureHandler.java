@@ -9,7 +9,7 @@ import w.Orientation;
  * Ties one row index to the shared ReorderState. ReorderableList makes a new one for each item on
  * each pass.
  */
-public final class DragGestureHandler {
+public final class DragGestureHandler extends L_2 {
     public final ReorderState $reorderState;
     public final int $index;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.itinerary.ItineraryItem;
+import app.travel.util.CommonUtilsKt;
+
 /** A lambda of its screen, made of what the screen captured. */
 public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
     public ComposeLambda3(Object a0, Object a1, Object a2, Object a3) {
@@ -8,5 +11,28 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
 
     public ComposeLambda3(Object a0, Object a1, Object a2, Object a3, Object a4) {
         super(0, a0, a1, a2, a3, a4);
+    }
+
+    /**
+     * The wish page's header (item, shared transition scope, wish id, animated content scope): the
+     * wish's type (its emoji when set) over its title, bounds shared under the wish's id.
+     */
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        if (captured.length != 4 || !(captured[0] instanceof ItineraryItem)) {
+            return super.h(scope, composerArg, changed);
+        }
+        b0.q_2 composer = (b0.q_2) composerArg;
+        if (composer.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            ItineraryItem item = (ItineraryItem) captured[0];
+            p0.r_2 modifier = r.D0_2.e((r.D0_2) captured[1], p0.o_2.a, r.D0_2.d((String) captured[2], composer), (r.D_2) captured[3]);
+            app.cyravel.ui2.UiKit.column(composer, modifier, () -> {
+                app.cyravel.ui2.UiKit.text(composer, CommonUtilsKt.getTypeLabel(item));
+                app.cyravel.ui2.UiKit.text(composer, CommonUtilsKt.resolveTitle(item));
+            });
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
     }
 }

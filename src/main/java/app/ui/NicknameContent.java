@@ -31,6 +31,16 @@ public final class NicknameContent implements l9.f_2 {
         }
         app.forms.FormContent.inputForm(composer, scope, -1011501658, 29, viewModel, input,
                 () -> ((UserNicknameUiState) uiState.getValue()).isUpdating);
+        // The error line under the form while updateErrorCode is above 0 (100 too long, 201 refused, 202 taken).
+        int code = ((UserNicknameUiState) uiState.getValue()).updateErrorCode;
+        if (code > 0) {
+            int text = code == 100 ? life.suoxing.cyravel.R.string.nickname_error_long
+                    : code == 201 ? life.suoxing.cyravel.R.string.nickname_error_invalid
+                    : code == 202 ? life.suoxing.cyravel.R.string.nickname_error_taken
+                    : life.suoxing.cyravel.R.string.nickname_error_failed;
+            X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
         return W8.A_2.a;
     }
 }

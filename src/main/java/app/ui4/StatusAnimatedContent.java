@@ -86,7 +86,7 @@ public final class StatusAnimatedContent implements QuaternaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        StatusState status = (StatusState) p2;
+        Enum status = (Enum) p2;
         Composer composer = (Composer) p3;
         Horizontal centerHorizontally = Alignment.centerHorizontally;
         int ordinal = status.ordinal();

@@ -7,10 +7,45 @@ public final class UiComponents {
     private UiComponents() {
     }
 
+    /**
+     * The link editor dialog: pasted share text is parsed (a0, the view model, or the screen's own), the
+     * found link can be renamed, and saving hands it to a2; a1 closes the dialog.
+     */
     public static void EmptyState(Object a0, Object a1, Object a2, b0.q_2 composer, int a4) {
         composer.a0(1839461552);
         if (composer.O(a4 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2);
+            app.booklet5.EmptyStateViewModel viewModel = (app.booklet5.EmptyStateViewModel) a0;
+            if (viewModel == null) {
+                androidx.lifecycle.f0_2 owner = u2.a_2.a(composer);
+                t2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t2.a_2.b;
+                viewModel = (app.booklet5.EmptyStateViewModel) z5.c_2.i0(m9.x_2.a(app.booklet5.EmptyStateViewModel.class), owner,
+                        null, extras, composer);
+            }
+            app.booklet5.EmptyStateViewModel vm = viewModel;
+            Object slot = composer.L();
+            if (slot == b0.l_2.a) {
+                // A new dialog starts from an empty parse, at the paste step.
+                vm.state.h(new app.booklet3.LinkEditUiState());
+                slot = new Object[] {b0.r_2.y(SelectionMode.ITEM), b0.r_2.y(SelectionMode.ITEM), b0.r_2.y(""), b0.r_2.y("")};
+                composer.j0(slot);
+            }
+            Object[] held = (Object[]) slot;
+            b0.X_2 mode = (b0.X_2) held[0];
+            b0.X_2 previous = (b0.X_2) held[1];
+            b0.X_2 input = (b0.X_2) held[2];
+            b0.X_2 body = (b0.X_2) held[3];
+            b0.X_2 uiState = U6.b_2.q(vm.publicState, composer);
+            // A finished parse moves on to the found link, its title ready to edit.
+            jb.r_2.a(((app.booklet3.LinkEditUiState) uiState.getValue()).parseFinishEvent, (l9.c_2) done -> {
+                app.itinerary.ThirdLink link = ((app.booklet3.LinkEditUiState) uiState.getValue()).linkResult;
+                body.setValue(link == null || link.title == null ? "" : link.title);
+                previous.setValue(mode.getValue());
+                mode.setValue(SelectionMode.NOTE);
+                return W8.A_2.a;
+            }, composer, 0);
+            app.cyravel.ui2.AlertDialogKt.AlertDialogContent((l9.a_2) a1, p0.o_2.a, new q1.w_2(7),
+                    j0.f_2.d(-1566468437, new DialogContentLambda(mode, previous, input, uiState, body, vm, (l9.a_2) a1,
+                            (l9.c_2) a2), composer), composer, 3504, 0);
         } else {
             composer.R();
         }
@@ -248,10 +283,15 @@ public final class UiComponents {
         }
     }
 
+    /** A link's card: its title over its address. */
     public static void linkPreview(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
         composer.a0(945205184);
         if (composer.O(a6 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4);
+            app.itinerary.ThirdLink link = (app.itinerary.ThirdLink) a0;
+            UiKit.column(composer, null, () -> {
+                UiKit.text(composer, link.title);
+                UiKit.text(composer, link.url);
+            });
         } else {
             composer.R();
         }

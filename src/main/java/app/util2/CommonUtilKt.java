@@ -67,6 +67,16 @@ public abstract class CommonUtilKt {
                 : (app.booklet5.ProfileViewModel3) z5.c_2.i0(m9.x_2.a(app.booklet5.ProfileViewModel3.class), u2.a_2.a(composer), null,
                         t2.a_2.b, composer);
         b0.X_2 editState = U6.b_2.q(vm.state, composer);
+        // The overview's wishlist and note counters: the booklet's notes, wishes and stored timeline.
+        if (bookletId != null) {
+            app.booklet.NoteRepository notes = org.koin.java.KoinJavaComponent.get(app.booklet.NoteRepository.class);
+            app.booklet.ItineraryRepository wishes = org.koin.java.KoinJavaComponent.get(app.booklet.ItineraryRepository.class);
+            app.booklet.TimelineRepository timelines = org.koin.java.KoinJavaComponent.get(app.booklet.TimelineRepository.class);
+            b0.r_2.f(composer, bookletId, (l9.e_2) (scope, c) -> kotlinx.coroutines.flow.FlowKt.combine(notes.notesFor(bookletId),
+                    wishes.itineraryItems(bookletId), timelines.timelineFor(bookletId), new app.booklet4.CountsCollector(4, null))
+                    .collect((counts, c2) -> new app.booklet5.ViewStateReducer(vm, 3).apply(new app.event.ActionEvent(counts)),
+                            (kotlin.coroutines.Continuation) c));
+        }
         Object remembered = composer.L();
         if (remembered == b0.l_2.a) {
             remembered = new Object[] {navController != null ? navController
@@ -81,14 +91,37 @@ public abstract class CommonUtilKt {
                 nav.b.detachBack();
             }
         }, composer);
+        // The edit routes save into this booklet; the saved item goes to onPicked, and the editor's
+        // state is cleared when it leaves the screen.
+        vm.query = bookletId == null ? "" : bookletId;
+        u0.l_2 focusManager = (u0.l_2) composer.j(Q0.g0_2.i);
+        b0.r_2.d(vm, (kotlin.jvm.functions.Function1) scope -> new app.core.DisposeAction(12, vm, focusManager), composer);
+        app.itinerary.ItineraryItem saved = ((app.booklet3.ItineraryEditUiModel) editState.getValue()).savedItem;
+        b0.r_2.d(saved, (kotlin.jvm.functions.Function1) scope -> {
+            if (saved != null) {
+                onPicked.b(saved.toDisplayCard());
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            };
+        }, composer);
         Object builder = composer.L();
         if (!(builder instanceof app.ui3.ItineraryScreenLambda) || ((app.ui3.ItineraryScreenLambda) builder).eighthParam != item) {
+            app.booklet5.DispatchLambda save = new app.booklet5.DispatchLambda(15, onPicked, vm);
             builder = new app.ui3.ItineraryScreenLambda((screens.ScreenScope) mode, bookletId == null ? "" : bookletId,
-                    contentPadding, nav, (b0.X_2) held[1], onClose, editState, item, onPicked, (b0.X_2) held[2], onPicked);
+                    contentPadding, nav, (b0.X_2) held[1], onClose, editState, item, (l9.c_2) save::invoke, (b0.X_2) held[2],
+                    onPicked);
             composer.j0(builder);
         }
         z5.b_2.c(nav, "itinerary-add", (defaults & 4) != 0 ? null : modifier, null, null, null, null, null,
                 (l9.c_2) builder, composer, 48);
+        // An item given to the editor opens the edit route of its type.
+        b0.r_2.d(item, (kotlin.jvm.functions.Function1) scope -> {
+            if (item != null) {
+                new app.dispatch2.LambdaDispatcher(13, new itinerary.ItineraryEditState(item.type)).invoke(nav);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            };
+        }, composer);
         composer.p(false);
     }
 }

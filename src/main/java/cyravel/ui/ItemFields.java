@@ -83,7 +83,10 @@ public final class ItemFields {
         return value == null ? "--:--" : String.format("%02d:%02d", value.a.getHour(), value.a.getMinute());
     }
 
-    /** The item's photos, each with a button that removes it from the list handed to onChange. */
+    /**
+     * The item's links, each with a button that removes it from the list handed to onChange, then "Add
+     * link", which opens the link editor (app.ui4.UiComponents.EmptyState); the link saved there is added.
+     */
     public static void photos(List photos, p0.r_2 modifier, l9.c_2 onChange, b0.q_2 composer) {
         A.Nodes.group(composer, 1740466371, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, modifier, () -> {
             for (int i = 0; i < photos.size(); i++) {
@@ -91,7 +94,8 @@ public final class ItemFields {
                 int index = i;
                 composer.V(-1009326153, photo);
                 A.Nodes.emit(composer, new A.Policies.Named("Row"), null, () -> {
-                    text(String.valueOf(photo), composer);
+                    text(photo instanceof app.itinerary.ThirdLink ? ((app.itinerary.ThirdLink) photo).title : String.valueOf(photo),
+                            composer);
                     p0.r_2 remove = u.Clicks.clickable(labelled("Remove photo " + (index + 1)), true, null, "Button", () -> {
                         ArrayList rest = new ArrayList(photos);
                         rest.remove(index);
@@ -102,6 +106,28 @@ public final class ItemFields {
                 });
                 composer.p(false);
             }
+            Object slot = composer.L();
+            if (slot == b0.l_2.a) {
+                slot = b0.r_2.y(Boolean.FALSE);
+                composer.j0(slot);
+            }
+            b0.X_2 editing = (b0.X_2) slot;
+            app.cyravel.ui2.UiKit.button(composer, () -> {
+                editing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.link_add, composer));
+            composer.Y((Boolean) editing.getValue() ? -1009326152 : -1009326151);
+            if ((Boolean) editing.getValue()) {
+                app.ui4.UiComponents.EmptyState(null, (l9.a_2) () -> {
+                    editing.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (l9.c_2) link -> {
+                    ArrayList more = new ArrayList(photos);
+                    more.add(link);
+                    return onChange.b(more);
+                }, composer, 0);
+            }
+            composer.p(false);
         }));
     }
 }

@@ -2,12 +2,17 @@ package cyravel.ui;
 
 import life.suoxing.cyravel.R;
 
-/** The label of FileStatusMessage's button, which tries the file again. */
-public final class c_2 implements l9.e_2 {
+/** The label of FileStatusMessage's button, which tries the file again (the button's content, in its row). */
+public final class c_2 implements l9.e_2, l9.f_2 {
     public final int kind;
 
     public c_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return o(composer, changed);
     }
 
     @Override

@@ -3,12 +3,12 @@ package cyravel.ui;
 import life.suoxing.cyravel.R;
 
 /**
- * The top bar of an item card (index 0 to 6: Stay, Transit, Cycling, Train, PublicTransit, Schedule,
- * SelfDriving): its title, cancel (onEdit), delete (onDelete) and done, which hands the edited item
- * to onSave.
+ * The top bar of an item card (index 0 to 6: entertainment, food, info, lodging, scenery, timeline,
+ * traffic, named as the type choices are): its title, cancel (onEdit: back to the choices), close
+ * (onDelete) and done, which hands the edited item to onSave.
  */
 public final class f_2 implements l9.e_2 {
-    private static final String[] TITLES = {"Stay", "Transit", "Cycling", "Train", "Public transit", "Schedule", "Self-driving"};
+    private static final String[] TITLES = {"Entertainment", "Food", "Info", "Stay", "Scenery", "Timeline divider", "Traffic"};
 
     public final l9.a_2 onEdit;
     public final l9.a_2 onDelete;
@@ -35,7 +35,7 @@ public final class f_2 implements l9.e_2 {
         app.cyravel.ui2.UiKit.row(composer, p0.o_2.a, () -> {
             app.cyravel.ui2.UiKit.button(composer, onEdit, null, true, ub.l_2.c0(R.string.cancel, composer));
             app.cyravel.ui2.UiKit.text(composer, TITLES[index]);
-            app.cyravel.ui2.UiKit.button(composer, onDelete, null, true, ub.l_2.c0(R.string.delete_confirm, composer));
+            app.cyravel.ui2.UiKit.button(composer, onDelete, null, true, ub.l_2.c0(R.string.router_dismiss, composer));
             app.cyravel.ui2.UiKit.button(composer, () -> onSave.b(itemState.getValue()), null, true,
                     ub.l_2.c0(R.string.done, composer));
         });

@@ -46,15 +46,20 @@ public class BookmarkFromStartTest {
 
   @Test
   public void theDrawersCardOpensTheGalleryOfLevels() throws Exception {
+    PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", true);
+    for (String id : new String[] {"1", "2", "3"}) {
+      trip.post("bookmark/obtain", "{\"bookmarkId\":\"" + id + "\"}");
+    }
     device.launch();
     device.idle(1000);
     assertTrue(device.step("swipe"));
     // The card above the drawer's entries, or the entry under it, both with this label.
     assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.settings_section_edit_profile)));
     device.idle(1000);
-    // Two level bookmarks loaded: the pager turns to the second, and no further.
-    assertTrue(device.dump(), device.step("swipe"));
-    assertFalse(device.step("swipe"));
+    // Two level bookmarks loaded, both reached with 50 points: the pager opens on the second, the
+    // last, and turns back to the first.
+    assertFalse(device.dump(), device.step("swipe"));
+    assertTrue(device.step("swipe back"));
   }
 
   /** A label as the app's resources spell it now. */

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * tap picks one. Each showing is logged as show_purchase, from the cashier or from the create.
  * Buying the picked one asks for the pay method, makes the order and pays it with Alipay; the
  * order's state is then polled, and a paid one adds the stock (and, from the create, makes the booklet).
+ * The owner of a junior booklet upgrades it from its settings, in the booklet's cashier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashierFromStartTest {
@@ -64,7 +65,7 @@ public class CashierFromStartTest {
     // Buying it with Alipay, whose stand-in answers cancelled: the order stays unpaid.
     int senior = stock("seniorCount");
     buyWithAlipay();
-    awaitToast(label(life.suoxing.cyravel.R.string.payment_cancelled));
+    awaitToast(label(life.suoxing.cyravel.R.string.pay_cancelled));
     JsonObject cancelled = orders(2).get(0);
     assertEquals("尊享手账", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
     assertEquals("unpaid", Trip.text(cancelled, "status"));
@@ -105,6 +106,45 @@ public class CashierFromStartTest {
     // Created, the sheet gives way to the new booklet's setup guide.
     for (int i = 0; i < 50 && device.dump().contains("尊享手账"); i++) device.idle(200);
     assertFalse(device.dump(), device.dump().contains("尊享手账"));
+  }
+
+  @Test
+  public void theOwnerUpgradesAJuniorBookletInItsCashier() throws Exception {
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
+    device.launch();
+    String upgrade = label(life.suoxing.cyravel.R.string.screens_button_16);
+    device.until("Kyoto");
+    assertTrue(device.step("tap Kyoto"));
+    device.until("Members");
+    assertTrue(device.step("tap booklet-config"));
+    device.until("\"" + upgrade + "\" [click]");
+    assertTrue(device.step("tap " + upgrade));
+    String cashier = device.until("升级为尊享手账");
+    assertTrue(cashier, cashier.contains("升级为尊享手账") && cashier.contains("\"" + upgrade + "\" [click]"));
+
+    // Upgrading pays with Alipay at once; its stand-in answers cancelled: the order stays unpaid.
+    assertTrue(device.step("tap " + upgrade));
+    awaitToast(label(life.suoxing.cyravel.R.string.pay_cancelled));
+    JsonObject cancelled = orders(1).get(0);
+    assertEquals("升级为尊享手账", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
+    assertEquals("unpaid", Trip.text(cancelled, "status"));
+
+    // Again, paid by the test's own call: the order names the booklet, which turns senior, and the cashier closes.
+    PayTask.resultStatus = "9000";
+    assertTrue(device.step("tap " + upgrade));
+    trip.backend.payOrder(Trip.text(orders(2).get(0), "id"));
+    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "type"));
+    assertFalse(device.dump(), device.dump().contains("升级为尊享手账"));
+    // Opened again, the booklet is senior and its settings offer no upgrade.
+    assertTrue(device.step("back"));
+    assertTrue(device.step("back"));
+    assertTrue(device.step("tap Kyoto"));
+    device.until("Members");
+    device.idle(1000);
+    assertTrue(device.step("tap booklet-config"));
+    String settings = device.until("Kyoto 0 天");
+    assertTrue(settings, settings.contains("Kyoto 0 天") && !settings.contains("\"" + upgrade + "\""));
   }
 
   /** The buy button, then Alipay in the pay-method dialog. */

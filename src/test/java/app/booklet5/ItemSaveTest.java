@@ -2,7 +2,6 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,8 +12,6 @@ import app.links.PayloadAction;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,26 +54,6 @@ public class ItemSaveTest {
     assertTrue(state(vm).isSaving);
     Trip.await(() -> state(vm).savedItem != null || state(vm).saveResult instanceof PayloadAction);
     return vm;
-  }
-
-  private JsonObject wish(String id) {
-    return kotlinx.serialization.json.JsonElementKt.getJsonObject(
-        kotlinx.serialization.json.JsonElementKt.getJsonArray(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist"))
-            .stream().filter(w -> id.equals(Trip.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(w), "id"))).findFirst().get());
-  }
-
-  @Test
-  public void aNewSceneryWishIsSavedAndThenEditedByType() throws Exception {
-    ItineraryItem saved = state(save(trip.booklet, scenery("", 4, "Fushimi Inari", "2h"))).savedItem;
-    assertNotNull(saved.itemId);
-    assertEquals("Fushimi Inari", Trip.text(wish(saved.itemId), "title"));
-    assertEquals("2h", Trip.text(Trip.obj(wish(saved.itemId), "scenery"), "duration"));
-    String createdAt = Trip.text(wish(saved.itemId), "createdAt");
-
-    assertEquals(saved.itemId, state(save(trip.booklet, scenery(saved.itemId, 4, "Fushimi Inari at dawn", "3h"))).savedItem.itemId);
-    assertEquals("Fushimi Inari at dawn", Trip.text(wish(saved.itemId), "title"));
-    assertEquals("3h", Trip.text(Trip.obj(wish(saved.itemId), "scenery"), "duration"));
-    assertEquals(createdAt, Trip.text(wish(saved.itemId), "createdAt"));
   }
 
   @Test

@@ -159,6 +159,8 @@ public class NotesFromStartTest {
   @Test
   public void aNotesCardOpensFromItsPage() throws Exception {
     openNote("Deer park");
+    // The page ends with its share button, after the updated line.
+    assertTrue(device.dump(), java.util.regex.Pattern.compile("\"Updated [^\n]*\"\n\"Share\" \\[click\\]").matcher(device.dump()).find());
     tap("Share");
     String card = device.until("By ");
     assertTrue(card, card.contains("\"Deer park\""));

@@ -46,15 +46,15 @@ public class TimelineDayMenuFromStartTest {
     assertTrue(device.step("tap Kamakura"));
     device.until("Members");
     assertTrue(device.step("tap booklet-edit"));
-    device.until("2 days");
+    device.until("Day 2");
 
-    assertTrue(device.step("tap 2 days"));
+    assertTrue(device.step("tap Day 2"));
     String menu = device.dump();
     assertTrue(menu, menu.contains("\"Edit day\" [click]\n  \"Delete day 2\" [click]\n"));
     assertTrue(device.step("tap Delete day 2"));
     device.until("Delete this day?");
     assertTrue(device.step("tap Delete"));
-    assertFalse(device.dump(), device.dump().contains("2 days"));
+    assertFalse(device.dump(), device.dump().contains("Day 2"));
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));

@@ -73,7 +73,7 @@ public class TimelineEditFromStartTest {
       device.idle(200);
     }
     assertTrue(timeline(), timeline().contains("\"type\":1"));
-    assertTrue(device.until("1 days"), device.dump().contains("1 days"));
+    assertTrue(device.until("Day 1"), device.dump().contains("Day 1"));
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));

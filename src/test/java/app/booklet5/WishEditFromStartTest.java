@@ -42,6 +42,9 @@ public class WishEditFromStartTest {
     assertTrue(device.tapIcon(1));
     device.until("Delete");
     assertTrue(device.dump(), device.step("tap Edit"));
+    // The form of the wish's type opens over the editor; Cancel goes back to the type choices.
+    device.until("\"Done\" [click]");
+    assertTrue(device.step("tap Cancel"));
     String editor = device.until("\"Food\" [click]");
     assertTrue(editor, editor.contains("\"Stay\" [click]") && editor.contains("\"Close\" [click]"));
     // Its image row opens the booklet's photos picker (the AI wish's image).

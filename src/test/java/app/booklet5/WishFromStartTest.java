@@ -41,6 +41,8 @@ public class WishFromStartTest {
     // The detail page: the wish under its type, and its floating panel (edit, done / to do).
     String detail = device.until("\"To do\" [click]");
     assertTrue(detail, detail.contains("\"Food Nishiki market\""));
+    // The page's header: the wish's type over its title.
+    assertTrue(detail, detail.contains("\"Food\"\n\"Nishiki market\"\n"));
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
   }
 }

@@ -50,6 +50,9 @@ public class WishNotesFromStartTest {
     assertTrue(device.dump(), device.step("tap Done"));
     assertTrue(device.until("1 notes").contains("1 notes"));
     assertEquals(wish, linkedWish(note));
+    // The wish page lists the note under its day, and the note's card opens its page.
+    assertTrue(device.step("tap Harbour walk"));
+    assertTrue(device.dump(), device.until("Updated").contains("\"Harbour walk\""));
   }
 
   private String linkedWish(String note) {

@@ -111,6 +111,33 @@ public class ProfileFromStartTest {
   }
 
   @Test
+  public void theNicknameScreenShowsANameTakenByAnother() throws Exception {
+    String token = post("auth/login", "{\"phoneNumber\":\"13900003333\",\"smsCode\":\"" + smsCode("13900003333") + "\"}", null)
+        .replaceAll("(?s).*\"accessToken\":\"([^\"]+)\".*", "$1");
+    post("user/bio", "{\"nickname\":\"山河旅人\"}", token);
+    openProfile();
+    step("tap Edit nickname");
+    step("type Type here = 山河旅人");
+    step("tap Confirm");
+    String form = device.until("This nickname is taken");
+    assertTrue(form, form.contains("[input]") && !form.contains("\"Edit nickname\" [click]"));
+  }
+
+  /** The code the backend sends to another phone. */
+  private static String smsCode(String phone) throws Exception {
+    post("auth/sms", "{\"phoneNumber\":\"" + phone + "\"}", null);
+    return Device.backend.smsCode(phone);
+  }
+
+  /** A request of another device straight to the backend: the reply's body. */
+  private static String post(String path, String json, String token) throws Exception {
+    HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(Device.backend.url() + "/" + path))
+        .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
+    if (token != null) request.header("Authorization", "Bearer " + token);
+    return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+  }
+
+  @Test
   public void thePasswordScreenSetsAPasswordAndGoesBack() throws Exception {
     openProfile();
     String form = step("tap Password");
@@ -124,6 +151,19 @@ public class ProfileFromStartTest {
     assertTrue(seen, seen.contains("POST /secure/password/update -> 200"));
     String profile = device.dump();
     assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && !profile.contains("[input]"));
+  }
+
+  @Test
+  public void thePasswordScreenShowsAMismatchAndClearsTheNewPassword() throws Exception {
+    openProfile();
+    step("tap Password");
+    step("type New password = first-pass-1");
+    step("type New password again = first-pass-2");
+    String seen = logged(() -> step("tap Done"));
+    assertTrue(seen, !seen.contains("/secure/password/update"));
+    String form = device.dump();
+    assertTrue(form, form.contains("\"The new passwords do not match\"") && form.contains("\"New password\" = \"\" [input]")
+        && form.contains("\"New password again\" = \"\" [input]"));
   }
 
   @Test

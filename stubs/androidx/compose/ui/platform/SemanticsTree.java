@@ -166,8 +166,26 @@ public final class SemanticsTree {
         return line.toString().trim();
     }
 
-    /** The node whose text is the given one (else contains it), preferring one that can be acted on. */
+    /**
+     * The node whose text is the given one (else contains it), preferring one that can be acted on, and
+     * one in the pane (sheet, dialog) drawn last, which covers what lies beneath it.
+     */
     public static LayoutNode find(LayoutNode root, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        flatten(root, all);
+        for (int i = all.size() - 1; i > 0; i--) {
+            if (!text(all.get(i).semantics().get(SemanticsProperties.PaneTitle)).isEmpty()) {
+                LayoutNode inPane = best(all.get(i), text);
+                if (inPane != null) {
+                    return inPane;
+                }
+                break;
+            }
+        }
+        return best(root, text);
+    }
+
+    private static LayoutNode best(LayoutNode root, String text) {
         List<LayoutNode> all = new ArrayList<>();
         flatten(root, all);
         LayoutNode best = null;

@@ -409,7 +409,7 @@ public final class LodgingDetailContent implements l9.f_2 {
                         boolean zChanged2 = composer5.f(stateValue);
                         Object rememberedValue11 = composer5.L();
                         if (zChanged2 || rememberedValue11 == emptySentinel) {
-                            rememberedValue11 = new StateUpdater(6, stateValue);
+                            rememberedValue11 = (l9.c_2) selected -> { stateValue.setValue(selected); return unit; };
                             composer5.j0(rememberedValue11);
                         }
                         TransportModeSelectorKt.transportModeSelector(trafficKind, (l9.c_2) rememberedValue11, composer5, 0);

@@ -588,7 +588,7 @@ public abstract class NoteScreensKt {
                 composer.j0(remembered);
             }
             Modifier clickableRow = A.f_2.J(
-                    A.f_2.D(AppHelpers.clickable(15, (Function0) remembered, rowBase, false), 0.0F, ContentPadding.spacingVertical, 1),
+                    A.f_2.D(AppHelpers.clickable(15, (l9.a_2) remembered, rowBase, false), 0.0F, ContentPadding.spacingVertical, 1),
                     p0_2.Max);
             b0_2 rowBoxPolicy = t_2.d(p0.c_2.h, false);
             int rowBoxKeyHash = Long.hashCode(composer.T);

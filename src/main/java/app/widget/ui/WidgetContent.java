@@ -24,20 +24,37 @@ public final class WidgetContent {
     private static final HashMap<String, DataStore<Preferences>> STORES = new HashMap<>();
 
     public final GlanceAppWidget glance = new GlanceAppWidget();
-    private final HashMap<Integer, j2.Glance.Session> sessions = new HashMap<>();
+    // One session per widget (per its state store), whichever WidgetContent drew it (the receiver's, the
+    // worker's): an update reads the stored state and replaces the session under one lock, so a draw from
+    // older state never lands after a newer one.
+    private static final HashMap<DataStore<Preferences>, j2.Glance.Session> sessions = new HashMap<>();
 
     /** The widget's preferences store (one per widget, as Glance keeps them). */
     public static synchronized DataStore<Preferences> store(Context context, int appWidgetId) {
         File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + i5.b_2.n(appWidgetId) + ".preferences_pb");
         DataStore<Preferences> store = STORES.get(file.getPath());
         if (store == null) {
+            // The file exists before the store reads it: this DataStore (1.1.1) fails a read that finds no file
+            // while its first write creates it (FileNotFoundException); an empty file reads as no preferences.
+            file.getParentFile().mkdirs();
+            try {
+                file.createNewFile();
+            } catch (java.io.IOException e) {
+                // The store reports the file it cannot read or write.
+            }
             store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
             STORES.put(file.getPath(), store);
         }
         return store;
     }
 
-    public synchronized void update(Context context, int appWidgetId) {
+    public void update(Context context, int appWidgetId) {
+        synchronized (sessions) {
+            draw(context, appWidgetId);
+        }
+    }
+
+    private void draw(Context context, int appWidgetId) {
         Preferences prefs;
         try {
             prefs = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -47,11 +64,11 @@ public final class WidgetContent {
             Thread.currentThread().interrupt();
             return;
         }
-        j2.Glance.Session old = sessions.remove(appWidgetId);
+        j2.Glance.Session old = sessions.remove(store(context, appWidgetId));
         if (old != null) {
             old.dispose();
         }
-        sessions.put(appWidgetId, j2.Glance.start(context, appWidgetId, size(context, appWidgetId), new S1.b_2(prefs), (composer, changed) -> {
+        sessions.put(store(context, appWidgetId), j2.Glance.start(context, appWidgetId, size(context, appWidgetId), new S1.b_2(prefs), (composer, changed) -> {
             glance.renderWidget(0, (b0.q_2) composer);
             return kotlin.Unit.INSTANCE;
         }));
@@ -69,8 +86,14 @@ public final class WidgetContent {
         return new m1.h_2((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public synchronized void delete(Context context, int appWidgetId) {
-        j2.Glance.Session session = sessions.remove(appWidgetId);
+    public void delete(Context context, int appWidgetId) {
+        synchronized (sessions) {
+            forget(context, appWidgetId);
+        }
+    }
+
+    private void forget(Context context, int appWidgetId) {
+        j2.Glance.Session session = sessions.remove(store(context, appWidgetId));
         if (session != null) {
             session.dispose();
         }

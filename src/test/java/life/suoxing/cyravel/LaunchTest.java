@@ -109,9 +109,13 @@ public class LaunchTest {
     PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
     android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
         .putExtra("source", "widget-view").putExtra("note_id", "n-1").putExtra("booklet_id", "b-1");
+    FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b.clear();
     device.launch(intent);
     // The booklet is opened, then its note on top of it.
-    assertTrue(device.dump(), device.dump().contains("n-1"));
+    for (int i = 0; i < 50 && !(viewed("booklet") && viewed("note-detail")); i++) {
+      device.idle(100);
+    }
+    assertTrue(device.dump(), viewed("booklet") && viewed("note-detail"));
     android.os.Bundle opened = event("open_app");
     assertEquals("widget", opened.getString("from"));
 

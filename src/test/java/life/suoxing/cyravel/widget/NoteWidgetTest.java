@@ -91,9 +91,16 @@ public class NoteWidgetTest {
     }
   }
 
-  /** No widget work is waiting or running. */
+  /** No widget work is waiting or running (read in a transaction: the work's threads write that store). */
   static boolean workDone(Application app) {
-    return n4.r_2.g(app).d.B().b("life.suoxing.cyravel.worker.widget").isEmpty();
+    androidx.work.impl.WorkDatabase db = n4.r_2.g(app).d;
+    db.c();
+    try {
+      db.u();
+      return db.B().b("life.suoxing.cyravel.worker.widget").isEmpty();
+    } finally {
+      db.q();
+    }
   }
 
   static Bitmap photo(ShadowAppWidgetManager widgets, int id) {

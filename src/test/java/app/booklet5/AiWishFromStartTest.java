@@ -1,0 +1,97 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** AI wish from the start: the running trip's wishlist, "Add a wish", a gallery photo, the suggestion (route wish-suggestion) in its form. */
+@RunWith(RobolectricTestRunner.class)
+public class AiWishFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nikko\",\"totalDays\":3,\"setOffSince\":\"" + java.time.Instant.now().minus(java.time.Duration.ofDays(1)) + "\"}");
+    // A trip running today, remembered from an earlier visit: it reopens at once and the AI wish uploads to it.
+    analytics.PreferenceStore.INSTANCE.putString("INSTANT_GO_BOOKLET_ID", trip.booklet);
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private static final byte[] PHOTO = {(byte) 0xff, (byte) 0xd8, 5, 6, 7, (byte) 0xff, (byte) 0xd9};
+
+  /** The device's gallery (MediaStore): one photo, taken now, on the trip's second day. */
+  public static class Gallery extends android.content.ContentProvider {
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+      android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_id", "datetaken"});
+      cursor.addRow(new Object[] {7L, System.currentTimeMillis()});
+      return cursor;
+    }
+
+    @Override
+    public String getType(android.net.Uri uri) {
+      return "image/jpeg";
+    }
+
+    @Override
+    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(android.net.Uri uri, String where, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
+      return 0;
+    }
+  }
+
+  @Test
+  public void aPhotoFromTheGalleryBecomesASuggestedWishInItsForm() throws Exception {
+    org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+        android.net.Uri.parse("content://media/external/images/media/7"), () -> new java.io.ByteArrayInputStream(PHOTO));
+    device.launch();
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Add a wish");
+    assertTrue(device.step("tap Add a wish"));
+    device.until("It goes on your wishlist");
+    // The sheet's photo row (the first icon after the booklet page's three) opens the photos picker.
+    assertTrue(device.tapIcon(3));
+    device.until("Booklet dates only");
+    assertTrue(device.step("tap Booklet dates only"));
+    device.until("Done");
+    assertTrue(device.step("tap Done"));
+    // Uploaded and suggested (a place, type scenery), the wish opens in the scenery form.
+    for (int i = 0; i < 50 && device.dump().contains("It goes on your wishlist"); i++) {
+      device.idle(200);
+    }
+    String form = device.dump();
+    assertTrue(form, !form.contains("It goes on your wishlist") && form.contains("  \"Scenery\"\n"));
+    // The suggestion fills the form: the place's name, and its address.
+    assertTrue(form, form.contains("\"Name\" = \"") && !form.contains("\"Name\" = \"\"") && form.contains("\"Address"));
+    // The photo went to the storage host before the suggestion was asked for.
+    assertTrue(trip.backend.keysOf(PHOTO).stream().anyMatch(key -> key.startsWith("tos/")));
+  }
+}

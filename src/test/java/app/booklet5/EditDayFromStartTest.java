@@ -1,0 +1,64 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Edit day from the start: the timeline editor's day card menu, "Edit day", the day's form in the sheet, saved on leaving. */
+@RunWith(RobolectricTestRunner.class)
+public class EditDayFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Enoshima\"}");
+    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet
+        + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":[{\"type\":1},{\"type\":1,\"memo\":\"Sunset walk\"}]}}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private String timeline() {
+    return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
+  }
+
+  @Test
+  public void aDaysEditOpensItsFormAndTheDoneDayIsSavedOnLeaving() throws Exception {
+    device.launch();
+    device.until("Enoshima");
+    assertTrue(device.step("tap Enoshima"));
+    device.until("Members");
+    assertTrue(device.step("tap booklet-edit"));
+    device.until("Day 2 Sunset walk");
+    assertTrue(device.step("tap Day 2 Sunset walk"));
+    assertTrue(device.dump(), device.step("tap Edit day"));
+    // The sheet opens on the day as a timeline divider (route timeline-edit).
+    String form = device.until("Timeline divider");
+    assertTrue(form, form.contains("(pane \"BottomSheet\")\n  \"Cancel\" [click]\n  \"Timeline divider\""));
+    assertTrue(device.step("tap Done"));
+    String page = device.dump();
+    assertTrue(page, !page.contains("BottomSheet") && page.contains("\"Day 2 Sunset walk\" [click]"));
+
+    assertTrue(device.step("back"));
+    assertTrue(device.step("tap Save and leave"));
+    device.until("booklet-edit");
+    // Synced by the app (its units carry every field), the day kept its memo.
+    for (int i = 0; i < 50 && !timeline().contains("\"mode\":null"); i++) {
+      device.idle(200);
+    }
+    assertEquals("[{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":null},"
+        + "{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":\"Sunset walk\"}]", timeline());
+  }
+}

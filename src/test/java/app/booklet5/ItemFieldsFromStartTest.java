@@ -1,0 +1,95 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The item form's fields from the start (booklet page, "Add a wish", a type): the address picked from
+ * the map's suggestions, the route between a walk's two ends, and a link pasted from a share.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemFieldsFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Hangzhou\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private void newItem(String type) throws Exception {
+    device.launch();
+    device.until("Hangzhou");
+    assertTrue(device.step("tap Hangzhou"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+    device.until("Add a wish");
+    assertTrue(device.step("tap Add a wish"));
+    device.until(type);
+    assertTrue(device.step("tap " + type));
+  }
+
+  /** Searches the address sheet for a place name and picks the suggestion at that street. */
+  private void pick(String field, String name, String street) {
+    assertTrue(device.step("tap " + field));
+    assertTrue(device.step("type Place name = " + name));
+    assertTrue(device.step("tap Search"));
+    assertTrue(device.until(street), device.step("tap " + street));
+  }
+
+  /** The saved wish, as the backend holds it. */
+  private JsonObject saved() throws Exception {
+    assertTrue(device.step("tap Done"));
+    device.idle(500);
+    JsonObject sync = trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}");
+    return JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(sync.get("wishlist")).get(0));
+  }
+
+  @Test
+  public void anAddressPickedFromTheSuggestionsIsSavedWithTheItem() throws Exception {
+    newItem("Scenery");
+    pick("Address", "西湖", "浙江省杭州市西湖区龙井路1号");
+    JsonObject wish = saved();
+    assertEquals("浙江省杭州市西湖区龙井路1号", Trip.text(Trip.obj(wish, "address"), "address"));
+  }
+
+  @Test
+  public void aWalkBetweenTwoPlacesGetsTheRoutesDistanceAndTime() throws Exception {
+    newItem("Traffic");
+    assertTrue(device.step("tap Walk"));
+    pick("From", "外滩", "上海市黄浦区中山东一路");
+    pick("To", "东方明珠", "上海市浦东新区世纪大道1号");
+    assertTrue(device.until("13 min"), device.dump().contains("13 min"));
+    JsonObject traffic = Trip.obj(saved(), "traffic");
+    assertEquals(13, Double.parseDouble(Trip.text(traffic, "duration")), 0.01);
+  }
+
+  @Test
+  public void aPastedShareBecomesTheItemsLink() throws Exception {
+    newItem("Scenery");
+    assertTrue(device.step("tap Add link"));
+    assertTrue(device.step("type <Untitled> = 【小潘记鸭血粉丝汤】 4.5★★★★☆ https://m.dianping.com/shopshare/k9aZ3xQ"));
+    assertTrue(device.step("tap OK"));
+    device.until("小潘记鸭血粉丝汤");
+    assertTrue(device.step("tap OK"));
+    JsonObject link = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(saved().get("links")).get(0));
+    assertEquals("https://m.dianping.com/shopshare/k9aZ3xQ", Trip.text(link, "url"));
+  }
+}

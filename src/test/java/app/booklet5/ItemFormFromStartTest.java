@@ -1,0 +1,106 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The item forms from the start: the booklet page's "Add a wish", a type, its form, Done (POST
+ * booklet/itinerary/item/save); and a wish page's Edit, which opens the form of the wish's type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemFormFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private void openWishlist() {
+    device.until("Nara");
+    assertTrue(device.step("tap Nara"));
+    device.until("wishlist");
+    assertTrue(device.step("tap wishlist"));
+  }
+
+  /** The booklet's wish whose field holds the given text, once the backend holds it. */
+  private JsonObject storedWish(String field, String value) throws InterruptedException {
+    JsonObject[] found = new JsonObject[1];
+    Trip.await(() -> {
+      for (JsonElement wish : JsonElementKt.getJsonArray(
+          trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist"))) {
+        if (value.equals(Trip.text(JsonElementKt.getJsonObject(wish), field))) {
+          found[0] = JsonElementKt.getJsonObject(wish);
+        }
+      }
+      return found[0] != null;
+    });
+    return found[0];
+  }
+
+  @Test
+  public void aNewWishIsFilledInTheFormOfItsTypeAndListed() throws Exception {
+    device.launch();
+    openWishlist();
+    device.until("Add a wish");
+    assertTrue(device.step("tap Add a wish"));
+    device.until("\"Food\" [click]");
+    assertTrue(device.step("tap Food"));
+    String form = device.until("\"Done\" [click]");
+    assertTrue(form, form.contains("\"Food\"\n") && form.contains("\"Tags\" = \"\" [input]"));
+    assertTrue(device.step("type Name = Kakinoha sushi"));
+    assertTrue(device.step("tap Done"));
+    assertEquals("3", Trip.text(storedWish("customTitle", "Kakinoha sushi"), "type"));
+    // Saved, the sheet closes; the booklet opened again lists the wish.
+    device.idle(300);
+    assertFalse(device.dump(), device.dump().contains("BottomSheet"));
+    assertTrue(device.step("tap back"));
+    openWishlist();
+    device.until("Kakinoha sushi");
+  }
+
+  @Test
+  public void aWishsEditOpensTheFormOfItsTypeAndSavesTheChange() throws Exception {
+    String id = trip.addWish(4, "Kasuga shrine");
+    String createdAt = Trip.text(storedWish("id", id), "createdAt");
+    device.launch();
+    openWishlist();
+    device.until("Kasuga shrine");
+    assertTrue(device.step("tap Kasuga shrine"));
+    device.until("\"To do\" [click]");
+    // The top bar's icons: back, then the wish's options (edit, delete).
+    assertTrue(device.tapIcon(1));
+    device.until("Delete");
+    assertTrue(device.step("tap Edit"));
+    String form = device.until("\"Done\" [click]");
+    assertTrue(form, form.contains("\"Scenery\"\n") && form.contains("\"Kasuga shrine\""));
+    assertTrue(device.step("type Name = Kasuga at dusk"));
+    assertTrue(device.step("tap Stay: Unknown"));
+    device.until("2 hours");
+    assertTrue(device.step("tap 2 hours"));
+    assertTrue(device.step("tap Done"));
+    JsonObject wish = storedWish("customTitle", "Kasuga at dusk");
+    assertEquals(id, Trip.text(wish, "id"));
+    assertEquals(createdAt, Trip.text(wish, "createdAt"));
+    assertEquals("TWO_HOURS", Trip.text(Trip.obj(wish, "scenery"), "duration"));
+  }
+}

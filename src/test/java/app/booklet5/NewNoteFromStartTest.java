@@ -1,0 +1,64 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A new note from the start: the booklet page's notes tab, "Add a note", the editor (route note-edit without a note), Save. */
+@RunWith(RobolectricTestRunner.class)
+public class NewNoteFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Uji\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private void tap(String text) {
+    assertTrue(device.dump(), device.step("tap " + text));
+  }
+
+  @Test
+  public void aNewNoteIsWrittenFromTheNotesTabAndSaved() throws Exception {
+    device.launch();
+    device.until("Uji");
+    tap("Uji");
+    device.until("notes");
+    tap("notes");
+    device.until("Add a note");
+    tap("Add a note");
+    device.until("Save");
+    assertTrue(device.dump(), device.step("type Add a note = Matcha by the river"));
+    tap("Save");
+    JsonArray notes = (JsonArray) trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes");
+    for (int i = 0; i < 50 && notes.isEmpty(); i++) {
+      device.idle(200);
+      notes = (JsonArray) trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes");
+    }
+    assertEquals(1, notes.size());
+    JsonObject note = (JsonObject) notes.get(0);
+    assertEquals("Matcha by the river", Trip.text((JsonObject) ((JsonArray) note.get("content")).get(0), "paragraph"));
+    // Saved, the editor goes back to the booklet page, which opens on its timeline.
+    device.until("notes");
+    tap("notes");
+    String tab = device.until("\"Matcha by the river\" [click]");
+    assertTrue(tab, tab.contains("\"Matcha by the river\" [click]"));
+  }
+}

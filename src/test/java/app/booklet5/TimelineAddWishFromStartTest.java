@@ -1,0 +1,68 @@
+package app.booklet5;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import life.suoxing.cyravel.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Put an existing wish on the timeline from the start: in the timeline editor, day 1's add action
+ * opens the item sheet, its wishlist (itinerary-add-wish) lists the wishes not on the timeline, and
+ * the chosen one goes on day 1; the autosave syncs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineAddWishFromStartTest {
+  private final Device device = new Device();
+  private Trip trip;
+
+  @Before
+  public void signedIn() {
+    trip = Trip.atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Uji\"}");
+  }
+
+  @After
+  public void close() {
+    trip.close(device);
+  }
+
+  private String timeline() {
+    return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
+  }
+
+  @Test
+  public void aWishChosenInDayOnesSheetGoesOnDayOneAndIsSynced() throws Exception {
+    String placed = trip.addWish(3, "Tea house");
+    String wish = trip.addWish(3, "Byodoin");
+    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":["
+        + "{\"type\":1},{\"type\":3,\"id\":\"" + placed + "\"},{\"type\":1}]}}");
+    device.launch();
+    device.until("Uji");
+    assertTrue(device.step("tap Uji"));
+    device.until("Members");
+    assertTrue(device.step("tap booklet-edit"));
+    device.until("Show 2 more");
+
+    assertTrue(device.step("tap Show 1 more"));
+    assertTrue(device.dump(), device.step("tap Wishlist 2 +1"));
+    String wishes = device.until("Byodoin");
+    assertTrue(wishes, wishes.contains("(pane \"BottomSheet\")\n  \"Byodoin\" [click]\n"));
+    assertFalse(wishes, wishes.contains("\"Tea house\" [click]"));
+
+    assertTrue(device.step("tap Byodoin"));
+    assertFalse(device.dump(), device.dump().contains("BottomSheet"));
+    for (int i = 0; i < 70 && !timeline().contains(wish); i++) {
+      device.idle(200);
+    }
+    // On day 1, after the wish already there and before day 2.
+    String synced = timeline();
+    int day2 = synced.indexOf("\"type\":1", synced.indexOf("\"type\":1") + 1);
+    assertTrue(synced, synced.indexOf(placed) < synced.indexOf(wish) && synced.indexOf(wish) < day2);
+  }
+}
