@@ -25,7 +25,8 @@ public final class j {
     public static void a(String departureLabel, String arrivalLabel, String departureSuffix, String arrivalSuffix,
             I9.p_2 departure, I9.p_2 arrival, boolean readOnly, l9.e_2 timeFormatter, l9.c_2 onDepartureChange,
             l9.c_2 onArrivalChange, b0.q_2 composer, int changed, int defaults) {
-        cyravel.ui.ItemFields.times(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, composer);
+        cyravel.ui.ItemFields.times(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, readOnly,
+                onDepartureChange, onArrivalChange, composer);
     }
 
     public static boolean P(v0.d_2 rect) {

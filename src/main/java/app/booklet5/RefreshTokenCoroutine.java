@@ -1,6 +1,5 @@
 package app.booklet5;
 
-import app.account.LoadUserProfileKt;
 import app.account.UserRepository;
 import app.booklet3.HomeState;
 import app.di.ServiceRegistry;
@@ -8,7 +7,7 @@ import app.kotlin.jvm.ReflectionFactory;
 import app.user.UserProfile;
 
 /**
- * Reads the signed-in user's profile from the local user table into the profile screen's state.
+ * Reads the signed-in user's profile from the server (the user table when offline) into the profile screen's state.
  */
 public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
     public final HomeViewModel viewModel;
@@ -36,7 +35,7 @@ public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             UserRepository store = (UserRepository) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UserRepository.class));
-            result = LoadUserProfileKt.loadUserProfile(store, this);
+            result = ProfileRefreshKt.serverProfile(store, this);
             if (result == b9.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

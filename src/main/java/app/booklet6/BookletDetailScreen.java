@@ -40,7 +40,7 @@ public final class BookletDetailScreen {
                 load = new BookletDetailLoad(vm, id, onEvent);
                 composer.j0(load);
             }
-            b0.r_2.f(composer, id, (kotlin.jvm.functions.Function2) load);
+            kotlin.jvm.functions.Function2 reload = (kotlin.jvm.functions.Function2) load;
             // Coming back from the guide it is not asked for again.
             Object guide = state.requestGuide;
             b0.r_2.f(composer, guide, (l9.e_2) (scope, continuation) -> {
@@ -79,6 +79,10 @@ public final class BookletDetailScreen {
             b0.X_2 sheetTab = (b0.X_2) ((Object[]) sheet)[1];
             b0.X_2 sheetItem = (b0.X_2) ((Object[]) sheet)[2];
             x9.A_2 sheetScope = (x9.A_2) ((Object[]) sheet)[3];
+            // Loaded on opening and again when the item sheet closes, so a saved wish is listed.
+            boolean sheetOpen = sheetState.a.e();
+            b0.r_2.g(id, sheetOpen, (kotlin.jvm.functions.Function2) (scope, c) ->
+                    sheetOpen ? W8.A_2.a : reload.invoke(scope, c), composer);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.button(composer, onBack, null, true, "back");
                 UiKit.text(composer, state.booklet != null ? state.booklet.title : "");

@@ -16,6 +16,7 @@ public final class ValueCallback implements l9.c_2 {
 
     @Override
     public final Object b(Object value) {
-        return onValue.b(value);
+        // The wheel picks a java.time value; its receivers take the item's LocalDateTime.
+        return onValue.b(value instanceof java.time.LocalDateTime ? new I9.p_2((java.time.LocalDateTime) value) : value);
     }
 }

@@ -70,13 +70,37 @@ public final class ItemFields {
         }));
     }
 
-    /** Departure and arrival, each as label, time and suffix. */
+    /**
+     * Departure and arrival, each as label, time and suffix; tapping one opens its date-time picker
+     * (app.timeline.RouteContentLambda 0: the arrival's no earlier than the departure), whose pick goes to
+     * its change handler.
+     */
     public static void times(String departureLabel, String arrivalLabel, String departureSuffix, String arrivalSuffix,
-            I9.p_2 departure, I9.p_2 arrival, b0.q_2 composer) {
+            I9.p_2 departure, I9.p_2 arrival, boolean readOnly, l9.c_2 onDepartureChange, l9.c_2 onArrivalChange,
+            b0.q_2 composer) {
         A.Nodes.group(composer, -529390547, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
-            text(departureLabel + ": " + time(departure) + (departure == null ? "" : departureSuffix), composer);
-            text(arrivalLabel + ": " + time(arrival) + (arrival == null ? "" : arrivalSuffix), composer);
+            Object slot = composer.L();
+            if (slot == b0.l_2.a) {
+                slot = b0.r_2.y(app.timeline.ColorRef.NONE);
+                composer.j0(slot);
+            }
+            b0.X_2 open = (b0.X_2) slot;
+            timeButton(departureLabel + ": " + time(departure) + (departure == null ? "" : departureSuffix), open,
+                    app.timeline.ColorRef.ANY, readOnly, composer);
+            timeButton(arrivalLabel + ": " + time(arrival) + (arrival == null ? "" : arrivalSuffix), open,
+                    app.timeline.ColorRef.AFTER, readOnly, composer);
+            r.l_2.a(open.getValue(), null, null, null, "", null, j0.f_2.d(-529390546,
+                    new app.timeline.RouteContentLambda(departure, arrival, onDepartureChange, onArrivalChange, 0), composer),
+                    composer, 0, 42);
         }));
+    }
+
+    private static void timeButton(String label, b0.X_2 open, app.timeline.ColorRef which, boolean readOnly,
+            b0.q_2 composer) {
+        app.cyravel.ui2.UiKit.button(composer, () -> {
+            open.setValue(open.getValue() == which ? app.timeline.ColorRef.NONE : which);
+            return kotlin.Unit.INSTANCE;
+        }, null, !readOnly, label);
     }
 
     private static String time(I9.p_2 value) {

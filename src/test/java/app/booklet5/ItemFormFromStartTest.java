@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The item forms from the start: the booklet page's "Add a wish", a type, its form, Done (POST
- * booklet/itinerary/item/save); and a wish page's Edit, which opens the form of the wish's type.
+ * booklet/itinerary/item/save), listed on the page once the sheet closes; the lodging form's check-in
+ * picker; and a wish page's Edit, which opens the form of the wish's type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemFormFromStartTest {
@@ -70,12 +71,29 @@ public class ItemFormFromStartTest {
     assertTrue(device.step("type Name = Kakinoha sushi"));
     assertTrue(device.step("tap Done"));
     assertEquals("3", Trip.text(storedWish("customTitle", "Kakinoha sushi"), "type"));
-    // Saved, the sheet closes; the booklet opened again lists the wish.
-    device.idle(300);
-    assertFalse(device.dump(), device.dump().contains("BottomSheet"));
-    assertTrue(device.step("tap back"));
-    openWishlist();
+    // Saved, the sheet closes and the page lists the wish.
     device.until("Kakinoha sushi");
+    assertFalse(device.dump(), device.dump().contains("BottomSheet"));
+  }
+
+  @Test
+  public void aCheckInPickedOnTheLodgingFormIsSavedWithIt() throws Exception {
+    device.launch();
+    openWishlist();
+    device.until("Add a wish");
+    assertTrue(device.step("tap Add a wish"));
+    device.until("\"Stay\" [click]");
+    assertTrue(device.step("tap Stay"));
+    device.until("\"Done\" [click]");
+    assertTrue(device.step("type Name = Nara Hotel"));
+    assertTrue(device.step("tap Check-in: --:--"));
+    // The picker opens on today at noon.
+    assertTrue(device.step("type " + java.time.LocalDate.now() + "T12:00 = 2027-05-01T15:00"));
+    device.until("Check-in: 15:00");
+    assertTrue(device.step("tap Done"));
+    String checkIn = Trip.text(Trip.obj(storedWish("customTitle", "Nara Hotel"), "lodging"), "checkInTime");
+    assertEquals(java.time.LocalDateTime.of(2027, 5, 1, 15, 0),
+        java.time.LocalDateTime.ofInstant(java.time.Instant.parse(checkIn), java.time.ZoneId.systemDefault()));
   }
 
   @Test

@@ -30,7 +30,7 @@ public class WishFromStartTest {
 
   @Test
   public void aWishOnTheWishlistOpensItsDetail() throws Exception {
-    trip.addWish(3, "Nishiki market");
+    trip.addNote(trip.addWish(3, "Nishiki market"));
     device.launch();
     device.until("Nara");
     assertTrue(device.step("tap Nara"));
@@ -44,5 +44,7 @@ public class WishFromStartTest {
     // The page's header: the wish's type over its title.
     assertTrue(detail, detail.contains("\"Food\"\n\"Nishiki market\"\n"));
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
+    // Under its note the timeline ends in a dashed stub, not a settings card.
+    assertTrue(detail, detail.contains("1 notes") && !detail.contains("Personalize the app"));
   }
 }

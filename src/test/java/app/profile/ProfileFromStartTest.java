@@ -85,7 +85,7 @@ public class ProfileFromStartTest {
     assertTrue(drawer, drawer.contains("(pane \"NavigationDrawer\")\n  \"旅行者1111\" [click]"));
     String profile = step("tap 旅行者1111");
     assertTrue(profile, profile.contains("\"旅行者1111\"") && profile.contains("\"" + uid + "\""));
-    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && profile.contains("\"Password\" [click]"));
+    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && profile.contains("\"Password Not set\" [click]"));
   }
 
   @Test
@@ -151,6 +151,26 @@ public class ProfileFromStartTest {
     assertTrue(seen, seen.contains("POST /secure/password/update -> 200"));
     String profile = device.dump();
     assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && !profile.contains("[input]"));
+  }
+
+  /** Once a password is set, the screen asks for the current one; a wrong one is refused (201). */
+  @Test
+  public void aSetPasswordIsAskedForWhenChanging() throws Exception {
+    openProfile();
+    step("tap Password");
+    step("type New password = first-pass-1");
+    step("type New password again = first-pass-1");
+    step("tap Done");
+    device.until("Password Change");
+    String form = step("tap Password");
+    assertTrue(form, form.contains("\"Current password\" = \"\" [input]"));
+    step("type Current password = wrong-pass-1");
+    step("type New password = second-pass-2");
+    step("type New password again = second-pass-2");
+    String seen = logged(() -> step("tap Done"));
+    assertTrue(seen, seen.contains("POST /secure/password/update -> 400"));
+    form = device.until("Wrong current password");
+    assertTrue(form, form.contains("[input]") && !form.contains("\"Edit nickname\" [click]"));
   }
 
   @Test

@@ -903,7 +903,7 @@ public abstract class NoteScreensKt {
                 firstBlock = new SwitchLambda(25);
                 composer.j0(firstBlock);
             }
-            Function1 firstTransform = (Function1) firstBlock;
+            Object firstTransform = firstBlock;
             Modifier layered = A_2.p(o_2.a, firstTransform);
             Object secondBlock = composer.L();
             if (secondBlock == empty) {
@@ -911,7 +911,7 @@ public abstract class NoteScreensKt {
                 composer.j0(secondBlock);
             }
             CyravelComponents.dashedTrack(trackColor,
-                    R0.e(A.f_2.F(t0.j.f(layered, (Function1) secondBlock), ThemeDimens.trackStart, 0.0F, 0.0F, 0.0F, 14),
+                    R0.e(A.f_2.F(t0.j.f(layered, ((SwitchLambda) secondBlock)::apply), ThemeDimens.trackStart, 0.0F, 0.0F, 0.0F, 14),
                             ContentPadding.barHeight),
                     width, true, dashLength, gapLength, composer, 224640);
             composer.p(true);
@@ -936,8 +936,9 @@ public abstract class NoteScreensKt {
         IconTextButton(rowScope, palette, icon, text, onClick instanceof Function0 ? (Function0) onClick : onClick::a, (Modifier) modifier, composer, i);
     }
 
+    // After the last note row, the timeline track ends in a short dashed stub.
     public static final void NotesSection(Modifier modifier, q_2 composer, int n) {
-        PlaceholderBox(modifier, composer, n);
+        LoadingBar(modifier, composer, n);
     }
 
     public static final void GradientBackground(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i) {
