@@ -47,18 +47,19 @@ public class EditDayFromStartTest {
     // The sheet opens on the day as a timeline divider (route timeline-edit).
     String form = device.until("Timeline divider");
     assertTrue(form, form.contains("(pane \"BottomSheet\")\n  \"Cancel\" [click]\n  \"Timeline divider\""));
+    assertTrue(form, device.step("type Sunset walk = Beach walk"));
     assertTrue(device.step("tap Done"));
     String page = device.dump();
-    assertTrue(page, !page.contains("BottomSheet") && page.contains("\"Day 2 Sunset walk\" [click]"));
+    assertTrue(page, !page.contains("BottomSheet") && page.contains("\"Day 2 Beach walk\" [click]"));
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));
     device.until("booklet-edit");
-    // Synced by the app (its units carry every field), the day kept its memo.
+    // Synced by the app (its units carry every field), the day holds its new memo.
     for (int i = 0; i < 50 && !timeline().contains("\"mode\":null"); i++) {
       device.idle(200);
     }
     assertEquals("[{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":null},"
-        + "{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":\"Sunset walk\"}]", timeline());
+        + "{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":\"Beach walk\"}]", timeline());
   }
 }

@@ -47,9 +47,9 @@ public class TimelineAddWishFromStartTest {
     assertTrue(device.step("tap Uji"));
     device.until("Members");
     assertTrue(device.step("tap booklet-edit"));
-    device.until("Show 2 more");
+    device.until("Add to day 2");
 
-    assertTrue(device.step("tap Show 1 more"));
+    assertTrue(device.step("tap Add to day 1"));
     assertTrue(device.dump(), device.step("tap Wishlist 2 +1"));
     String wishes = device.until("Byodoin");
     assertTrue(wishes, wishes.contains("(pane \"BottomSheet\")\n  \"Byodoin\" [click]\n"));
