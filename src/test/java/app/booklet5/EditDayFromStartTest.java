@@ -21,8 +21,7 @@ public class EditDayFromStartTest {
   public void signedIn() {
     trip = Trip.atHome();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Enoshima\"}");
-    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet
-        + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":[{\"type\":1},{\"type\":1,\"memo\":\"Sunset walk\"}]}}");
+    trip.seedTimeline("[{\"type\":1},{\"type\":1,\"memo\":\"Sunset walk\"}]");
   }
 
   @After
@@ -30,9 +29,6 @@ public class EditDayFromStartTest {
     trip.close(device);
   }
 
-  private String timeline() {
-    return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
-  }
 
   @Test
   public void aDaysEditOpensItsFormAndTheDoneDayIsSavedOnLeaving() throws Exception {
@@ -56,10 +52,10 @@ public class EditDayFromStartTest {
     assertTrue(device.step("tap Save and leave"));
     device.until("booklet-edit");
     // Synced by the app (its units carry every field), the day holds its new memo.
-    for (int i = 0; i < 50 && !timeline().contains("\"mode\":null"); i++) {
+    for (int i = 0; i < 50 && !trip.timeline().contains("\"mode\":null"); i++) {
       device.idle(200);
     }
     assertEquals("[{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":null},"
-        + "{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":\"Beach walk\"}]", timeline());
+        + "{\"type\":1,\"title\":null,\"id\":null,\"mode\":null,\"memo\":\"Beach walk\"}]", trip.timeline());
   }
 }

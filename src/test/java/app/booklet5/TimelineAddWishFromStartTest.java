@@ -32,16 +32,12 @@ public class TimelineAddWishFromStartTest {
     trip.close(device);
   }
 
-  private String timeline() {
-    return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
-  }
 
   @Test
   public void aWishChosenInDayOnesSheetGoesOnDayOneAndIsSynced() throws Exception {
     String placed = trip.addWish(3, "Tea house");
     String wish = trip.addWish(3, "Byodoin");
-    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":["
-        + "{\"type\":1},{\"type\":3,\"id\":\"" + placed + "\"},{\"type\":1}]}}");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + placed + "\"},{\"type\":1}]");
     device.launch();
     device.until("Uji");
     assertTrue(device.step("tap Uji"));
@@ -57,11 +53,11 @@ public class TimelineAddWishFromStartTest {
 
     assertTrue(device.step("tap Byodoin"));
     assertFalse(device.dump(), device.dump().contains("BottomSheet"));
-    for (int i = 0; i < 70 && !timeline().contains(wish); i++) {
+    for (int i = 0; i < 70 && !trip.timeline().contains(wish); i++) {
       device.idle(200);
     }
     // On day 1, after the wish already there and before day 2.
-    String synced = timeline();
+    String synced = trip.timeline();
     int day2 = synced.indexOf("\"type\":1", synced.indexOf("\"type\":1") + 1);
     assertTrue(synced, synced.indexOf(placed) < synced.indexOf(wish) && synced.indexOf(wish) < day2);
   }

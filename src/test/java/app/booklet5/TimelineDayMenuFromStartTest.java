@@ -25,8 +25,7 @@ public class TimelineDayMenuFromStartTest {
   public void signedIn() {
     trip = Trip.atHome();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kamakura\"}");
-    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet
-        + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":[{\"type\":1},{\"type\":1}]}}");
+    trip.seedTimeline("[{\"type\":1},{\"type\":1}]");
   }
 
   @After
@@ -35,7 +34,7 @@ public class TimelineDayMenuFromStartTest {
   }
 
   private int days() {
-    String timeline = Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
+    String timeline = trip.timeline();
     return timeline.split("\"type\":1", -1).length - 1;
   }
 

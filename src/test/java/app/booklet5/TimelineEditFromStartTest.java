@@ -42,9 +42,6 @@ public class TimelineEditFromStartTest {
     trip.close(device);
   }
 
-  private String timeline() {
-    return Trip.obj(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}"), "timeline").get("timeline").toString();
-  }
 
   private String syncFromElsewhere() {
     return Trip.text(trip.post("booklet/timeline/sync",
@@ -69,10 +66,10 @@ public class TimelineEditFromStartTest {
     assertEquals("true", syncFromElsewhere());
 
     assertTrue(device.step("tap Add day"));
-    for (int i = 0; i < 50 && !timeline().contains("\"type\":1"); i++) {
+    for (int i = 0; i < 50 && !trip.timeline().contains("\"type\":1"); i++) {
       device.idle(200);
     }
-    assertTrue(timeline(), timeline().contains("\"type\":1"));
+    assertTrue(trip.timeline(), trip.timeline().contains("\"type\":1"));
     assertTrue(device.until("Day 1"), device.dump().contains("Day 1"));
 
     assertTrue(device.step("back"));
@@ -90,8 +87,7 @@ public class TimelineEditFromStartTest {
   public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {
     String kept = trip.addWish(3, "Kasuga shrine");
     String gone = trip.addWish(3, "Nishiki market");
-    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":["
-        + "{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"}]}}");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"}]");
     openEditor();
     device.until("Nishiki market");
 
@@ -101,11 +97,11 @@ public class TimelineEditFromStartTest {
     device.until("Delete this place?");
     assertTrue(device.step("tap Remove from timeline"));
     assertFalse(device.dump(), device.dump().contains("Kasuga shrine"));
-    assertTrue(timeline().contains(kept));
-    for (int i = 0; i < 70 && timeline().contains(kept); i++) {
+    assertTrue(trip.timeline().contains(kept));
+    for (int i = 0; i < 70 && trip.timeline().contains(kept); i++) {
       device.idle(200);
     }
-    assertFalse(timeline(), timeline().contains(kept));
+    assertFalse(trip.timeline(), trip.timeline().contains(kept));
     assertTrue(wishlist().contains(kept));
 
     // The place dialog's second button deletes the wish itself.
@@ -117,7 +113,7 @@ public class TimelineEditFromStartTest {
       device.idle(200);
     }
     assertFalse(wishlist(), wishlist().contains(gone));
-    assertFalse(timeline().contains(gone));
+    assertFalse(trip.timeline().contains(gone));
     ItineraryRepository items = Trip.koin(PlaybackHandles.class).provider;
     assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RepositoryCallsKt.fetchItinerary(items, gone, c)));
     device.idle(300);

@@ -133,6 +133,16 @@ final class Trip {
     }
   }
 
+  /** Sets the booklet's timeline on the server: its units, a JSON array. */
+  void seedTimeline(String units) {
+    post("booklet/timeline/sync", "{\"booklet\":\"" + booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":" + units + "}}");
+  }
+
+  /** The booklet's timeline units as the server holds them. */
+  String timeline() {
+    return obj(post("booklet/sync", "{\"booklet\":\"" + booklet + "\"}"), "timeline").get("timeline").toString();
+  }
+
   static JsonObject obj(JsonObject o, String key) {
     return JsonElementKt.getJsonObject(o.get(key));
   }
