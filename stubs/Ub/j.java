@@ -22,9 +22,10 @@ public final class j {
         return destination;
     }
 
+    // Callers hand the arrival's setter first (StateUpdater 7 before 8, 0 before 1).
     public static void a(String departureLabel, String arrivalLabel, String departureSuffix, String arrivalSuffix,
-            I9.p_2 departure, I9.p_2 arrival, boolean readOnly, l9.e_2 timeFormatter, l9.c_2 onDepartureChange,
-            l9.c_2 onArrivalChange, b0.q_2 composer, int changed, int defaults) {
+            I9.p_2 departure, I9.p_2 arrival, boolean readOnly, l9.e_2 timeFormatter, l9.c_2 onArrivalChange,
+            l9.c_2 onDepartureChange, b0.q_2 composer, int changed, int defaults) {
         cyravel.ui.ItemFields.times(departureLabel, arrivalLabel, departureSuffix, arrivalSuffix, departure, arrival, readOnly,
                 onDepartureChange, onArrivalChange, composer);
     }

@@ -97,7 +97,11 @@ public final class BackendServer {
     /** Marks an order paid, as the payment provider's notification would: the only way an order gets paid. */
     /** Publishes a newer release for "update" to answer. */
     public synchronized void release(String versionName, int buildVer) {
-        release = obj("versionName", versionName, "buildVer", buildVer, "releaseNote", "", "downloadUrl", url() + "/files/app.apk", "downloadSizeMb", 12.5);
+        release(versionName, buildVer, "");
+    }
+
+    public synchronized void release(String versionName, int buildVer, String releaseNote) {
+        release = obj("versionName", versionName, "buildVer", buildVer, "releaseNote", releaseNote, "downloadUrl", url() + "/files/app.apk", "downloadSizeMb", 12.5);
     }
 
     /** Puts a file on the storage host under key, as an earlier upload would have. */

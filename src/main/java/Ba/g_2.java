@@ -48,8 +48,8 @@ public final class g_2 implements l9.f_2 {
                 I9.p_2 checkIn = stay == null || stay.checkInTime == null ? null : n4.t_2.B(stay.checkInTime);
                 I9.p_2 checkOut = stay == null || stay.checkOutTime == null ? null : n4.t_2.B(stay.checkOutTime);
                 Ub.j.a(ComposeResources.stringResource(2131689855, composer), ComposeResources.stringResource(life.suoxing.cyravel.R.string.lodging_check_out_time, composer),
-                        "", "", checkIn, checkOut, false, null, new ItemStateUpdater(10, itemState),
-                        new ItemStateUpdater(11, itemState), composer, 0, 64);
+                        "", "", checkIn, checkOut, false, null, new ItemStateUpdater(11, itemState),
+                        new ItemStateUpdater(10, itemState), composer, 0, 64);
             }
             if (item.address != null) {
                 CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);

@@ -22,8 +22,8 @@ public final class OptionsMenuLambda implements l9.f_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            item(composer, life.suoxing.cyravel.R.string.journey_menu_edit, this.onClickEdit);
-            item(composer, life.suoxing.cyravel.R.string.journey_menu_delete, this.onClickDelete);
+            item(composer, life.suoxing.cyravel.R.string.cyravel_button_3, this.onClickEdit);
+            item(composer, life.suoxing.cyravel.R.string.cyravel_button_6, this.onClickDelete);
         } else {
             composer.R();
         }

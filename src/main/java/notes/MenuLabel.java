@@ -18,7 +18,7 @@ public final class MenuLabel implements l9.e_2 {
     public final Object o(Object composerArg, Object changed) {
         b0.q_2 composer = (b0.q_2) composerArg;
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            int label = index == 0 ? R.string.journey_menu_edit : index == 1 ? R.string.journey_menu_share : R.string.journey_menu_delete;
+            int label = index == 0 ? R.string.cyravel_button_3 : index == 1 ? R.string.cyravel_button_4 : R.string.cyravel_button_6;
             UiKit.text(composer, ub.l_2.c0(label, composer));
         } else {
             composer.R();

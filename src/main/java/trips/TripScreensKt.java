@@ -38,7 +38,7 @@ public final class TripScreensKt {
                 if (state.orderState instanceof app.links.PayloadAction) {
                     cashier.OrderStateResponse paid = (cashier.OrderStateResponse) ((app.links.PayloadAction) state.orderState).payload;
                     boolean success = paid != null && paid.isSuccess;
-                    toast.b(new app.cyravel.ui2.ErrorMessage(context.getString(success ? R.string.result_success : R.string.result_failure)));
+                    toast.b(new app.cyravel.ui2.ErrorMessage(context.getString(success ? R.string.home_action_done : R.string.alipay_failed)));
                     viewModel.mutableState.setValue(app.booklet3.CashierUiState.copy$default((app.booklet3.CashierUiState) viewModel.mutableState.getValue(), false, null, null, null, null, null,
                             null, null, null, null, false, app.links.DefaultAction.INSTANCE, 2047));
                     if (success) {

@@ -64,7 +64,7 @@ public final class BookletCreateScreen {
             });
             b0.r_2.f(composer, state.orderState, (l9.e_2) (scope, cont) -> {
                 if (state.orderState instanceof PayloadAction) {
-                    new app.ui3.SheetActionLambda(toast, context.getString(R.string.result_success), context.getString(R.string.result_failure),
+                    new app.ui3.SheetActionLambda(toast, context.getString(R.string.home_action_done), context.getString(R.string.alipay_failed),
                             vm, createState, instantGo, shownSince).b(((PayloadAction) state.orderState).payload);
                 }
                 return W8.A_2.a;

@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             l9.e_2 onShare = (l9.e_2) captured[2];
             app.cyravel.ui2.UiKit.button(composer, () -> onShare.o(captured[3], captured[4]), null, true,
-                    ub.l_2.c0(life.suoxing.cyravel.R.string.journey_menu_share, composer));
+                    ub.l_2.c0(life.suoxing.cyravel.R.string.cyravel_button_4, composer));
         } else {
             composer.R();
         }

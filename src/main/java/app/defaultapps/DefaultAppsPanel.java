@@ -1,5 +1,7 @@
 package app.defaultapps;
 
+import analytics.PreferenceStore;
+
 import app.booklet2.BookletSetOffTodayUiModel;
 import app.booklet2.CountdownDivider;
 import app.booklet2.GroupBooklet;
@@ -9,25 +11,32 @@ import app.booklet2.TypedDivider;
 import app.booklet3.HomeUiState;
 import app.booklet5.SettingsViewModel;
 import app.bookletui.BookletComponents;
+import app.cyravel.ui2.Dialogs;
 import app.cyravel.ui2.UiKit;
 import app.home.ItemContentLambda;
 import app.home.UiLambda;
 import app.itinerary.Booklet;
 import app.ui.ActionLambda;
+import app.ui4.ValueForwarder;
 
 import java.util.List;
+
+import life.suoxing.cyravel.R;
 
 /**
  * The home gallery (content of the home's box once booklets exist): today's set-off booklets under
  * the instant-go title (ItemContentLambda 6), then the gallery rows: each booklet's card (a tap
  * opens it, ActionLambda 9), the undated group's cards, and the month, countdown and typed
- * dividers (UiLambda 10, 11, 12).
+ * dividers (UiLambda 10, 11, 12). While surveyState is up (SourceSurveyCheck), a newly registered user
+ * is asked where they heard of the app: an answer is logged (ValueForwarder 0) and confirmed, so it
+ * is not asked again; dismissing only closes it.
  */
 public final class DefaultAppsPanel implements l9.f_2 {
     private final b0.X_2 homeState;
     private final SettingsViewModel viewModel;
     private final l9.c_2 onBookletClick;
     private final String instantGo;
+    private final b0.X_2 surveyState;
 
     public DefaultAppsPanel(A.E0_2 paddingValues, b0.X_2 homeState, SettingsViewModel viewModel, l9.c_2 onBookletClick,
             l9.e_2 onBookletAction, String createInstantGo, b0.X_2 surveyState, l9.c_2 textHandler, String instantGo) {
@@ -35,6 +44,7 @@ public final class DefaultAppsPanel implements l9.f_2 {
         this.viewModel = viewModel;
         this.onBookletClick = onBookletClick;
         this.instantGo = instantGo;
+        this.surveyState = surveyState;
     }
 
     @Override
@@ -44,6 +54,14 @@ public final class DefaultAppsPanel implements l9.f_2 {
         if (!composer.O(changed & 1, (changed & 0x11) != 0x10)) {
             composer.R();
             return W8.A_2.a;
+        }
+        if (Boolean.TRUE.equals(surveyState.getValue())) {
+            composer.Y(-1203395129);
+            survey(composer);
+            composer.p(false);
+        } else {
+            composer.Y(-1203395130);
+            composer.p(false);
         }
         HomeUiState state = (HomeUiState) homeState.getValue();
         List setOff = state.todaySetOff;
@@ -66,6 +84,26 @@ public final class DefaultAppsPanel implements l9.f_2 {
                     return W8.A_2.a;
                 }, composer, 6, 494);
         return W8.A_2.a;
+    }
+
+    private void survey(b0.q_2 composer) {
+        l9.c_2 onAnswer = answer -> {
+            PreferenceStore.INSTANCE.putBoolean("CONFIRMED_SOURCE_SURVEY", true);
+            surveyState.setValue(Boolean.FALSE);
+            return W8.A_2.a;
+        };
+        int[] options = {R.string.survey_source_friend, R.string.survey_source_social, R.string.survey_source_store,
+                R.string.survey_source_other};
+        Dialogs.AppDialog(ub.l_2.c0(R.string.survey_source_title, composer), (l9.a_2) () -> {
+            surveyState.setValue(Boolean.FALSE);
+            return W8.A_2.a;
+        }, new j0.e_2((l9.f_2) (scope, c, changed) -> {
+            for (int option : options) {
+                String answer = ub.l_2.c0(option, (b0.q_2) c);
+                UiKit.button((b0.q_2) c, new ValueForwarder(0, b0.r_2.y(answer), onAnswer)::invoke, null, true, answer);
+            }
+            return W8.A_2.a;
+        }, false, -1203395131), null, null, composer, 0, 0);
     }
 
     private void row(Object item, b0.q_2 composer) {

@@ -4,7 +4,8 @@ import app.booklet3.HomeUiState;
 import app.booklet5.SettingsViewModel;
 
 /**
- * The home screen's start effect: the gallery loads, and a lost session opens the login
+ * The home screen's start effect: the what's-new badge is due while this version is above the last
+ * one confirmed (StateReducerLambda 20), the gallery loads, and a lost session opens the login
  * (onClearNewBadges is the route's login action, MenuActionLauncher 29); the first visit asks for the
  * day dreamer bookmark, and a home state that is already ready is reported at once (later changes
  * reach onReady through the ready observer). Nothing here suspends.
@@ -36,6 +37,7 @@ public final class B_2 extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object result) {
         U5.a_2.C(result);
+        viewModel.stateHolder.setValue(new app.timeline.StateReducerLambda(20).invoke(viewModel.stateHolder.getValue()));
         app.booklet5.HomeStartKt.loadHome(viewModel, onClearNewBadges);
         app.booklet5.BookmarkCallsKt.obtainDayDreamer(viewModel);
         if (((HomeUiState) viewModel.stateFlow.getValue()).ready) {

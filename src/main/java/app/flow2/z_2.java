@@ -11,8 +11,8 @@ import app.booklet5.SettingsViewModel;
  * The two slots of the home screen's drawer layout. The drawer (first constructor) is
  * ReaderScreensKt.HomeScreen with the signed-in profile: its header and first entry open the
  * profile, the card and second entry the bookmarks, then the cashier and payment history entries;
- * the fifth entry opens the web page of the two strings passed in (url, title) through emitEffect,
- * and the last entry, which carries the what's-new badge, opens settings. The content (second
+ * the fifth entry opens the help page under the second string's title and confirms what's new
+ * (ThemeStateAction 20), and the last entry, which carries the what's-new badge, opens settings. The content (second
  * constructor) is HomeScreenKt.HomeScreen: the tool bar and search bar expand with the two overlay
  * flags, the search bar's start button opens the drawer and its end button runs onDeleteClick.
  */
@@ -24,9 +24,8 @@ public final class z_2 implements l9.e_2 {
             l9.a_2 navigateBack, l9.a_2 onSelectAll, l9.e_2 emitEffect, String labelText, String secondaryLabelText,
             l9.a_2 onDeselectAll, l9.a_2 onCancelSelection, l9.a_2 onClearNewBadges, b0.X_2 uiState) {
         this.drawer = true;
-        l9.a_2 webPage = () -> emitEffect.o(labelText, secondaryLabelText);
         this.v = new Object[] {sharedTransitionScope, animatedContentScope, uiState, onCancelSelection, navigateBack,
-                onSelectAll, onDeselectAll, webPage, onGroupByBook, onDeleteClick};
+                onSelectAll, onDeselectAll, emitEffect, onGroupByBook, onDeleteClick, secondaryLabelText};
     }
 
     public z_2(A.E0_2 paddingValues, SettingsViewModel viewModel, b0.X_2 primaryOverlay, b0.X_2 secondaryOverlay,
@@ -44,23 +43,26 @@ public final class z_2 implements l9.e_2 {
             composer.R();
             return W8.A_2.a;
         }
-        if (drawer) {
-            b0.X_2 uiState = (b0.X_2) v[2];
-            l9.a_2 whatsNew = () -> ((app.booklet3.HomeUiState) uiState.getValue()).showWhatsNew;
-            ReaderScreensKt.HomeScreen(((app.booklet3.HomeUiState) uiState.getValue()).myProfile, (r.D0_2) v[0],
-                    (r.D_2) v[1], whatsNew, (l9.a_2) v[8], (l9.a_2) v[4], (l9.a_2) v[5], (l9.a_2) v[6], (l9.a_2) v[7],
-                    (l9.a_2) v[9], (l9.a_2) v[3], composer, 0);
-            return W8.A_2.a;
-        }
-        b0.X_2 primaryOverlay = (b0.X_2) v[2];
-        b0.X_2 secondaryOverlay = (b0.X_2) v[3];
-        X.Z0_2 drawerState = (X.Z0_2) v[5];
         ViewModelStoreOwner owner = u2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t2.a_2.b;
+        if (drawer) {
+            b0.X_2 uiState = (b0.X_2) v[2];
+            SettingsViewModel home = (SettingsViewModel) z5.c_2.i0(m9.x_2.a(SettingsViewModel.class), owner, null,
+                    extras, composer);
+            l9.a_2 helpPage = new app.defaultapps.ThemeStateAction(v[7], v[10], new app.viewmodel.HomeViewModel(home), 20);
+            l9.a_2 whatsNew = () -> ((app.booklet3.HomeUiState) uiState.getValue()).showWhatsNew;
+            ReaderScreensKt.HomeScreen(((app.booklet3.HomeUiState) uiState.getValue()).myProfile, (r.D0_2) v[0],
+                    (r.D_2) v[1], whatsNew, (l9.a_2) v[8], (l9.a_2) v[4], (l9.a_2) v[5], (l9.a_2) v[6], helpPage,
+                    (l9.a_2) v[9], (l9.a_2) v[3], composer, 0);
+            return W8.A_2.a;
+        }
+        b0.X_2 primaryOverlay = (b0.X_2) v[2];
+        b0.X_2 secondaryOverlay = (b0.X_2) v[3];
+        X.Z0_2 drawerState = (X.Z0_2) v[5];
         SearchViewModel2 searchViewModel = (SearchViewModel2) z5.c_2.i0(m9.x_2.a(SearchViewModel2.class), owner, null,
                 extras, composer);
         l9.c_2 toggleToolBar = expanded -> {

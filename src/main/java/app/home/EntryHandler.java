@@ -9,4 +9,19 @@ public final class EntryHandler extends app.cyravel.ui2.Captured {
     public EntryHandler(Object a0, Object a1) {
         super(0, a0, a1);
     }
+
+    /** Kind 0 (padding): the wish page's padding-only first item when it has no notes, a spacer of those insets. */
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        if (captured.length != 2 || !(captured[1] instanceof A.E0_2)) {
+            return super.h(scope, composerArg, changed);
+        }
+        b0.q_2 composer = (b0.q_2) composerArg;
+        if (composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            app.cyravel.ui2.UiKit.spacer(composer, A.f_2.A(p0.o_2.a, (A.E0_2) captured[1]));
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
 }

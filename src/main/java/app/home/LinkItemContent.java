@@ -20,6 +20,13 @@ public final class LinkItemContent extends app.cyravel.ui2.Captured {
      */
     @Override
     public Object l(Object scope, Object index, Object composerArg, Object changed) {
+        if (captured.length == 3 && Integer.valueOf(1).equals(captured[0])) {
+            // Kind 1, the wish page's links (links, onOpenThirdLink): a link's row opens it.
+            app.itinerary.ThirdLink link = (app.itinerary.ThirdLink) ((java.util.List) captured[1]).get((Integer) index);
+            app.ui4.UiComponents.drawLinkItem(link, null, false, null, new app.ui.ActionLambda(2, captured[2], link),
+                    (b0.q_2) composerArg, 0, 0);
+            return W8.A_2.a;
+        }
         if (captured.length != 2) {
             return super.l(scope, index, composerArg, changed);
         }

@@ -26,7 +26,7 @@ public class TitledHandler extends app.util.UpdateDialogState {
         }
 
         public final void update(String percent) {
-            ((l9.c_2) callback).b(percent);
+            ((kotlin.jvm.functions.Function1) callback).invoke(percent);
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.labels;
 
-/** The guide text shown in an empty input field, made of what its screen captured. */
-public final class GuideTextLambda extends app.cyravel.ui2.Captured {
-    public GuideTextLambda(Object a0, Object a1, Object a2) {
-        super(0, a0, a1, a2);
+/** The input field's placeholder: its guide text, drawn as input.EntryHandler draws it. */
+public final class GuideTextLambda implements l9.e_2 {
+    private final input.EntryHandler body;
+
+    public GuideTextLambda(String inputGuide, int kind, byte marker) {
+        this.body = new input.EntryHandler(inputGuide, kind, marker);
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return body.o(composer, changed);
     }
 }

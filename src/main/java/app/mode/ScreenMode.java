@@ -1,7 +1,6 @@
 package app.mode;
 
-/** Whether the link editor shows the link or edits it. */
-public enum ScreenMode {
-    VIEW,
-    EDIT
+/** The link editor's step (app.ui4.SelectionMode), under the name its parse-finish handler uses. */
+public interface ScreenMode {
+    app.ui4.SelectionMode EDIT = app.ui4.SelectionMode.EDIT;
 }

@@ -11,7 +11,7 @@ import life.suoxing.cyravel.R;
 /**
  * The share-edit panel's options, made of what the screen captured (view model, message sink, context,
  * state, the two option dialogs' flags): hide all lodging or all traffic (ToastOnResultHandler 0 and 1,
- * whose "show again" asks first), and whether notes go with their wishes (StateReducer 0).
+ * whose hiding asks first), and whether notes go with their wishes (StateReducer 0).
  */
 public final class f_2 extends app.cyravel.ui2.Captured {
     public f_2(Object... captured) {

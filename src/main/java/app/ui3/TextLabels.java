@@ -1,8 +1,6 @@
 package app.ui3;
 
-import app.cyravel.ui2.UiKit;
-
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The app's icon under the name its screens use (painter, description, modifier, tint). */
 public final class TextLabels {
     private TextLabels() {
     }
@@ -10,7 +8,7 @@ public final class TextLabels {
     public static void DrawLabel(Object a0, Object a1, Object a2, long a3, b0.q_2 composer, int a5, int a6) {
         composer.a0(1246122890);
         if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a2);
+            X.h1_2.a(a0, (String) a1, (p0.r_2) a2, a3, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -14,6 +14,10 @@ public final class ScreenContent extends app.cyravel.ui2.Captured {
      */
     @Override
     public Object l(Object scope, Object page, Object composerArg, Object changed) {
+        if (Integer.valueOf(0).equals(captured[0])) {
+            // Kind 0, the link editor's title-row icon (the step state, the step before it).
+            return new screens.TosUploadCredentialSerializer(0, captured[1], captured[2]).invoke(scope, page, composerArg, changed);
+        }
         if (!Integer.valueOf(2).equals(captured[0])) {
             return super.l(scope, page, composerArg, changed);
         }

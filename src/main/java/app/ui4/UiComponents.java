@@ -26,7 +26,7 @@ public final class UiComponents {
             if (slot == b0.l_2.a) {
                 // A new dialog starts from an empty parse, at the paste step.
                 vm.state.h(new app.booklet3.LinkEditUiState());
-                slot = new Object[] {b0.r_2.y(SelectionMode.ITEM), b0.r_2.y(SelectionMode.ITEM), b0.r_2.y(""), b0.r_2.y("")};
+                slot = new Object[] {b0.r_2.y(SelectionMode.INPUT), b0.r_2.y(SelectionMode.INPUT), b0.r_2.y(""), b0.r_2.y("")};
                 composer.j0(slot);
             }
             Object[] held = (Object[]) slot;
@@ -35,14 +35,8 @@ public final class UiComponents {
             b0.X_2 input = (b0.X_2) held[2];
             b0.X_2 body = (b0.X_2) held[3];
             b0.X_2 uiState = U6.b_2.q(vm.publicState, composer);
-            // A finished parse moves on to the found link, its title ready to edit.
-            jb.r_2.a(((app.booklet3.LinkEditUiState) uiState.getValue()).parseFinishEvent, (l9.c_2) done -> {
-                app.itinerary.ThirdLink link = ((app.booklet3.LinkEditUiState) uiState.getValue()).linkResult;
-                body.setValue(link == null || link.title == null ? "" : link.title);
-                previous.setValue(mode.getValue());
-                mode.setValue(SelectionMode.NOTE);
-                return W8.A_2.a;
-            }, composer, 0);
+            // A finished parse moves on to the found link's edit step (A4.C_2 20), the step it left remembered.
+            jb.r_2.a(((app.booklet3.LinkEditUiState) uiState.getValue()).parseFinishEvent, new A4.C_2(vm, mode, previous, 20), composer, 0);
             app.cyravel.ui2.AlertDialogKt.AlertDialogContent((l9.a_2) a1, p0.o_2.a, new q1.w_2(7),
                     j0.f_2.d(-1566468437, new DialogContentLambda(mode, previous, input, uiState, body, vm, (l9.a_2) a1,
                             (l9.c_2) a2), composer), composer, 3504, 0);
@@ -158,7 +152,17 @@ public final class UiComponents {
     public static void drawLinkItem(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
         composer.a0(253301335);
         if (composer.O(a6 & 1, true)) {
-            UiKit.render(UiKit.Kind.ROW, composer, a0, a1, a2, a3, a4);
+            // A link row (link, modifier, removable, onRemove, onClick): its title, tapped to open it,
+            // and a clear icon while removable.
+            app.itinerary.ThirdLink link = (app.itinerary.ThirdLink) a0;
+            p0.r_2 base = a1 == null ? p0.o_2.a : (p0.r_2) a1;
+            UiKit.row(composer, a4 == null ? base : u.Clicks.clickable(base, true, null, null, (l9.a_2) a4, null), () -> {
+                UiKit.text(composer, link.title);
+                if (a2 && a3 != null) {
+                    UiKit.icon(composer, life.suoxing.cyravel.R.drawable.ic_clear, null,
+                            u.Clicks.clickable(p0.o_2.a, true, null, null, (l9.a_2) a3, null), 0L);
+                }
+            });
         } else {
             composer.R();
         }
@@ -384,8 +388,11 @@ public final class UiComponents {
         }, false, id);
     }
 
-    /** Hands the survey answer held in state to onResult. */
+    /** Logs the survey answer held in state (where a new user heard of the app), then hands it to onResult. */
     public static void logSourceSurvey(app.functions.Transform onResult, runtime.MutableState state) {
+        pay.util.PaymentUtils.trackEvent(new analytics.SelectionTracker(analytics.EventName.action,
+                app.travel.util.CommonUtilsKt.pairsToLinkedMap(new kotlin.Pair("page_name", "home"),
+                        new kotlin.Pair("action", "source_survey"), new kotlin.Pair("target_id", state.getValue())), true));
         onResult.apply(state.getValue());
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
-/** What a tag list shows. */
-public enum ViewMode {
-    LIST,
-    NOTE
+/** The link editor's step (SelectionMode), under the name its step actions use. */
+public interface ViewMode {
+    SelectionMode NOTE = SelectionMode.NOTE;
 }

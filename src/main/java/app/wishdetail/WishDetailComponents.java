@@ -31,8 +31,8 @@ public final class WishDetailComponents {
             X.d_2.b(onDismiss, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 b0.q_2 dialog = (b0.q_2) c;
                 UiKit.column(dialog, p0.o_2.a, () -> {
-                    option(dialog, onDismiss, onEdit, 0x7f0f0079);
-                    option(dialog, onDismiss, onDelete, 0x7f0f0075);
+                    option(dialog, onDismiss, onEdit, life.suoxing.cyravel.R.string.cyravel_button_3);
+                    option(dialog, onDismiss, onDelete, life.suoxing.cyravel.R.string.cyravel_button_6);
                 });
                 return W8.A_2.a;
             }, composer, 0);

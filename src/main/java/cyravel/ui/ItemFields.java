@@ -108,28 +108,28 @@ public final class ItemFields {
     }
 
     /**
-     * The item's links, each with a button that removes it from the list handed to onChange, then "Add
-     * link", which opens the link editor (app.ui4.UiComponents.EmptyState); the link saved there is added.
+     * The item's links, each with its clear icon, then "Add link", which opens the link editor
+     * (app.ui4.UiComponents.EmptyState); the link saved there is added.
      */
     public static void photos(List photos, p0.r_2 modifier, l9.c_2 onChange, b0.q_2 composer) {
         A.Nodes.group(composer, 1740466371, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, modifier, () -> {
-            for (int i = 0; i < photos.size(); i++) {
-                Object photo = photos.get(i);
-                int index = i;
-                composer.V(-1009326153, photo);
-                A.Nodes.emit(composer, new A.Policies.Named("Row"), null, () -> {
-                    text(photo instanceof app.itinerary.ThirdLink ? ((app.itinerary.ThirdLink) photo).title : String.valueOf(photo),
-                            composer);
-                    p0.r_2 remove = u.Clicks.clickable(labelled("Remove photo " + (index + 1)), true, null, "Button", () -> {
-                        ArrayList rest = new ArrayList(photos);
-                        rest.remove(index);
-                        onChange.b(rest);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    K.BasicTextKt.BasicText("×", remove, 1, composer);
-                });
-                composer.p(false);
+            // The first commit's reorderable link rows: each drawn with its clear icon (ThemeStateAction 12
+            // hands the list without it to onChange), dragged to reorder (ListMoveAction 1).
+            Object held = composer.L();
+            if (held == b0.l_2.a) {
+                held = new n0.o_2();
+                composer.j0(held);
             }
+            n0.o_2 links = (n0.o_2) held;
+            if (!new ArrayList(links).equals(photos)) {
+                links.clear();
+                links.addAll(photos);
+            }
+            android.view.View view = (android.view.View) composer.j(Q0.K_2.f);
+            app.pager2.ReorderableListKt.ReorderableList(links, (l9.c_2) link -> ((app.itinerary.ThirdLink) link).url,
+                    new app.timeline.ListMoveAction(links, onChange, 1), p0.o_2.a, A.l_2.g(app.booklet.theme.ContentPadding.listSpacing),
+                    null, new app.timeline.HapticPerformAction(view, 0),
+                    j0.f_2.d(-117753212, new app.timeline.ReorderableItemContentAlt(view, onChange, links), composer), composer, 12610608);
             Object slot = composer.L();
             if (slot == b0.l_2.a) {
                 slot = b0.r_2.y(Boolean.FALSE);

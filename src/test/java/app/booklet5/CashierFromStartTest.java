@@ -76,7 +76,7 @@ public class CashierFromStartTest {
     PayTask.resultStatus = "9000";
     buyWithAlipay();
     trip.backend.payOrder(Trip.text(orders(3).get(0), "id"));
-    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    awaitToast(label(life.suoxing.cyravel.R.string.home_action_done));
     assertEquals(senior + 1, stock("seniorCount"));
     assertTrue(logged("purchase_success"));
   }
@@ -99,7 +99,7 @@ public class CashierFromStartTest {
     PayTask.resultStatus = "9000";
     buyWithAlipay();
     trip.backend.payOrder(Trip.text(orders(1).get(0), "id"));
-    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    awaitToast(label(life.suoxing.cyravel.R.string.home_action_done));
     String gallery = "";
     for (int i = 0; i < 50 && !(gallery = trip.post("booklet/gallery", "{}").toString()).contains("\"type\":\"senior\""); i++) device.idle(200);
     assertTrue(gallery, gallery.contains("\"type\":\"senior\""));
@@ -133,7 +133,7 @@ public class CashierFromStartTest {
     PayTask.resultStatus = "9000";
     assertTrue(device.step("tap " + upgrade));
     trip.backend.payOrder(Trip.text(orders(2).get(0), "id"));
-    awaitToast(label(life.suoxing.cyravel.R.string.result_success));
+    awaitToast(label(life.suoxing.cyravel.R.string.home_action_done));
     assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "type"));
     assertFalse(device.dump(), device.dump().contains("升级为尊享手账"));
     // Opened again, the booklet is senior and its settings offer no upgrade.

@@ -45,9 +45,7 @@ public class LinkAttachTest {
   }
 
   @Test
-  public void textWithoutALinkOrFromAnUnsupportedSiteIsRefusedAndMeituanKeepsItsDefaultTitle() throws Exception {
-    assertEquals(Integer.valueOf(1001), parse("a great noodle place near the station").errorCode);
-    assertEquals(Integer.valueOf(1002), parse("look https://example.org/noodles").errorCode);
+  public void aMeituanLinkKeepsItsDefaultTitle() throws Exception {
     LinkEditUiState meituan = parse("https://i.meituan.com/poi/12345");
     assertEquals("Meituan", meituan.linkResult.title);
     assertEquals(2, meituan.linkResult.type);

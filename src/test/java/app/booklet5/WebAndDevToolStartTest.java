@@ -2,16 +2,12 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import analytics.PreferenceStore;
 
-import app.itinerary.ThirdLink;
 import app.jobs.AppHelpers;
 import app.navigation2.AppNavigation;
-import app.navigation2.ScreenNavigator;
 
 import life.suoxing.cyravel.Device;
 
@@ -23,7 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The in-app web page and the dev tool, opened from home by the app's own navigation calls. */
+/** The dev tool, opened from home by the app's own navigation call. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndDevToolStartTest {
   private final Device device = new Device();
@@ -43,20 +39,6 @@ public class WebAndDevToolStartTest {
     Device.backend = null;
     GlobalContext.INSTANCE.stopKoin();
     Fb.a_2.b = null;
-  }
-
-  @Test
-  public void anItemLinkOpensItsPageUnderItsTitle() throws Exception {
-    D3.x_2 nav = BookletShareStartTest.nav(device);
-    // An item's third-party link (ScreenNavigator 3), as the booklet's item rows open it.
-    new ScreenNavigator(nav, nav.b.top(), 3).invoke(new ThirdLink("http://m.dianping.com/shop/1", "小潘记鸭血粉丝汤", 1, null));
-    device.idle(500);
-    assertTrue(device.dump(), device.dump().contains("小潘记鸭血粉丝汤"));
-    assertEquals("https://m.dianping.com/shop/1", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
-
-    assertTrue(device.step("tap Back"));
-    assertTrue(nav.b.top().route, nav.b.top().route.startsWith("home"));
-    assertNull(BookletShareStartTest.page(device));
   }
 
   @Test

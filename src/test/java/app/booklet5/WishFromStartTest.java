@@ -45,6 +45,6 @@ public class WishFromStartTest {
     assertTrue(detail, detail.contains("\"Food\"\n\"Nishiki market\"\n"));
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
     // Under its note the timeline ends in a dashed stub, not a settings card.
-    assertTrue(detail, detail.contains("1 notes") && !detail.contains("Personalize the app"));
+    assertTrue(detail, detail.contains("Notes: 1") && !detail.contains("Personalize the app"));
   }
 }

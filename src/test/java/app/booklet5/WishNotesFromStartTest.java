@@ -48,7 +48,7 @@ public class WishNotesFromStartTest {
     device.until("Harbour walk");
     assertTrue(device.step("tap Harbour walk"));
     assertTrue(device.dump(), device.step("tap Done"));
-    assertTrue(device.until("1 notes").contains("1 notes"));
+    assertTrue(device.until("Notes: 1").contains("Notes: 1"));
     assertEquals(wish, linkedWish(note));
     // The wish page lists the note under its day, and the note's card opens its page.
     assertTrue(device.step("tap Harbour walk"));

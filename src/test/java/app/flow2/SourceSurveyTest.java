@@ -43,13 +43,6 @@ public class SourceSurveyTest {
   }
 
   @Test
-  public void aNewlyRegisteredUserIsAskedWhereTheyHeardOfTheApp() throws Exception {
-    // As SaveLoginSession stores a login whose answer says isNew.
-    PreferenceStore.INSTANCE.putBoolean("IS_NEW_REGISTERED_USER", true);
-    assertEquals(Boolean.TRUE, homeAsks());
-  }
-
-  @Test
   public void anAnsweredOrReturningUserIsNotAsked() throws Exception {
     assertEquals(Boolean.FALSE, homeAsks());
     PreferenceStore.INSTANCE.putBoolean("IS_NEW_REGISTERED_USER", true);

@@ -1,8 +1,7 @@
 package app.jobs;
 
-import static app.cyravel.ui2.UpdateDownloadTest.dialog;
-import static app.cyravel.ui2.UpdateDownloadTest.onNetwork;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -10,6 +9,7 @@ import android.net.NetworkCapabilities;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.cyravel.ui2.ComponentsKt;
 import app.itinerary.UpdateInfo;
 
 import org.junit.After;
@@ -19,6 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The network callback feeds the kind of network to the screen: the update dialog words its buttons by it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,31 @@ public class ConnectivityStateTest {
   public void stopKoin() {
     GlobalContext.INSTANCE.stopKoin();
     Fb.a_2.b = null;
+  }
+
+  static ComposeView dialog(ComponentActivity activity, UpdateInfo info, boolean[] dismissed) {
+    ComposeView view = new ComposeView(activity);
+    view.setContent((l9.e_2) (composer, changed) -> {
+      ComponentsKt.UpdateDialog(info, (l9.a_2) () -> dismissed[0] = true, null, null, (b0.q_2) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    activity.setContentView(view);
+    ShadowLooper.idleMainLooper();
+    return view;
+  }
+
+  /** What the system does when the device's network changes: its capabilities change and the callbacks hear of it. */
+  static void onNetwork(ComponentActivity activity, int transport) {
+    ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addTransportType(transport);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+    }
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper();
+    }
   }
 
   @Test

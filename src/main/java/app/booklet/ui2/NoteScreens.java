@@ -69,7 +69,7 @@ public final class NoteScreens {
                 }, null, state.isNoteOwner && !state.isDeleting, ub.l_2.c0(life.suoxing.cyravel.R.string.itinerary_options_label, composer));
                 if (state.note != null && state.note.note != null) {
                     UiKit.button(composer, new app.login.LoginAction((l9.e_2) a6, state.note.note, uiState)::a, null, true,
-                            ub.l_2.c0(life.suoxing.cyravel.R.string.journey_menu_share, composer));
+                            ub.l_2.c0(life.suoxing.cyravel.R.string.cyravel_button_4, composer));
                 }
             });
             if ((Integer) open.getValue() == 1) {

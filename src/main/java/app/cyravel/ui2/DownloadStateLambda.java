@@ -1,8 +1,17 @@
 package app.cyravel.ui2;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class DownloadStateLambda extends app.cyravel.ui2.Captured {
-    public DownloadStateLambda(Object a0, Object a1, Object a2) {
-        super(0, a0, a1, a2);
+import android.content.Context;
+
+/** The update dialog's text when its download cannot start: ShareTextAction's kind 0, as the dialog names it. */
+public final class DownloadStateLambda implements l9.a_2 {
+    private final ShareTextAction action;
+
+    public DownloadStateLambda(Context context, b0.X_2 state, int kind) {
+        action = new ShareTextAction(context, state, kind);
+    }
+
+    @Override
+    public Object a() {
+        return action.a();
     }
 }

@@ -132,6 +132,23 @@ public class Device {
     return true;
   }
 
+  /** Taps the first clickable after the node showing anchor that shows text ("" for an icon), such as a dialog's own button; false when there is none. */
+  public boolean tapAfter(String anchor, String text) {
+    java.util.List<androidx.compose.ui.node.LayoutNode> found = new java.util.ArrayList<>();
+    after(root(), anchor, text, found);
+    if (found.size() < 2) return false;
+    ((kotlin.jvm.functions.Function0<?>) ((X0.a_2) found.get(1).semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick)).b).invoke();
+    idle(300);
+    return true;
+  }
+
+  private static void after(androidx.compose.ui.node.LayoutNode node, String anchor, String text, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+    String label = androidx.compose.ui.platform.SemanticsTree.label(node);
+    if (out.isEmpty() && label.equals(anchor)) out.add(node);
+    else if (out.size() == 1 && node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label.equals(text)) out.add(node);
+    for (androidx.compose.ui.node.LayoutNode child : node.children) after(child, anchor, text, out);
+  }
+
   private static void icons(androidx.compose.ui.node.LayoutNode node, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
     if (node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null
         && androidx.compose.ui.platform.SemanticsTree.label(node).isEmpty()) out.add(node);

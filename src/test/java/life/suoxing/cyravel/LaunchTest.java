@@ -118,14 +118,18 @@ public class LaunchTest {
     assertTrue(device.dump(), viewed("booklet") && viewed("note-detail"));
     android.os.Bundle opened = event("open_app");
     assertEquals("widget", opened.getString("from"));
+  }
 
-    // A link opens the app as well and is logged with its address as the target.
+  @Test
+  public void aLinkOpensTheAppAndIsLoggedWithItsAddress() throws Exception {
+    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
+    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
     FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b.clear();
-    device.controller.pause().stop().destroy();
     device.launch(new android.content.Intent(android.content.Intent.ACTION_VIEW,
         android.net.Uri.parse("https://app.example/booklet?id=b-1")));
-    opened = event("open_app");
-    assertEquals("url", opened.getString("from"));
+    android.os.Bundle opened = event("open_app");
+    assertEquals(device.dump(), "url", opened.getString("from"));
     assertEquals("https://app.example/booklet?id=b-1", opened.getString("target_id"));
   }
 
