@@ -33,7 +33,7 @@ public class K0_2 implements l9.e_2 {
         switch (kind) {
             case 12:
                 app.cyravel.ui2.UiKit.text((b0.q_2) composer,
-                        ub.l_2.c0(life.suoxing.cyravel.R.string.itinerary_name_hint_1, (b0.q_2) composer));
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.address_search_hint, (b0.q_2) composer));
                 return kotlin.Unit.INSTANCE;
             case 17:
             case 18:

@@ -58,8 +58,8 @@ public class TrafficFormFromStartTest {
     device.until("\"Done\" [click]");
     // A new way of travel starts with no times, so it comes first.
     assertTrue(device.step("tap Flight"));
-    assertTrue(device.step("type Train number = JL3005"));
-    assertTrue(device.step("tap Pick-up: --:--"));
+    assertTrue(device.step("type Flight number = JL3005"));
+    assertTrue(device.step("tap Takeoff: --:--"));
     // The picker opens on today at noon; the arrival's opens on the departure.
     assertTrue(device.step("type " + LocalDate.now() + "T12:00 = 2027-05-01T08:30"));
     assertTrue(device.step("tap Arrival: --:--"));
