@@ -76,6 +76,7 @@ final class Trip {
     PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
     PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
     PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
+    PreferenceStore.INSTANCE.putBoolean("CONFIRMED_SOURCE_SURVEY", true);
     return trip;
   }
 
