@@ -31,17 +31,12 @@ public class BookletManageFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
   }
 
   @After
   public void close() {
     trip.close(device);
-  }
-
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
   }
 
   /** A tap on the open dialog, which lies over the screen. */
@@ -63,7 +58,7 @@ public class BookletManageFromStartTest {
   private void openBooklet() throws Exception {
     device.launch();
     device.until("Nara");
-    tap("Nara");
+    device.tap("Nara");
     assertTrue(device.until("Members").contains("Members"));
   }
 
@@ -77,9 +72,9 @@ public class BookletManageFromStartTest {
   @Test
   public void theOwnerClearsTheBookletFromItsSettings() throws Exception {
     openBooklet();
-    tap("booklet-config");
-    tap("booklet-clear");
-    tap("OK");
+    device.tap("booklet-config");
+    device.tap("booklet-clear");
+    device.tap("OK");
     tapInDialog("OK");
     waitFor(() -> JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).isEmpty());
     assertTrue(device.until("Search booklets").contains("Search booklets"));
@@ -92,9 +87,9 @@ public class BookletManageFromStartTest {
   public void theOwnerRevokesTheInviteSignal() throws Exception {
     trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
     openBooklet();
-    tap("pop-booklet-signal");
+    device.tap("pop-booklet-signal");
     assertTrue(device.until("nara2025").contains("nara2025"));
-    tap("Delete");
+    device.tap("Delete");
     waitFor(() -> trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}") == null);
     assertTrue(device.until("[input]").contains("\"signal\""));
   }
@@ -103,10 +98,10 @@ public class BookletManageFromStartTest {
   public void theOwnerTakesThePublicPageDown() throws Exception {
     trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
     openBooklet();
-    tap("booklet-share");
+    device.tap("booklet-share");
     device.until("WeChat");
     // The card's first button asks before the page is taken down.
-    tap("Stop sharing");
+    device.tap("Stop sharing");
     assertTrue(device.dump(), device.dump().contains("\"This cannot be undone.\""));
     tapInDialog("OK");
     waitFor(() -> trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}") == null);
@@ -116,8 +111,8 @@ public class BookletManageFromStartTest {
   @Test
   public void theOwnerPicksAndCropsANewCover() throws Exception {
     openBooklet();
-    tap("booklet-config");
-    tap("image-edit");
+    device.tap("booklet-config");
+    device.tap("image-edit");
     // The photo picker opens; the traveller picks a photo.
     java.io.File photo = java.io.File.createTempFile("cover", ".png");
     try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
@@ -128,7 +123,7 @@ public class BookletManageFromStartTest {
     activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
     // The crop screen: its top bar saves the framed part as the cover.
     assertTrue(device.until("Save").contains("\"Save\" [click]"));
-    tap("Save");
+    device.tap("Save");
     waitFor(() -> Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "coverUrl") != null);
     assertTrue(Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "coverUrl").startsWith(trip.booklet + "/cover/"));
   }
@@ -136,32 +131,32 @@ public class BookletManageFromStartTest {
   @Test
   public void theOwnerChangesAndClearsTheSettings() throws Exception {
     openBooklet();
-    tap("booklet-config");
+    device.tap("booklet-config");
     // The tabs in their order, each with the buttons that move it; the first one moves down.
     String settings = device.until("↓");
     assertTrue(settings, settings.indexOf("\"TIMELINE\"") < settings.indexOf("\"WISHLIST\""));
-    tap("↓");
+    device.tap("↓");
     String moved = device.dump();
     assertTrue(moved, moved.indexOf("\"WISHLIST\"") < moved.indexOf("\"TIMELINE\""));
     // The headcount and the set-off date, each in its section's editor.
-    tap("headcount");
+    device.tap("headcount");
     assertTrue(device.dump(), device.step("type people = 4"));
-    tap("OK");
-    tap("set-off");
+    device.tap("OK");
+    device.tap("set-off");
     assertTrue(device.dump(), device.step("type yyyy-MM-ddTHH:mm = 2026-10-01T09:00"));
-    tap("OK");
+    device.tap("OK");
     assertTrue(device.dump(), device.dump().contains("\"set-off 2026-10-01 ~ 2026-10-01\""));
     // Changed: the tool bar offers to save.
-    tap("Save");
+    device.tap("Save");
     waitFor(() -> "4".equals(Trip.text(info(), "headcount")) && Trip.text(info(), "setOffSince") != null);
     assertTrue(String.valueOf(info().get("tabs")).startsWith("[\"1\",\"0\",\"2\""));
 
     // Both cleared again.
-    tap("headcount");
-    tap("Clear");
-    tap("set-off");
-    tap("Clear");
-    tap("Save");
+    device.tap("headcount");
+    device.tap("Clear");
+    device.tap("set-off");
+    device.tap("Clear");
+    device.tap("Save");
     waitFor(() -> Trip.text(info(), "headcount") == null && Trip.text(info(), "setOffSince") == null);
     assertEquals("Nara", Trip.text(info(), "title"));
   }

@@ -28,8 +28,7 @@ public class BookletPageJobsTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
   }
 
   @After
@@ -47,15 +46,11 @@ public class BookletPageJobsTest {
     return screen;
   }
 
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
-  }
-
   /** Launches, and opens the booklet from home. */
   private void openBooklet() throws Exception {
     device.launch();
     until("Nara");
-    tap("Nara");
+    device.tap("Nara");
     until("Members");
   }
 
@@ -81,10 +76,10 @@ public class BookletPageJobsTest {
   public void theMembersListShowsWhoIsInAndTheOwnerRemovesOne() throws Exception {
     trip.member();
     openBooklet();
-    tap("Members 2");
+    device.tap("Members 2");
     String screen = until("Delete");
     assertTrue(screen, screen.contains("Members"));
-    tap("Delete");
+    device.tap("Delete");
     for (int i = 0; i < 50 && members() != 1; i++) {
       device.idle(200);
     }
@@ -94,14 +89,14 @@ public class BookletPageJobsTest {
   @Test
   public void theOwnerNamesTheInviteSignalAndSharesIt() throws Exception {
     openBooklet();
-    tap("pop-booklet-signal");
+    device.tap("pop-booklet-signal");
     until("signal");
     assertTrue(device.step("type signal = nara2025"));
-    tap("1d");
-    tap("OK");
+    device.tap("1d");
+    device.tap("OK");
     until("Share via");
     assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
-    tap("Share via");
+    device.tap("Share via");
     Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("nara2025"));
@@ -116,12 +111,12 @@ public class BookletPageJobsTest {
     // The tool bar's round button (the icon after the search bar's three) opens its rows: add a booklet, or join one.
     assertTrue(device.tapIcon(3));
     until("Join booklet");
-    tap("Join booklet");
+    device.tap("Join booklet");
     until("signal");
     assertTrue(device.step("type signal = nara2025"));
-    tap("OK");
+    device.tap("OK");
     until("Nara");
-    tap("Done");
+    device.tap("Done");
     until("Members 2");
     assertEquals(2, members());
   }
@@ -135,7 +130,7 @@ public class BookletPageJobsTest {
     trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
     trip.token = owner;
     openBooklet();
-    tap("leave");
+    device.tap("leave");
     for (int i = 0; i < 50 && members() != 1; i++) {
       device.idle(200);
     }
@@ -146,11 +141,11 @@ public class BookletPageJobsTest {
   @Test
   public void theBookletIsRenamedFromItsSettings() throws Exception {
     openBooklet();
-    tap("booklet-config");
-    tap("booklet-rename");
+    device.tap("booklet-config");
+    device.tap("booklet-rename");
     until("title");
     assertTrue(device.step("type title = Kyoto"));
-    tap("OK");
+    device.tap("OK");
     until("Kyoto");
     assertEquals("Kyoto", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "title"));
   }
@@ -159,9 +154,9 @@ public class BookletPageJobsTest {
   public void aNoteOnTheNotesTabOpensItsPage() throws Exception {
     trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"Night market\"}]},\"images\":[]}");
     openBooklet();
-    tap("notes");
+    device.tap("notes");
     until("Night market");
-    tap("Night market");
+    device.tap("Night market");
     String screen = until("Updated");
     assertTrue(screen, screen.contains("\"Night market\"\n"));
     assertTrue(screen, screen.contains("By "));

@@ -19,8 +19,7 @@ public class EditDayFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Enoshima\"}");
+    trip = Trip.atHome("Enoshima");
     trip.seedTimeline("[{\"type\":1},{\"type\":1,\"memo\":\"Sunset walk\"}]");
   }
 

@@ -25,8 +25,7 @@ public class ItemFieldsFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Hangzhou\"}");
+    trip = Trip.atHome("Hangzhou");
   }
 
   @After

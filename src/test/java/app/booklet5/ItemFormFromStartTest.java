@@ -27,8 +27,7 @@ public class ItemFormFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
   }
 
   @After

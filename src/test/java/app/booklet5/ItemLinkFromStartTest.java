@@ -25,8 +25,7 @@ public class ItemLinkFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nanjing\"}");
+    trip = Trip.atHome("Nanjing");
   }
 
   @After

@@ -20,8 +20,7 @@ public class ItinerarySheetFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Hakone\"}");
+    trip = Trip.atHome("Hakone");
   }
 
   @After

@@ -29,8 +29,7 @@ public class LinkErrorsFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Suzhou\"}");
+    trip = Trip.atHome("Suzhou");
   }
 
   @After

@@ -22,8 +22,7 @@ public class LocalSearchFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kanazawa\"}");
+    trip = Trip.atHome("Kanazawa");
   }
 
   @After

@@ -26,8 +26,7 @@ public class MapAppFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
     PackageInfo tencent = new PackageInfo();
     tencent.packageName = "com.tencent.map";
     Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
@@ -41,28 +40,24 @@ public class MapAppFromStartTest {
     trip.close(device);
   }
 
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
-  }
-
   @Test
   public void aWishsAddressOpensInTheMapApp() throws Exception {
     trip.post("booklet/itinerary/item/save", "{\"booklet\":\"" + trip.booklet + "\",\"item\":{\"id\":\"\",\"type\":3,\"title\":\"West Lake\","
         + "\"address\":{\"displayName\":\"西湖\",\"address\":\"浙江省杭州市西湖区龙井路1号\",\"isCustom\":false,\"lat\":30.242865,\"lng\":120.148681}}}");
     device.launch();
     device.until("Nara");
-    tap("Nara");
+    device.tap("Nara");
     device.until("wishlist");
-    tap("wishlist");
+    device.tap("wishlist");
     device.until("West Lake");
-    tap("West Lake");
+    device.tap("West Lake");
     device.until("\"To do\" [click]");
     // The address row offers the installed map apps; the chosen one plans the route there.
-    tap("西湖");
+    device.tap("西湖");
     String dialog = device.until("Tencent Maps");
     assertTrue(dialog, dialog.contains("(pane \"Dialog\")") && !dialog.contains("Baidu Maps"));
-    tap("Tencent Maps");
-    tap("OK");
+    device.tap("Tencent Maps");
+    device.tap("OK");
     Uri uri = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
     assertEquals("qqmap", uri.getScheme());
     assertEquals("西湖", uri.getQueryParameter("to"));

@@ -22,8 +22,7 @@ public class NewNoteFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Uji\"}");
+    trip = Trip.atHome("Uji");
   }
 
   @After
@@ -31,22 +30,18 @@ public class NewNoteFromStartTest {
     trip.close(device);
   }
 
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
-  }
-
   @Test
   public void aNewNoteIsWrittenFromTheNotesTabAndSaved() throws Exception {
     device.launch();
     device.until("Uji");
-    tap("Uji");
+    device.tap("Uji");
     device.until("notes");
-    tap("notes");
+    device.tap("notes");
     device.until("Add a note");
-    tap("Add a note");
+    device.tap("Add a note");
     device.until("Save");
     assertTrue(device.dump(), device.step("type Add a note = Matcha by the river"));
-    tap("Save");
+    device.tap("Save");
     JsonArray notes = (JsonArray) trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes");
     for (int i = 0; i < 50 && notes.isEmpty(); i++) {
       device.idle(200);
@@ -57,7 +52,7 @@ public class NewNoteFromStartTest {
     assertEquals("Matcha by the river", Trip.text((JsonObject) ((JsonArray) note.get("content")).get(0), "paragraph"));
     // Saved, the editor goes back to the booklet page, which opens on its timeline.
     device.until("notes");
-    tap("notes");
+    device.tap("notes");
     String tab = device.until("\"Matcha by the river\" [click]");
     assertTrue(tab, tab.contains("\"Matcha by the river\" [click]"));
   }

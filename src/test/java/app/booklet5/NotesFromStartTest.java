@@ -22,17 +22,12 @@ public class NotesFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
   }
 
   @After
   public void close() {
     trip.close(device);
-  }
-
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
   }
 
   /** Taps the first button without a label that follows the node labelled text on screen. */
@@ -70,16 +65,16 @@ public class NotesFromStartTest {
     trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"" + text + "\"}]},\"images\":[]}");
     device.launch();
     device.until("Nara");
-    tap("Nara");
+    device.tap("Nara");
     device.until("notes");
-    tap("notes");
+    device.tap("notes");
     device.until(text);
   }
 
   /** The note's page, opened from the notes tab. */
   private void openNote(String text) throws Exception {
     openNotesTab(text);
-    tap(text);
+    device.tap(text);
     device.until("Updated");
   }
 
@@ -91,7 +86,7 @@ public class NotesFromStartTest {
     // The filter menu's round button, right after the tabs, opens the creator and timeline choices.
     tapUnlabelledAfter("notes");
     device.until("Others'");
-    tap("Others'");
+    device.tap("Others'");
     for (int i = 0; i < 50 && device.dump().contains("Lantern festival"); i++) {
       device.idle(200);
     }
@@ -102,18 +97,18 @@ public class NotesFromStartTest {
   @Test
   public void aNoteIsEditedFromItsPageAndSaved() throws Exception {
     openNote("Night market");
-    tap("Options");
-    tap("Edit");
+    device.tap("Options");
+    device.tap("Edit");
     device.until("Save");
     assertTrue(device.step("type Night market = Night market and tea"));
-    tap("Save");
+    device.tap("Save");
     String page = device.until("Night market and tea");
     assertTrue(page, page.contains("Updated"));
     JsonObject note = (JsonObject) notes().get(0);
     assertEquals("Night market and tea", Trip.text((JsonObject) ((JsonArray) note.get("content")).get(0), "paragraph"));
     assertTrue(device.step("back"));
     device.until("notes");
-    tap("notes");
+    device.tap("notes");
     String tab = device.until("Night market and tea");
     assertTrue(tab, tab.contains("\"Night market and tea\" [click]"));
   }
@@ -122,18 +117,18 @@ public class NotesFromStartTest {
   public void theNoteEditorsPhotoPickerKeepsToTheBookletsDatesAndRemembersIt() throws Exception {
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"totalDays\":3,\"setOffSince\":\"2025-04-01T00:00:00Z\"}");
     openNote("Cherry blossoms");
-    tap("Options");
-    tap("Edit");
+    device.tap("Options");
+    device.tap("Edit");
     device.until("Add photo");
-    tap("Add photo");
+    device.tap("Add photo");
     device.until("Booklet dates only");
-    tap("Booklet dates only");
+    device.tap("Booklet dates only");
     String picker = device.until("2025-04-01 - 2025-04-03");
     assertTrue(picker, picker.contains("2025-04-01 - 2025-04-03"));
-    tap("Done");
+    device.tap("Done");
     device.until("Add photo");
     // Opened again, the picker keeps to the booklet's dates by itself.
-    tap("Add photo");
+    device.tap("Add photo");
     picker = device.until("2025-04-01 - 2025-04-03");
     assertTrue(picker, picker.contains("2025-04-01 - 2025-04-03"));
   }
@@ -142,11 +137,11 @@ public class NotesFromStartTest {
   public void aNoteIsDeletedFromItsPageOnceConfirmed() throws Exception {
     openNote("Temple bell");
     String noteId = Trip.text((JsonObject) notes().get(0), "id");
-    tap("Options");
-    tap("Delete");
+    device.tap("Options");
+    device.tap("Delete");
     String confirm = device.until("Delete this note?");
     assertTrue(confirm, confirm.contains("Delete this note?"));
-    tap("Delete");
+    device.tap("Delete");
     for (int i = 0; i < 50 && notes().size() != 0; i++) {
       device.idle(200);
     }
@@ -161,7 +156,7 @@ public class NotesFromStartTest {
     openNote("Deer park");
     // The page ends with its share button, after the updated line.
     assertTrue(device.dump(), java.util.regex.Pattern.compile("\"Updated [^\n]*\"\n\"Share\" \\[click\\]").matcher(device.dump()).find());
-    tap("Share");
+    device.tap("Share");
     String card = device.until("By ");
     assertTrue(card, card.contains("\"Deer park\""));
   }

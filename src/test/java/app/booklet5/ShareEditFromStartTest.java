@@ -23,8 +23,7 @@ public class ShareEditFromStartTest {
 
   @Before
   public void open() throws Exception {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
     String wish = trip.addWish(3, "Todaiji");
     trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"t\",\"finish\":true,\"timeline\":{\"timeline\":["
         + "{\"type\":1,\"title\":\"Day one\"},{\"type\":3,\"id\":\"" + wish + "\"}]}}");
@@ -36,40 +35,36 @@ public class ShareEditFromStartTest {
     trip.close(device);
   }
 
-  private void tap(String text) {
-    assertTrue(device.dump(), device.step("tap " + text));
-  }
-
   @Test
   public void aHiddenWishStaysOffThePublishedPage() throws Exception {
     device.until("\"Nara");
-    tap("Nara");
+    device.tap("Nara");
     device.until("booklet-share");
-    tap("booklet-share");
+    device.tap("booklet-share");
     device.until("Publish");
-    tap("Publish");
+    device.tap("Publish");
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.
     String editor = device.until("Todaiji");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-edit?"));
     assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Publish\"") && !l.contains("\"Options\"")).count());
 
     // The options: notes stop going with their wishes (the editor reloads).
-    tap("Options");
+    device.tap("Options");
     assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]"));
-    tap("Notes");
+    device.tap("Notes");
     device.until("\"Notes\" [toggle: false]");
     // A tap hides the wish; Publish asks, then previews the page.
     device.until("Todaiji");
-    tap("Todaiji");
-    tap("Publish");
+    device.tap("Todaiji");
+    device.tap("Publish");
     assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
-    tap("OK");
+    device.tap("OK");
     device.until("Back");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-preview?"));
     assertTrue(shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl().startsWith("https://share.service.example/preview/" + trip.booklet));
 
     // Published from the preview: back on the share screen, the page online without the wish.
-    tap("Publish");
+    device.tap("Publish");
     device.until("WeChat");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share?"));
     JsonObject page = trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"full\":false}");

@@ -23,8 +23,7 @@ public class TimelineAddWishFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Uji\"}");
+    trip = Trip.atHome("Uji");
   }
 
   @After

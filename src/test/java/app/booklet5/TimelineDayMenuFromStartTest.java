@@ -23,8 +23,7 @@ public class TimelineDayMenuFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kamakura\"}");
+    trip = Trip.atHome("Kamakura");
     trip.seedTimeline("[{\"type\":1},{\"type\":1}]");
   }
 

@@ -33,8 +33,7 @@ public class TimelineEditFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
+    trip = Trip.atHome("Nara");
   }
 
   @After

@@ -31,8 +31,7 @@ public class TrafficFormFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Sapporo\"}");
+    trip = Trip.atHome("Sapporo");
   }
 
   @After

@@ -80,6 +80,13 @@ final class Trip {
     return trip;
   }
 
+  /** The same, with the booklet titled as the test names it. */
+  static Trip atHome(String title) {
+    Trip trip = atHome();
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"" + title + "\"}");
+    return trip;
+  }
+
   /** Closes the app that a test launched on the device, then the trip and Koin. */
   void close(life.suoxing.cyravel.Device device) {
     if (device.controller != null) {

@@ -19,8 +19,7 @@ public class WishDeleteFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Osaka\"}");
+    trip = Trip.atHome("Osaka");
   }
 
   @After

@@ -18,8 +18,7 @@ public class WishEditFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
+    trip = Trip.atHome("Kyoto");
   }
 
   @After

@@ -22,8 +22,7 @@ public class WishNotesFromStartTest {
 
   @Before
   public void signedIn() {
-    trip = Trip.atHome();
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kobe\"}");
+    trip = Trip.atHome("Kobe");
   }
 
   @After

@@ -122,6 +122,13 @@ public class Device {
     return false;
   }
 
+  /** Taps the node with this text, failing with the screen's dump when there is none. */
+  public void tap(String text) {
+    if (!step("tap " + text)) {
+      throw new AssertionError(dump());
+    }
+  }
+
   /** Taps the n-th (from 0) clickable that shows no text, such as an icon button; false when there is none. */
   public boolean tapIcon(int n) {
     java.util.List<androidx.compose.ui.node.LayoutNode> icons = new java.util.ArrayList<>();
