@@ -1,4 +1,0 @@
-package app.booklet5;
-
-public final class PanelController {
-}

@@ -1,8 +1,0 @@
-package app.ui;
-
-/** A lambda of its screen, made of what the screen captured. */
-public final class DragCallbacks extends app.cyravel.ui2.Captured {
-    public DragCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        super(0, a0, a1, a2, a3, a4, a5);
-    }
-}

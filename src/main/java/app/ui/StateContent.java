@@ -1,8 +1,0 @@
-package app.ui;
-
-/** A lambda of its screen, made of what the screen captured. */
-public final class StateContent extends app.cyravel.ui2.Captured {
-    public StateContent(Object a0, Object a1) {
-        super(0, a0, a1);
-    }
-}

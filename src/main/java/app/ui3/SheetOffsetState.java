@@ -1,8 +1,0 @@
-package app.ui3;
-
-/** A lambda of its screen, made of what the screen captured. */
-public final class SheetOffsetState extends app.cyravel.ui2.Captured {
-    public SheetOffsetState(Object a0) {
-        super(0, a0);
-    }
-}

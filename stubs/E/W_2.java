@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout (LazyLayout item provider, pinning, measured items), as this code names it.
-package E;
-
-public class W_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid / pager helpers, as this code names it.
-package F;
-
-public class y_2 {
-}

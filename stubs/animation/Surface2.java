@@ -1,5 +1,0 @@
-// Stand-in for readable alias of androidx.compose.animation (AnimatedContentScope, fadeIn/fadeOut, animate*), as this code names it.
-package animation;
-
-public class Surface2 {
-}

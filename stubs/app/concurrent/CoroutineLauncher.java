@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch), as this code names it.
-package app.concurrent;
-
-public class CoroutineLauncher extends app.coroutines.CoroutineLauncher {
-}

@@ -1,5 +1,0 @@
-// Stand-in for readable alias of androidx.compose.foundation.layout (SizeKt, PaddingKt, Arrangement, Row/Column/Box policies), as this code names it.
-package app.core;
-
-public class TitleProvider {
-}

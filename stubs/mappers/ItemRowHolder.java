@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI scope type the code casts to (ItemRowHolder), as this code names it.
-package mappers;
-
-public class ItemRowHolder {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures (Orientation, scrollable, draggable, FlingBehavior, ScrollableState), as this code names it.
-package w;
-
-public class v_2 {
-}
