@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt, as this code names it: c = fillMaxSize(),
 // d = fillMaxWidth, h = fillMaxHeight, e = height, m = width, q/n = size, a = defaultMinSize,
-// b = widthIn, g = heightIn, k = sizeIn, r = requiredWidthIn, s = wrapContentHeight, u = wrapContentWidth
+// b = widthIn, g = heightIn, k = sizeIn, s = wrapContentHeight, u = wrapContentWidth
 // (the $default forms take a mask of the arguments left out).
 package A;
 
@@ -58,10 +58,6 @@ public class R0 {
 
     public static p0.Modifier q(p0.r_2 modifier, float size) {
         return modifier.e(new LayoutElement("size", size, size));
-    }
-
-    public static p0.Modifier r(p0.r_2 modifier, float min, int mask) {
-        return modifier.e(new LayoutElement("requiredWidthIn", (mask & 1) != 0 ? UNSPECIFIED : min));
     }
 
     public static p0.Modifier s(p0.r_2 modifier, int mask) {

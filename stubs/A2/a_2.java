@@ -1,17 +1,10 @@
-// Stand-in for androidx.media3's Assertions and Log, as this code names them: g = checkState, c =
-// checkArgument, t = Log.w.
+// Stand-in for androidx.media3's Assertions and Log, as this code names them: g = checkState, t = Log.w.
 package A2;
 
 public final class a_2 {
     public static void g(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
-        }
-    }
-
-    public static void c(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
         }
     }
 

@@ -4,9 +4,4 @@ package D;
 
 public class z_2 {
     public final C.w_2 d = new C.w_2(0, 0);
-    int itemCount;
-
-    public final o_2 layoutInfo() {
-        return new o_2(itemCount);
-    }
 }

@@ -2,12 +2,10 @@
 package D3;
 
 public abstract class D_2 {
-    public final String name;
     public G3.h_2 controller;
     private final NavigatorState state = new NavigatorState(this);
 
     protected D_2(String name) {
-        this.name = name;
     }
 
     public final NavigatorState b() {

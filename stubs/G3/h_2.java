@@ -27,7 +27,7 @@ public class h_2 extends backstack.BackStackState {
     public androidx.lifecycle.w_2 n;
     public final Set<Object> p = destinationListeners;
     public final e_2 r = new e_2(this);
-    public final D3.NavigatorProvider s = new D3.NavigatorProvider(this);
+    public final D3.NavigatorProvider s = new D3.NavigatorProvider();
     public final b0.g0_2 visible = b0.r_2.y(new ArrayList<D3.d_2>());
     Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private D3.t_2 graph;

@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.input.key KeyEvent helpers, as this code names it: a = Key(keyCode),
-// c = type (1 = KeyUp, 2 = KeyDown), d = onKeyEvent.
+// Stand-in for androidx.compose.ui.input.key KeyEvent helpers, as this code names it: c = type (1 = KeyUp,
+// 2 = KeyDown), d = onKeyEvent.
 package H0;
 
 import android.view.KeyEvent;
 
 public final class c_2 {
-    public static long a(int keyCode) {
-        return (long) keyCode << 32;
-    }
-
     public static int c(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;

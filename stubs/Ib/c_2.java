@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged statics holder, as this code names it: kotlinx serialization's lookup
 // (A = serializerOrNull(KClass), B = serializers for type arguments, x = parametrizedSerializerOrNull),
-// Ktor's header (u), GridItemSpan (c), DpOffset (a), a hex id (j), the payment SDK's log (d, e) and the
+// Ktor's header (u), GridItemSpan (c), a hex id (j), the payment SDK's log (d, e) and the
 // route section of the item editor (b: its two ends as address fields, then the route's distance and time).
 package Ib;
 
@@ -48,10 +48,6 @@ public final class c_2 {
 
     public static long c(int span) {
         return span;
-    }
-
-    public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static String j(byte[] bytes) {

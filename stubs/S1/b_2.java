@@ -22,10 +22,6 @@ public final class b_2 {
         return result;
     }
 
-    public Object c(f_2 key) {
-        return g.get(key.a);
-    }
-
     public String c(StringKey key) {
         return (String) g.get(key.a);
     }

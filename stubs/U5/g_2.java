@@ -1,11 +1,10 @@
 // Stand-in for an R8-merged statics holder, as this code names it: the payment SDK's preference store
-// (g, l), toList (u), IntSize.toSize (x), DrawScope.drawLayer (n; nothing is drawn here) Glance's
+// (g, l), IntSize.toSize (x), DrawScope.drawLayer (n; nothing is drawn here) Glance's
 // Column (a) and the item editor's photo list (b: cyravel.ui.ItemFields.photos).
 package U5;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
@@ -19,11 +18,6 @@ public final class g_2 {
         if (context != null) {
             context.getSharedPreferences(PREFS, 0).edit().putString(key, value).apply();
         }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ArrayList u(List list) {
-        return new ArrayList(list);
     }
 
     public static long x(long intSize) {

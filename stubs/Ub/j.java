@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged statics holder, as this code names it: NavGraph.findStartDestination (I),
-// RoundRect.isSimple (P), CoroutineContext.plus (U), an effect that hands each new value to its callback
+// RoundRect.isSimple (P), an effect that hands each new value to its callback
 // (b), LifecycleStartEffect (d), Glance's Row (h), Velocity(x, y) (i) and Coil's size multiplier (y), and the item editor's times (a: cyravel.ui.ItemFields.times).
 package Ub;
 
@@ -8,7 +8,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -33,10 +32,6 @@ public final class j {
     public static boolean P(v0.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
                 && (int) (rect.e >> 32) == (int) rect.e;
-    }
-
-    public static CoroutineContext U(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     public static void b(Object value, Object key, l9.c_2 onValue, b0.q_2 composer, int changed) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 statics merged under one name, as this code names them:
 // k = a color resource as a Color, j = dynamicTonalPalette, l = MaterialTheme.colorScheme,
-// n/m = rememberStandardBottomSheetState / its scaffold state, p = the motion scheme's spec for a token.
+// n/m = rememberStandardBottomSheetState / its scaffold state.
 package X;
 
 public class J2_2 {
@@ -32,10 +32,5 @@ public class J2_2 {
             composer.j0(remembered);
         }
         return (G_2) remembered;
-    }
-
-    public static s.j0_2 p(a0.l_2 token, b0.q_2 composer) {
-        return token == a0.l_2.FastSpatial ? new androidx.compose.animation.core.SpringSpec(0.9F, 1400.0F, null)
-                : new androidx.compose.animation.core.SpringSpec(1.0F, 3800.0F, null);
     }
 }

@@ -1,38 +1,9 @@
-// Stand-in for androidx.compose.material3.DateRangePickerKt, as this code names it: a = DateRangePicker
-// (title, headline, then the months), d = its vertical list of months, one per month of the year
-// range; a tapped day starts a new range or ends the open one.
+// Stand-in for androidx.compose.material3.DateRangePickerKt, as this code names it: d = DateRangePicker's
+// vertical list of months, one per month of the year range; a tapped day starts a new range or ends the
+// open one.
 package X;
 
 public class L0 {
-    public static void a(M0_2 state, p0.r_2 modifier, i0_2 dateFormatter, b0_2 colors,
-            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline, boolean showModeToggle,
-            Object focusRequester, b0.q_2 composer, int changed) {
-        composer.Y(-532789335);
-        Object remembered = composer.L();
-        if (remembered == b0.l_2.a) {
-            remembered = new Y.Q_2();
-            composer.j0(remembered);
-        }
-        Y.O_2 calendarModel = (Y.O_2) remembered;
-        C.D_2 listState = C.G_2.a(0, composer, 0, 1);
-        kotlin.jvm.functions.Function2<Long, Long, kotlin.Unit> onDatesSelectionChange = (start, end) -> {
-            state.d(start, end);
-            return kotlin.Unit.INSTANCE;
-        };
-        A.Nodes.emit(composer, A.C_2.DEFAULT, modifier, () -> {
-            if (title != null) {
-                title.invoke(composer, 0);
-            }
-            if (headline != null) {
-                headline.invoke(composer, 0);
-            }
-            d(listState, state.getSelectedStartDateMillis(), state.getSelectedEndDateMillis(), onDatesSelectionChange,
-                    null, calendarModel, state.yearRange, dateFormatter != null ? dateFormatter : new i0_2(),
-                    state.selectableDates, colors, composer, 0);
-        });
-        composer.p(false);
-    }
-
     public static void d(C.D_2 lazyListState, Long startDateMillis, Long endDateMillis,
             kotlin.jvm.functions.Function2 onDatesSelectionChange, kotlin.jvm.functions.Function1 onDisplayedMonthChange,
             Y.O_2 calendarModel, r9.g_2 yearRange, i0_2 dateFormatter, c0_2 selectableDates, b0_2 colors,

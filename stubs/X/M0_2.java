@@ -1,14 +1,11 @@
 // Stand-in for androidx.compose.material3.DateRangePickerStateImpl, as this code names it: the picked
-// start and end days (UTC millis, as state), the years shown, which days may be picked; d = set the
-// selection (an end before the start is refused).
+// start and end days (UTC millis, as state); d = set the selection (an end before the start is refused).
 package X;
 
 public class M0_2 {
     private final b0.g0_2 start;
     private final b0.g0_2 end;
-    public final r9.g_2 yearRange;
     public final int displayMode;
-    public final c0_2 selectableDates;
     public final java.util.Locale locale;
     public final Long displayedMonthMillis;
 
@@ -17,21 +14,11 @@ public class M0_2 {
             java.util.Locale locale) {
         this.start = b0.r_2.y(null);
         this.end = b0.r_2.y(null);
-        this.yearRange = yearRange;
         this.displayMode = initialDisplayMode;
-        this.selectableDates = selectableDates;
         this.locale = locale;
         this.displayedMonthMillis = initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis
                 : initialSelectedStartDateMillis;
         d(initialSelectedStartDateMillis, initialSelectedEndDateMillis);
-    }
-
-    public final Long getSelectedStartDateMillis() {
-        return (Long) start.getValue();
-    }
-
-    public final Long getSelectedEndDateMillis() {
-        return (Long) end.getValue();
     }
 
     public final void d(Long startDateMillis, Long endDateMillis) {

@@ -2,5 +2,4 @@
 package X;
 
 public class V3_2 {
-    public static final V3_2 INSTANCE = new V3_2();
 }

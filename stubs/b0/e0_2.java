@@ -9,11 +9,6 @@ public class e0_2 extends androidx.compose.runtime.StateObjectImpl {
         b = new O0_2(value);
     }
 
-    public final long getLongValue() {
-        readValue();
-        return b.c;
-    }
-
     public final void h(long value) {
         if (b.c != value) {
             b.c = value;

@@ -2,8 +2,6 @@
 // CompositionLocalKt, RecomposeScopeImplKt) that the shrinker merged into one class, as this code names it.
 package b0;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -57,10 +55,6 @@ public class r_2 {
 
     public static Object p(androidx.compose.runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
-    }
-
-    public static <T> T A(CompositionLocalMap map, CompositionLocal<T> local) {
-        return map.get(local);
     }
 
     public static void a(ProvidedValue<?> value, Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Recomposer, as this code names it (x = cancel; d, e, f, s, v are
-// its state lock, runner job, close cause, work continuation and state flow).
+// Stand-in for androidx.compose.runtime.Recomposer, as this code names it (d, e, f, s, v are its state
+// lock, runner job, close cause, work continuation and state flow).
 package b0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,12 +13,5 @@ public class y0_2 extends androidx.compose.runtime.Recomposer {
 
     public y0_2(CoroutineContext effectCoroutineContext) {
         super(effectCoroutineContext);
-    }
-
-    public final void x() {
-        synchronized (d) {
-            v.setValue(s0_2.ShutDown);
-        }
-        cancel();
     }
 }

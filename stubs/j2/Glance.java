@@ -88,11 +88,6 @@ public final class Glance {
         composer.p(false);
     }
 
-    public static void box(b2.n_2 modifier, c_2 alignment, Function2 content, b0.q_2 composer) {
-        emit(composer, 578571862, d_2.h, modifier, () -> composer.set(alignment == null ? c_2.d : alignment, e_2.d),
-                () -> content.invoke(composer, 0));
-    }
-
     public static void row(b2.n_2 modifier, Function3 content, b0.q_2 composer) {
         emit(composer, -1396223262, Row::new, modifier, null,
                 () -> content.invoke(app.widget.RowScope.INSTANCE, composer, 0));

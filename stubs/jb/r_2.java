@@ -1,7 +1,7 @@
 // Stand-in for a merged statics holder as this code names it: Compose foundation helpers
 // (o = clickable, S = window-insets padding, w/x = drop shadows, R = Color.copy(alpha),
-// z = a fixed-size sp, c0 = Dp.toPx), app labels (P, O, F), Accompanist permissions (C = findActivity,
-// g = the resume re-check effect), an event observer (a), a price formatter (d0) and the
+// z = a fixed-size sp, c0 = Dp.toPx), app labels (P, O, F), Accompanist permissions (C = findActivity),
+// an event observer (a), a price formatter (d0) and the
 // app's debuggable flag (b).
 package jb;
 
@@ -134,9 +134,5 @@ public final class r_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
-    }
-
-    /** Permission statuses are read when each state is made; nothing changes them while shown. */
-    public static void g(java.util.List permissions, Object lifecycleEvent, b0.q_2 composer, int changed) {
     }
 }

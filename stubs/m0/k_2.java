@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, as this code names it
-// (c, d, e = rememberSaveable with inputs, [saver,] init).
+// (d, e = rememberSaveable with inputs, [saver,] init).
 package m0;
 
 import androidx.compose.runtime.Composer;
@@ -14,9 +14,5 @@ public class k_2 {
 
     public static Object e(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer);
-    }
-
-    public static b0.X_2 c(Object[] inputs, Object stateSaver, Function0<?> init, Composer composer) {
-        return (b0.X_2) RememberSaveableKt.rememberSaveable(inputs, init, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (boxed, a = packed value; j/h/i/g = min/max
-// width/height, f/e = hasFixedWidth/Height, a = copy$default), as this code names it.
+// width/height, e = hasFixedHeight, a = copy$default), as this code names it.
 package m1;
 
 public final class a_2 {
@@ -31,10 +31,6 @@ public final class a_2 {
         int offset = bitOffset((int) (c & 3));
         int height = (int) (c >> (46 + offset)) & ((1 << (18 - offset)) - 1);
         return height == 0 ? Integer.MAX_VALUE : height - 1;
-    }
-
-    public static boolean f(long c) {
-        return j(c) == h(c);
     }
 
     public static boolean e(long c) {

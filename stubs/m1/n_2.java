@@ -2,14 +2,6 @@
 package m1;
 
 public final class n_2 implements n1.a_2 {
-    public final float a;
-
     public n_2(float fontScale) {
-        this.a = fontScale;
-    }
-
-    @Override
-    public float a(float dp) {
-        return dp * a;
     }
 }

@@ -2,5 +2,4 @@
 package mb;
 
 public interface TlsVersion {
-    String javaName();
 }

@@ -2,16 +2,5 @@
 package mb;
 
 public enum y_2 implements TlsVersion {
-    TLS_1_3("TLSv1.3"), TLS_1_2("TLSv1.2"), TLS_1_1("TLSv1.1"), TLS_1_0("TLSv1"), SSL_3_0("SSLv3");
-
-    private final String name;
-
-    y_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String javaName() {
-        return name;
-    }
+    TLS_1_3, TLS_1_2, TLS_1_1, TLS_1_0, SSL_3_0
 }

@@ -2,5 +2,4 @@
 package n1;
 
 public interface a_2 {
-    float a(float dp);
 }

@@ -8,10 +8,6 @@ public final class i_2 implements ui.VerticalAlignment, app.ui.VerticalAlignment
         this.a = bias;
     }
 
-    public int a(int size, int space) {
-        return Math.round((space - size) / 2.0F * (1 + a));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).a == a;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt, as this code names it: d/e =
 // fadeIn/fadeOut, f/g = scaleIn/scaleOut, m/p = expandVertically/shrinkVertically, b/h =
-// expandIn/shrinkOut (c/i with their defaults), l/n/j = slideIn/OutHorizontally and slideInVertically,
-// k/o = slideIn/slideOut.
+// expandIn/shrinkOut (c/i with their defaults), l/n/j = slideIn/OutHorizontally and slideInVertically.
 package r;
 
 import java.util.Collections;
@@ -57,14 +56,6 @@ public class U_2 {
 
     public static Z_2 j(kotlin.jvm.functions.Function1 initialOffsetY, Object animationSpec) {
         return in("slideInVertically");
-    }
-
-    public static Z_2 k(kotlin.jvm.functions.Function1 initialOffset) {
-        return in("slideIn");
-    }
-
-    public static a0_2 o(kotlin.jvm.functions.Function1 targetOffset) {
-        return out("slideOut");
     }
 
     public static Z_2 c() {

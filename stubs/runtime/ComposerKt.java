@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public class ComposerKt {
     public static int composerKey(int flags) {
@@ -25,10 +24,6 @@ public class ComposerKt {
         composer.set(value, block);
     }
 
-    public static void update(Composer composer, Object value, Object block) {
-        composer.set(value, block);
-    }
-
     public static void composerSet(Composer composer, Object value, Object block) {
         composer.set(value, block);
     }
@@ -42,10 +37,6 @@ public class ComposerKt {
     }
 
     public static void setIfChanged(Composer composer, Object value, Object block) {
-        composer.set(value, block);
-    }
-
-    public static void updateHash(Composer composer, Object value, Object block) {
         composer.set(value, block);
     }
 
@@ -83,20 +74,6 @@ public class ComposerKt {
 
     public static b0.D_2 derivedStateOf(Function0<?> calculation) {
         return EffectsKt.derivedStateOf(calculation);
-    }
-
-    public static Object rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer);
     }
 
     public static void launchedEffect(Object[] keys, app.functions.BinaryFunction block, Composer composer) {

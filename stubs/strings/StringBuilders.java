@@ -12,12 +12,4 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, String text, Object other, String end) {
         return builder.append(value).append(text).append(other).append(end).toString();
     }
-
-    public static String appendBracket(StringBuilder builder, Object value, char end) {
-        return appendAndBuild(builder, value, end);
-    }
-
-    public static String concatParts(StringBuilder builder, Object value, Object other, String text, Object last) {
-        return builder.append(value).append(other).append(text).append(last).toString();
-    }
 }

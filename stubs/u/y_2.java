@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation BackgroundKt, BorderKt, ClickableKt, CanvasKt, ImageKt and
 // ScrollKt, merged as this code names them: f/e/i = background, g/h = border, a = BorderStroke,
-// k/m/n/o = clickable forms, b = Canvas, c = Image, s = rememberScrollState, t = verticalScroll.
+// k/m/o = clickable forms, b = Canvas, c = Image, s = rememberScrollState, t = verticalScroll.
 package u;
 
 public class y_2 {
@@ -50,11 +50,6 @@ public class y_2 {
 
     public static p0.Modifier m(l9.a_2 onClick) {
         return Clicks.clickable(p0.o_2.a, true, null, null, onClick, null);
-    }
-
-    public static p0.Modifier n(p0.r_2 modifier, boolean enabled, String onClickLabel, l9.a_2 onClick, int mask) {
-        return Clicks.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null,
-                onClick, null);
     }
 
     public static p0.Modifier o(p0.r_2 modifier, y.j interactionSource, l9.a_2 onLongClick, l9.a_2 onClick, int mask) {

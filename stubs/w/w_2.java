@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState, as this code names it:
-// h = the current value (state), i() = its anchors, e()/s() = the offset (requireOffset), which is the
+// h = the current value (state), e()/s() = the offset (requireOffset), which is the
 // current value's anchor since moves end at once; g = updateAnchors.
 package w;
 
@@ -13,10 +13,6 @@ public class w_2 extends gestures.DragState {
 
     public static void g(w_2 state, G_2 newAnchors) {
         state.anchors = newAnchors;
-    }
-
-    public final G_2 i() {
-        return anchors;
     }
 
     public final float e() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt and merged graphics statics, as this code names it:
 // d/c = Color(argb), b(L, a, b, alpha, Oklab) = an Oklab colour (kept as sRGB), b = RectangleShape,
-// u = luminance, B = toArgb, p/q = graphicsLayer, i = Paint(), f = ImageBitmap(w, h), a = Canvas(bitmap),
+// u = luminance, B = toArgb, p = graphicsLayer, i = Paint(), f = ImageBitmap(w, h), a = Canvas(bitmap),
 // l = asAndroidBitmap, A = toAndroidTileMode, j = TransformOrigin(x, y), z = toAndroidRectF.
 package w0;
 
@@ -52,11 +52,6 @@ public final class A_2 {
 
     public static p0.Modifier p(p0.r_2 modifier, Object block) {
         return modifier.e(new androidx.compose.ui.draw.DrawElement("graphicsLayer", block));
-    }
-
-    public static p0.Modifier q(p0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationY,
-            Q_2 shape, int mask) {
-        return modifier.e(new androidx.compose.ui.draw.DrawElement("graphicsLayer", null));
     }
 
     public static f_2 i() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, as this code names it: b = size,
-// i0 = drawContext, r0 = center; the draw calls (P/Z = drawRect, I = drawLine, g0 = drawImage, l0 = drawPath,
+// i0 = drawContext, r0 = center; the draw calls (P/Z = drawRect, I = drawLine, l0 = drawPath,
 // u0 = drawRoundRect) draw nothing, since the tree keeps no pixels.
 package y0;
 
@@ -24,9 +24,6 @@ public interface d_2 extends m1.c_2 {
     }
 
     static void I(d_2 scope, long color, long start, long end, float strokeWidth, w0.i_2 pathEffect, int mask) {
-    }
-
-    static void g0(d_2 scope, w0.e_2 image, long topLeft, float alpha, w0.m_2 colorFilter, int blendMode, int mask) {
     }
 
     static void l0(d_2 scope, w0.h_2 path, w0.q_2 brush, float alpha, e_2 style, w0.m_2 colorFilter, int blendMode,

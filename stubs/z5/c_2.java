@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.StringUtil (with other merged statics: viewModel() (i0),
-// rememberLauncherForActivityResult (d0), TextUtils-like blank check (I) and the app's registration-age
+// rememberLauncherForActivityResult (d0) and the app's registration-age
 // bucket (Y)), as this code names it.
 package z5;
 
@@ -17,10 +17,6 @@ import kotlin.reflect.KClass;
 public final class c_2 {
     public static void M(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
-    }
-
-    public static boolean I(String text) {
-        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String Y() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.SQLite (with other merged statics: kotlin.text's isWhitespace (w) and
-// checkRadix (m), SQLite's throwSQLiteException (C), the app's preferred colour scheme (u)), as this code names it.
+// Stand-in for androidx.sqlite.SQLite (with other merged statics: kotlin.text's checkRadix (m),
+// SQLite's throwSQLiteException (C), the app's preferred colour scheme (u)), as this code names it.
 package z6;
 
 import androidx.sqlite.SQLite;
@@ -8,10 +8,6 @@ import androidx.sqlite.SQLiteConnection;
 public final class a_2 {
     public static void q(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
-    }
-
-    public static boolean w(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static int m(int radix) {

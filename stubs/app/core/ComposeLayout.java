@@ -51,28 +51,12 @@ public final class ComposeLayout {
         return A.f_2.F(modifier, start, top, end, bottom, mask);
     }
 
-    public static p0.Modifier paddingWithMask(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return A.f_2.F(modifier, start, top, end, bottom, mask);
-    }
-
     public static p0.Modifier symmetricPadding(p0.r_2 modifier, float horizontal, float vertical) {
         return A.f_2.C(modifier, horizontal, vertical);
     }
 
-    public static p0.Modifier symmetricPaddingWithMask(p0.r_2 modifier, float horizontal, float vertical, int mask) {
-        return A.f_2.D(modifier, horizontal, vertical, mask);
-    }
-
     public static A.G0_2 paddingValues(float start, float top, float end, float bottom, int mask) {
         return A.f_2.f(start, top, end, bottom, mask);
-    }
-
-    public static A.G0_2 paddingValuesOf(float horizontal, float vertical, int mask) {
-        return A.f_2.e(horizontal, vertical, mask);
-    }
-
-    public static A.G0_2 asPaddingValues(A.WindowInsets insets, b0.q_2 composer) {
-        return new A.G0_2(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public static p0.Modifier fillParent(p0.r_2 modifier, ContentInsets padding) {
@@ -81,10 +65,6 @@ public final class ComposeLayout {
 
     public static p0.Modifier fillParent(p0.r_2 modifier, A.E0_2 padding) {
         return A.f_2.A(modifier, padding);
-    }
-
-    public static p0.Modifier intrinsicHeight(p0.r_2 modifier, A.p0_2 intrinsicSize) {
-        return A.f_2.J(modifier, intrinsicSize);
     }
 
     public static p0.Modifier paddingSymmetric(p0.r_2 modifier, float horizontal, float vertical, int mask) {
@@ -105,10 +85,6 @@ public final class ComposeLayout {
 
     public static void Spacer(b0.q_2 composer, p0.r_2 modifier) {
         A.f_2.g(composer, modifier);
-    }
-
-    public static p0.Modifier offsetWithMask(p0.r_2 modifier, float x, float y, int mask) {
-        return A.f_2.y(modifier, x, y, mask);
     }
 
     public static void emit(b0.q_2 composer, p0.r_2 modifier) {

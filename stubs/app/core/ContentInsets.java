@@ -3,11 +3,4 @@
 package app.core;
 
 public interface ContentInsets extends A.PaddingValues {
-    default float calculateBottom() {
-        return b();
-    }
-
-    default float calculateBottomPadding() {
-        return b();
-    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under this readable name;
-// currentInsets = the window insets holder (WindowInsets.Companion.current).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under this readable name.
 package app.core;
 
 public interface HorizontalArrangement extends A.i_2 {
-    static WindowInsetsHolder currentInsets(b0.q_2 composer) {
-        return (WindowInsetsHolder) A.f1_2.current(composer);
-    }
 }

@@ -20,8 +20,4 @@ public final class LayoutModifiers {
     public static void spacer(b0.q_2 composer, p0.r_2 modifier) {
         A.f_2.g(composer, modifier);
     }
-
-    public static p0.Modifier fillMax(p0.r_2 modifier, int mask) {
-        return A.R0.c(modifier, 1.0F);
-    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under this readable name:
-// calculateBottom / calculateBottomPadding = the bottom padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under this readable name.
 package app.core;
 
 public interface PaddingValues extends A.E0_2 {
-    default float calculateBottom() {
-        return b();
-    }
-
-    default float calculateBottomPadding() {
-        return b();
-    }
 }

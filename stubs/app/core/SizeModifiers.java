@@ -43,10 +43,6 @@ public final class SizeModifiers {
         return modifier.e(new A.LayoutElement("requiredSize", size));
     }
 
-    public static p0.Modifier widthIn(p0.r_2 modifier, float min, float max, int mask) {
-        return A.R0.b(modifier, min, max, mask);
-    }
-
     public static p0.Modifier wrapContentHeight(p0.r_2 modifier, int mask) {
         return A.R0.s(modifier, mask);
     }

@@ -5,5 +5,4 @@ package app.flow;
 public abstract class NavDestinationState extends datasource.FlowSource {
     public static final int defaultId = 0;
     public NavGraphDestination parent;
-    public int id = defaultId;
 }

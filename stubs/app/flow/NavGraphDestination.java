@@ -12,11 +12,6 @@ public class NavGraphDestination extends NavDestinationState {
         public int startDestinationId = defaultId;
         private final Map<Integer, NavDestinationState> byId = new LinkedHashMap<>();
 
-        public void add(NavGraphDestination graph, NavDestinationState node) {
-            node.parent = graph;
-            byId.put(node.id, node);
-        }
-
         public NavDestinationState findNode(int id) {
             return byId.get(id);
         }

@@ -1,15 +1,11 @@
 // Stand-in for statics of androidx.compose.runtime (runtime.ComposerKt) under the name the dialogs use
-// (setDeferred, init = Updater.init, setHash / setValue / updateValue = Updater.set, createCoroutineScope =
-// createCompositionCoroutineScope, changedBits = updateChangedFlags).
+// (setDeferred, init = Updater.init, setHash / setValue / updateValue = Updater.set, changedBits =
+// updateChangedFlags).
 package app.runtime;
 
 public class ComposerKt extends runtime.ComposerKt {
     public static void setDeferred(androidx.compose.runtime.Composer composer, Object block) {
         composer.reconcile(block);
-    }
-
-    public static androidx.compose.runtime.RememberedCoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static void init(androidx.compose.runtime.Composer composer, Object block) {

@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged statics holder of outlines, as this code names it: lerp (b), a hashCode step for
+// Stand-in for an R8-merged statics holder of outlines, as this code names it: a hashCode step for
 // a float (c) or long (d), toString concatenations (j, k, n, p, q, r) and three group/node ends in a row (u).
 package app.widget;
 
 public class G_2 {
-    public static float b(float stop, float start, float fraction, float base) {
-        return (stop - start) * fraction + base;
-    }
-
     public static int c(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }

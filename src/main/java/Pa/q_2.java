@@ -4,7 +4,7 @@ import model.SceneryCategory;
 
 /**
  * A scenery visit's length as the public-transit card's picker offers it: a DurationFilter whose
- * value is the SceneryCategory's name, shown by its label.
+ * value is the SceneryCategory's label, the duration that the wish page matches.
  */
 public final class q_2 extends app.model.DurationFilter {
     private static final q_2[] VALUES = create();
@@ -12,7 +12,7 @@ public final class q_2 extends app.model.DurationFilter {
     public final SceneryCategory category;
 
     private q_2(SceneryCategory category) {
-        super(category.name());
+        super(category.label);
         this.category = category;
     }
 

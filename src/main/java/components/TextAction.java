@@ -1,8 +1,8 @@
 package components;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class TextAction extends app.cyravel.ui2.Captured {
+/** The message the item sheet sends up once an item is picked (its text, or the fallback): shown as ErrorMessage is. */
+public final class TextAction extends app.cyravel.ui2.ErrorMessage {
     public TextAction(Object a0) {
-        super(0, a0);
+        super((String) a0);
     }
 }

@@ -20,10 +20,4 @@ public final class ItineraryEntry {
         this.link = link;
         this.blank = blank;
     }
-
-    /** A copy with new text and blank flag, unless bit 2 or bit 5 of mask keeps them. */
-    public static ItineraryEntry copy(ItineraryEntry entry, String text, boolean blank, int mask) {
-        return new ItineraryEntry(entry.id, entry.type, (mask & 4) != 0 ? entry.text : text, entry.image, entry.link,
-                (mask & 32) != 0 ? entry.blank : blank);
-    }
 }

@@ -4,8 +4,4 @@ import app.booklet.theme.TextColor;
 
 public abstract class CardDefaults {
     public static final u.G_2 border = u.y_2.a(1.0F, TextColor.defaultTextColor.onSurface10);
-
-    public static final u.G_2 outlinedBorder(b0.q_2 composer) {
-        return u.y_2.a(1.0F, ((TextColor) composer.j(app.booklet.theme.Easings.easeIn)).onSurface20);
-    }
 }

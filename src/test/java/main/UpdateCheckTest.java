@@ -3,7 +3,6 @@ package main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -18,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The launch update check: asks the backend, caches the answer for 12 hours, offers newer builds. */
+/** The launch update check: caches the answer for 12 hours, offers nothing older (the offer at launch: LaunchTest). */
 public class UpdateCheckTest {
   private BackendServer backend;
 
@@ -45,9 +44,7 @@ public class UpdateCheckTest {
   @Test
   public void aNewerReleaseIsOfferedAndCachedForTheNextLaunch() throws Exception {
     backend.release("1.2.0", 60);
-    ItemClickHandler first = check();
-    assertEquals("1.2.0", first.getUpdateInfo().versionName);
-    assertTrue(first._showUpdateDialogFlow.getValue());
+    check();
     assertEquals(60, (int) PreferenceStore.INSTANCE.get(PreferencesKeys.intKey("ANDROID_LATEST_VERSION"), 0));
 
     // Within 12 hours the cached answer is used: no request reaches the (stopped) server.

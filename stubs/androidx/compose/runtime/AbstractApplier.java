@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public abstract class AbstractApplier<T> implements Applier<T> {
     private final ArrayList<T> stack = new ArrayList<>();
@@ -42,24 +41,4 @@ public abstract class AbstractApplier<T> implements Applier<T> {
     }
 
     protected abstract void onClear();
-
-    protected final <E> void remove(List<E> list, int index, int count) {
-        list.subList(index, index + count).clear();
-    }
-
-    protected final <E> void move(List<E> list, int from, int to, int count) {
-        int dest = from > to ? to : to - count;
-        if (count == 1) {
-            if (from == to + 1 || from == to - 1) {
-                list.set(from, list.set(to, list.get(from)));
-            } else {
-                list.add(dest, list.remove(from));
-            }
-        } else {
-            List<E> sub = list.subList(from, from + count);
-            ArrayList<E> moved = new ArrayList<>(sub);
-            sub.clear();
-            list.addAll(dest, moved);
-        }
-    }
 }

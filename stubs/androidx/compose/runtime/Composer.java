@@ -60,7 +60,6 @@ public class Composer {
     private CompositionLocalMap rootLocals;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
 
     protected Composer() {
     }
@@ -118,18 +117,13 @@ public class Composer {
     private void dispatchEffects() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> added = new ArrayList<>(remembered);
-        ArrayList<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver observer : added) {
             observer.onRemembered();
-        }
-        for (Function0<?> effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -306,15 +300,7 @@ public class Composer {
         start(DEFAULTS_KEY, null, false);
     }
 
-    public void endGroup() {
-        end();
-    }
-
     public void endReplaceGroup() {
-        end();
-    }
-
-    public void endReplaceableGroup() {
         end();
     }
 
@@ -465,16 +451,8 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
-    }
-
-    public void recordSideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---- composition locals ----
@@ -485,10 +463,6 @@ public class Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return frame.locals;
-    }
-
-    public CompositionContext buildContext() {
-        return new CompositionContext(composition, frame.locals, frame.hash);
     }
 
     void startProviders(ProvidedValue<?>[] values) {

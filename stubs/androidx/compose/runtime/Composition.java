@@ -45,14 +45,6 @@ public class Composition {
         recompose();
     }
 
-    public boolean hasInvalidations() {
-        return root.needsCompose();
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     public void dispose() {
         if (disposed) {
             return;

@@ -20,8 +20,4 @@ public abstract class CompositionLocal<T> implements runtime.CompositionLocal, a
         }
         return defaultValue;
     }
-
-    public final T getCurrent(Composer composer) {
-        return composer.consume(this);
-    }
 }

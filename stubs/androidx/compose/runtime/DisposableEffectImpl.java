@@ -25,8 +25,4 @@ public class DisposableEffectImpl implements RememberObserver {
             result = null;
         }
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

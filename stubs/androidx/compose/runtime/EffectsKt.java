@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EffectsKt {
     private static final int LAUNCHED_KEY = -1288466761;
     private static final int DISPOSABLE_KEY = -1371986847;
-    private static final int SCOPE_KEY = 773894976;
     private static final int UPDATED_KEY = -1058319986;
     private static final int PRODUCE_KEY = 10454275;
 
@@ -46,21 +45,6 @@ public final class EffectsKt {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.endReplaceGroup();
-    }
-
-    public static void SideEffect(Function0<?> effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        composer.startReplaceGroup(SCOPE_KEY);
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.Empty) {
-            scope = createCompositionCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        composer.endReplaceGroup();
-        return (CoroutineScope) scope;
     }
 
     public static RememberedCoroutineScope createCompositionCoroutineScope(Composer composer) {

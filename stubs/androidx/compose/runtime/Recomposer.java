@@ -13,8 +13,4 @@ public class Recomposer extends CompositionContext {
         super(null, CompositionLocalMap.EMPTY, 0L);
         this.effectCoroutineContext = effectCoroutineContext.plus(JobKt.Job(effectCoroutineContext.get(Job.Key)));
     }
-
-    public void cancel() {
-        JobKt.cancel(effectCoroutineContext, null);
-    }
 }

@@ -27,9 +27,4 @@ public class RememberedCoroutineScope implements effects.CompositionScope, corou
     public void onForgotten() {
         JobKt.cancel(context, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

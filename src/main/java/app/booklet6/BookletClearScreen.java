@@ -2,12 +2,14 @@ package app.booklet6;
 
 import app.booklet3.BookletClearUiState;
 import app.booklet5.ToggleViewModel;
-import app.cyravel.ui2.UiKit;
-import app.defaultapps.ThemeStateAction;
 import app.links.PayloadAction;
-import life.suoxing.cyravel.R;
+import app.state.SaveUiState;
+import app.ui.ScreenLambda;
 
-/** The clear screen of a booklet: asks once, clears, and leaves when the clear succeeded. */
+/**
+ * The clear screen of a booklet: its content is ScreenLambda's clear body (id 8), busy while the clear runs;
+ * it leaves when the clear succeeded.
+ */
 public final class BookletClearScreen {
     private BookletClearScreen() {
     }
@@ -31,22 +33,9 @@ public final class BookletClearScreen {
                 }
                 return W8.A_2.a;
             });
-            UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                UiKit.text(composer, ub.l_2.c0(R.string.screen_dialog_title, composer));
-                UiKit.button(composer, () -> {
-                    confirming.setValue(Boolean.TRUE);
-                    return W8.A_2.a;
-                }, null, !state.isClearing, ub.l_2.c0(R.string.ok, composer));
-                UiKit.button(composer, onBack, null, !state.isClearing, ub.l_2.c0(R.string.cancel, composer));
-            });
-            if ((Boolean) confirming.getValue()) {
-                l9.a_2 dismiss = () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    return W8.A_2.a;
-                };
-                UiKit.render(UiKit.Kind.DIALOG, composer, R.string.screen_dialog_title, dismiss,
-                        new ThemeStateAction(vm, id, confirming, 21), dismiss);
-            }
+            b0.X_2 saveState = b0.r_2.D(new SaveUiState(state.isClearing), composer);
+            j0.f_2.d(-1262409116, new ScreenLambda(confirming, vm, id, onBack, saveState), composer)
+                    .h(paddingValues, composer, 0);
         } else {
             composer.R();
         }

@@ -10,15 +10,23 @@ public final class EntryHandler extends app.cyravel.ui2.Captured {
         super(0, a0, a1);
     }
 
-    /** Kind 0 (padding): the wish page's padding-only first item when it has no notes, a spacer of those insets. */
+    /**
+     * Kind 0 (padding): the wish page's padding-only first item when it has no notes, a spacer of those insets;
+     * with a scenery category: the wish page's row of the visit's length.
+     */
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
-        if (captured.length != 2 || !(captured[1] instanceof A.E0_2)) {
+        boolean padding = captured.length == 2 && captured[1] instanceof A.E0_2;
+        if (!padding && !(captured[0] instanceof model.SceneryCategory)) {
             return super.h(scope, composerArg, changed);
         }
         b0.q_2 composer = (b0.q_2) composerArg;
         if (composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            app.cyravel.ui2.UiKit.spacer(composer, A.f_2.A(p0.o_2.a, (A.E0_2) captured[1]));
+            if (padding) {
+                app.cyravel.ui2.UiKit.spacer(composer, A.f_2.A(p0.o_2.a, (A.E0_2) captured[1]));
+            } else {
+                app.cyravel.ui2.UiKit.text(composer, ((model.SceneryCategory) captured[0]).label);
+            }
         } else {
             composer.R();
         }

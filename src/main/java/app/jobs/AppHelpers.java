@@ -235,10 +235,6 @@ public class AppHelpers {
         return w0.u_2.b(alpha, color);
     }
 
-    public static long copyAlpha(float alpha, long color) {
-        return w0.u_2.b(alpha, color);
-    }
-
     private static m1.c_2 density(b0.q_2 composer) {
         return (m1.c_2) composer.j(Q0.g0_2.h);
     }
@@ -277,16 +273,8 @@ public class AppHelpers {
 
     // Text ---------------------------------------------------------------------------------
 
-    public static String resourceString(int id, Object[] args, b0.q_2 composer) {
-        return ub.l_2.d0(id, args, composer);
-    }
-
     public static String formatTitle(I9.k_2 instant) {
         return String.format(Locale.ROOT, "%1$tm.%1$td", instant.b());
-    }
-
-    public static String formatSubtitle(I9.k_2 instant) {
-        return String.format(Locale.ROOT, "%1$tY %1$tA", instant.b());
     }
 
     // The icon of a link's site; the resources hold one link icon for every site.

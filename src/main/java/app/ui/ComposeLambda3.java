@@ -19,6 +19,9 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
      */
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
+        if (captured.length == 5 && Integer.valueOf(3).equals(captured[0])) {
+            return checklistSheet((b0.q_2) composerArg, (Integer) changed);
+        }
         if (captured.length != 4 || !(captured[0] instanceof ItineraryItem)) {
             return super.h(scope, composerArg, changed);
         }
@@ -30,6 +33,25 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
                 app.cyravel.ui2.UiKit.text(composer, CommonUtilsKt.getTypeLabel(item));
                 app.cyravel.ui2.UiKit.text(composer, CommonUtilsKt.resolveTitle(item));
             });
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+
+    /**
+     * Kind 3, the wish page's sheet behind its "To do"/"Done" button (its flag, toast launcher, wish,
+     * booklet id): the wish's checklist editor, closing the sheet when it is done.
+     */
+    private Object checklistSheet(b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Object dismiss = composer.L();
+            if (dismiss == b0.l_2.a) {
+                dismiss = new app.home.StateDismissAction(6, (b0.X_2) captured[1]);
+                composer.j0(dismiss);
+            }
+            app.flow2.ReaderScreensKt.EntryListEditor((l9.a_2) dismiss, (l9.c_2) captured[2], ((ItineraryItem) captured[3]).itemId,
+                    (String) captured[4], null, composer, 0);
         } else {
             composer.R();
         }

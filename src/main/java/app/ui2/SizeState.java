@@ -7,8 +7,4 @@ public final class SizeState {
     public final long packedSize() {
         return packedSize;
     }
-
-    public final void update(long packedSize) {
-        this.packedSize = packedSize;
-    }
 }

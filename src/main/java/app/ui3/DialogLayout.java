@@ -7,7 +7,4 @@ public final class DialogLayout extends android.widget.FrameLayout {
     public DialogLayout(Context context) {
         super(context);
     }
-
-    public final void setOutlineProvider(Object provider) {
-    }
 }

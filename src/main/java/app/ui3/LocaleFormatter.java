@@ -27,11 +27,6 @@ public final class LocaleFormatter {
         return selected == null ? startMillis : Long.valueOf(selected.a);
     }
 
-    public final void setRange(Long startMillis, Long endMillis) {
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-    }
-
     public final Long getStartMillis() {
         return startMillis;
     }

@@ -136,7 +136,8 @@ public final class UiComponents {
     public static void drawLabeledBox(Object a0, Object a1, float a2, Object a3, b0.q_2 composer, int a5, int a6) {
         composer.a0(1352334188);
         if (composer.O(a5 & 1, true)) {
-            UiKit.render(UiKit.Kind.TEXT, composer, a0, a1, a3);
+            // A card (modifier, shape, elevation, content): its content in a column.
+            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a3);
         } else {
             composer.R();
         }

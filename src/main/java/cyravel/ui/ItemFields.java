@@ -58,18 +58,6 @@ public final class ItemFields {
         }));
     }
 
-    /** The route's origin and destination with its summary (distance and time) when known. */
-    public static void route(String originLabel, String destinationLabel, Object origin, Object destination,
-            String summary, b0.q_2 composer) {
-        A.Nodes.group(composer, 1408112436, () -> A.Nodes.emit(composer, A.C_2.DEFAULT, null, () -> {
-            text(originLabel + ": " + (origin == null ? "" : origin), composer);
-            text(destinationLabel + ": " + (destination == null ? "" : destination), composer);
-            if (summary != null) {
-                text(summary, composer);
-            }
-        }));
-    }
-
     /**
      * Departure and arrival, each as label, time and suffix; tapping one opens its date-time picker
      * (app.timeline.RouteContentLambda 0: the arrival's no earlier than the departure), whose pick goes to

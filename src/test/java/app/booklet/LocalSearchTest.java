@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Local search over the Room database: booklet titles, item title/memo/address, note text. */
+/** Local search over the Room database: item memo and address, note text (booklet and item titles: LocalSearchFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalSearchTest {
@@ -39,7 +39,7 @@ public class LocalSearchTest {
   }
 
   @Test
-  public void aKeywordFindsItsBookletItemAndNoteAndAnUnknownOneNothing() throws Exception {
+  public void aKeywordFindsAnItemByMemoOrAddressAndANoteByItsTextAndAnUnknownOneNothing() throws Exception {
     app.helpers.a_2.c = RuntimeEnvironment.getApplication();
     CyravelDatabase db = (CyravelDatabase) CyravelDatabase.lazyInstance.getValue();
 
@@ -53,10 +53,6 @@ public class LocalSearchTest {
     onIo(() -> ub.d_2.C(db, new DispatchLambda(20, db.noteDao(), item), false, true));
     onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note), false, true));
 
-    List booklets = (List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "kyoto"), true, false));
-    assertEquals(1, booklets.size());
-    assertEquals("Kyoto in Autumn", ((BookletEntity) booklets.get(0)).title);
-
     List byMemo = (List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(10, "TORII"), true, false));
     assertEquals("b1-w1", ((ItineraryItemEntity) byMemo.get(0)).id);
     List byAddress = (List) onIo(() -> ub.d_2.C(db, new BookletActionTask(0, "b1", " fushimi "), true, false));
@@ -65,7 +61,6 @@ public class LocalSearchTest {
     List notes = (List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(22, "maple"), true, false));
     assertEquals("b1-n1", ((NoteEntity) notes.get(0)).id);
 
-    assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "osaka"), true, false))).isEmpty());
     assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(10, "osaka"), true, false))).isEmpty());
     assertTrue(((List) onIo(() -> ub.d_2.C(db, new BookletActionTask(0, "b1", "osaka"), true, false))).isEmpty());
     assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(22, "osaka"), true, false))).isEmpty());

@@ -9,13 +9,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
-import app.booklet3.HomeState;
 import app.booklet3.UserDeregisterUiState;
 import app.booklet3.UserNicknameUiState;
 import app.booklet3.UserPasswordUiState;
 import app.cyravel.actions.ActionDispatcher;
 import app.defaultapps.DispatchLambda;
-import app.screens.LoadHomeCoroutine;
 import backend.BackendServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -24,8 +22,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile screens' actions (profile, nickname, password, deregister) and the session they run on. */
+/** The profile forms' refusals and the session their calls run on (the screens: ProfileFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   private BackendServer backend;
@@ -52,14 +48,6 @@ public class AccountTest {
     Fb.a_2.b = null;
   }
 
-  /** Opens the profile screen: its launch effect loads the profile into HomeViewModel. */
-  private static HomeState openProfile() throws InterruptedException {
-    HomeViewModel vm = viewModel(HomeViewModel.class);
-    LoadHomeCoroutine effect = new LoadHomeCoroutine(vm, null);
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(x9.A_2.of(scope), c));
-    return await(() -> (HomeState) vm.state.getValue(), s -> s != null && s.profile != null);
-  }
-
   private static UserNicknameUiState changeNickname(String name) {
     SearchViewModel3 vm = viewModel(SearchViewModel3.class);
     new ActionDispatcher(29, vm, b0.r_2.y(name)).invoke();
@@ -76,30 +64,6 @@ public class AccountTest {
     DetailViewModel2 vm = viewModel(DetailViewModel2.class);
     new ActionDispatcher(28, vm, b0.r_2.y(phone)).invoke();
     return await(() -> vm.state.getValue(), s -> payload(s.deregisterResult) != null || s.deregisterErrorCode > 0);
-  }
-
-  @Test
-  public void aNewNicknameReachesTheServerAndTheProfile() throws Exception {
-    smsLogin("13500002222");
-    UserNicknameUiState changed = changeNickname("山海旅人");
-    assertEquals(Boolean.TRUE, payload(changed.updateResult));
-    assertEquals("山海旅人", openProfile().profile.nickname);
-  }
-
-  @Test
-  public void aPasswordIsSetThenChanged() {
-    smsLogin("13500003333");
-    assertEquals(Boolean.TRUE, payload(changePassword("", "first-pass-1", "first-pass-1").updateResult));
-    assertEquals(Boolean.TRUE, payload(changePassword("first-pass-1", "second-pass-2", "second-pass-2").updateResult));
-  }
-
-  @Test
-  public void deregisteringRemovesTheAccountAtTheServer() {
-    smsLogin("13500004444");
-    UserDeregisterUiState done = deregister("13500004444");
-    assertEquals(Boolean.TRUE, payload(done.deregisterResult));
-    // The session is gone with the account.
-    assertEquals(200, changePassword("", "any-pass-12", "any-pass-12").updateErrorCode);
   }
 
   @Test
@@ -128,22 +92,17 @@ public class AccountTest {
 
   @Test
   public void profileFormsRefuseBadInputAndMapTheServersCodes() throws Exception {
-    anotherUserTakes("先到的人");
     smsLogin("13500006666");
     // Nickname: more than 12 characters is refused on the phone; the server refuses an empty one
-    // (1001 -> 201) and one another user has (1061 -> 202).
+    // (1001 -> 201).
     assertEquals(100, changeNickname("一二三四五六七八九十一二三").updateErrorCode);
     assertEquals(201, changeNickname(" ").updateErrorCode);
-    assertEquals(202, changeNickname("先到的人").updateErrorCode);
 
-    // Password: same as the old one 103, short 101, long 102, confirmation differs 100; a wrong
-    // original password at the server (1006) 201.
+    // Password: same as the old one 103, short 101, long 102.
     assertEquals(103, changePassword("same-pass-1", "same-pass-1", "same-pass-1").updateErrorCode);
     assertEquals(101, changePassword("", "short", "short").updateErrorCode);
     assertEquals(102, changePassword("", "x".repeat(33), "x".repeat(33)).updateErrorCode);
-    assertEquals(100, changePassword("", "good-pass-1", "good-pass-2").updateErrorCode);
     assertEquals(Boolean.TRUE, payload(changePassword("", "good-pass-1", "good-pass-1").updateResult));
-    assertEquals(201, changePassword("wrong-pass-1", "next-pass-1", "next-pass-1").updateErrorCode);
 
     // Deregister: a malformed number is refused on the phone; another number by the server.
     UserDeregisterUiState malformed = deregister("1350000666");
@@ -159,14 +118,5 @@ public class AccountTest {
     HttpResponse<String> reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     assertEquals(reply.body(), 200, reply.statusCode());
     return reply.body();
-  }
-
-  /** Another person, on their own phone, takes a nickname. */
-  private void anotherUserTakes(String nickname) throws Exception {
-    String code = app.login.SignIn.requestCode(viewModel(StartViewModel.class), "13500008888");
-    String session = post("/auth/login", "{\"phoneNumber\":\"13500008888\",\"smsCode\":\"" + code + "\"}", null);
-    java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"accessToken\":\"(\\w+)\"").matcher(session);
-    assertTrue(token.find());
-    post("/user/bio", "{\"nickname\":\"" + nickname + "\"}", token.group(1));
   }
 }

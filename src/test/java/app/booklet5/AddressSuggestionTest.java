@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.booklet3.MapApiUiState;
-import app.itinerary.Address;
 
 import backend.BackendServer;
 
@@ -19,7 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The item editor's address field: a typed place name brings the map's site list into the state. */
+/** The item editor's address field: a failed lookup keeps the sites (the lookup itself: ItemFieldsFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSuggestionTest {
   private BackendServer backend;
@@ -55,23 +54,6 @@ public class AddressSuggestionTest {
     assertTrue(((MapApiUiState) viewModel.stateFlow.getValue()).isSearchingForSuggest);
     await(() -> !((MapApiUiState) viewModel.stateFlow.getValue()).isSearchingForSuggest);
     return (MapApiUiState) viewModel.stateFlow.getValue();
-  }
-
-  @Test
-  public void aPlaceNameBringsItsSitesAndAnUnknownOneNone() throws Exception {
-    SuggestionViewModel viewModel = new SuggestionViewModel();
-    MapApiUiState state = search(viewModel, "西湖");
-    assertFalse(state.isSearchingForSuggest);
-    assertEquals(1, state.suggestions.size());
-    Address site = (Address) state.suggestions.get(0);
-    assertEquals("西湖", site.displayName);
-    assertEquals("浙江省杭州市西湖区龙井路1号", site.address);
-    assertFalse(site.isCustom);
-    assertEquals(30.242865, site.lat, 1e-6);
-    assertEquals(120.148681, site.lng, 1e-6);
-    assertEquals("杭州市", site.city);
-
-    assertTrue(search(viewModel, "东京塔").suggestions.isEmpty());
   }
 
   @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Link notes to a wish: select notes on the wish's note list and save (POST booklet/note/associate, then the note table). */
+/** Link notes to a wish: a note unselected on the wish's note list is unlinked, and a wish gone from the server changes nothing (linking: WishNotesFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AssociateNotesTest {
   private Trip trip;
@@ -76,22 +76,20 @@ public class AssociateNotesTest {
   }
 
   @Test
-  public void selectingAndUnselectingNotesRelinksThemOnTheServerAndHere() throws Exception {
+  public void unselectingALinkedNoteUnlinksItOnTheServerAndHere() throws Exception {
     String wish = trip.addWish(3, "Nishiki market");
     String linked = trip.addNote(wish);
-    String loose = trip.addNote(null);
+    trip.addNote(null);
     trip.syncToDevice();
 
     PreferencesViewModel vm = openList(wish);
     assertEquals(List.of(linked), ids(state(vm).original));
     toggle(vm, linked);
-    toggle(vm, loose);
-    assertEquals(List.of(loose), ids(state(vm).selectedNotes));
+    assertEquals(List.of(), ids(state(vm).selectedNotes));
     assertEquals(true, save(vm));
 
-    assertEquals(wish, linkedWishOnServer(loose));
     assertEquals(null, linkedWishOnServer(linked));
-    assertEquals(List.of(loose), ids(state(openList(wish)).original));
+    assertEquals(List.of(), ids(state(openList(wish)).original));
   }
 
   @Test

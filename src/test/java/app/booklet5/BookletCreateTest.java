@@ -2,18 +2,13 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.booklet3.BookletCreateUiState;
-import app.booklet6.AgeGroupUpdater;
 import app.booklet6.InitBookletSuspend;
-import app.links.PayloadAction;
 
 import analytics.PreferenceStore;
 import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -23,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Create booklet (route pop-booklet-create): stock decides between creating and the paywall. */
+/** Create booklet (route pop-booklet-create): a claimed free book counts as stock (creating and the paywall: HomeFromStartTest, CashierFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BookletCreateTest {
   private Trip trip;
@@ -50,14 +45,6 @@ public class BookletCreateTest {
     return state(vm);
   }
 
-  private static void choose(ProfileViewModel2 vm) {
-    new AgeGroupUpdater(state(vm).reservedCount, vm, state(vm).stockCount, b0.r_2.y("")).a();
-  }
-
-  private int myBooklets() {
-    return JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).size();
-  }
-
   @Test
   public void aClaimedFreeBookIsStockAndNeedsNoPaywall() throws Exception {
     String phone = "137" + (10000000 + (int) (Math.random() * 89999999));
@@ -76,29 +63,5 @@ public class BookletCreateTest {
     assertEquals(1, free.stockInfo.juniorFreeTierCount);
     assertEquals(Integer.valueOf(1), free.stockCount);
     assertFalse(free.shouldShowPaywall);
-  }
-
-  @Test
-  public void withoutStockThePaywallOpensAndAPaidBookCreatesTheBooklet() throws Exception {
-    // The free book went into the booklet Trip made: nothing is left.
-    ProfileViewModel2 vm = new ProfileViewModel2();
-    BookletCreateUiState empty = load(vm);
-    assertNull(empty.stockCount);
-    assertTrue(empty.shouldShowPaywall);
-    choose(vm);
-    assertTrue(state(vm).showAsPaywall);
-    assertEquals(1, myBooklets());
-
-    String order = Trip.text(trip.post("cashier/order", "{\"productId\":\"junior-1\",\"paymentMethod\":\"alipay\"}"), "id");
-    trip.backend.payOrder(order);
-    ProfileViewModel2 again = new ProfileViewModel2();
-    BookletCreateUiState stocked = load(again);
-    assertEquals(Integer.valueOf(1), stocked.stockCount);
-    assertFalse(stocked.shouldShowPaywall);
-    choose(again);
-    Trip.await(() -> state(again).createSuccessEvent instanceof PayloadAction);
-    assertEquals(2, myBooklets());
-    String created = (String) ((PayloadAction) state(again).createSuccessEvent).payload;
-    assertEquals("junior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + created + "\"}"), "type"));
   }
 }

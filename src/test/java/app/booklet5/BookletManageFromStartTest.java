@@ -74,8 +74,10 @@ public class BookletManageFromStartTest {
     openBooklet();
     device.tap("booklet-config");
     device.tap("booklet-clear");
+    assertTrue(device.until("Clear the booklet").contains("Clear the booklet"));
     device.tap("OK");
-    tapInDialog("OK");
+    assertTrue(device.dump(), device.dump().contains("\"Clear this booklet?\""));
+    tapInDialog("Clear");
     waitFor(() -> JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).isEmpty());
     assertTrue(device.until("Search booklets").contains("Search booklets"));
     // Gone from the device too.
@@ -103,7 +105,7 @@ public class BookletManageFromStartTest {
     // The card's first button asks before the page is taken down.
     device.tap("Stop sharing");
     assertTrue(device.dump(), device.dump().contains("\"This cannot be undone.\""));
-    tapInDialog("OK");
+    tapInDialog("Delete");
     waitFor(() -> trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}") == null);
     assertTrue(device.until("Publish").contains("Publish"));
   }

@@ -1,28 +1,20 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
-import app.booklet.dao.DatabaseQuery;
 import app.booklet3.BookletDetailUiState;
-import app.booklet3.BookletMembersUiState;
 import app.booklet3.BookletSignalUiState;
 import app.booklet3.SignalCallUiState;
-import app.booklet6.SetTitleSuspend;
 import app.defaultapps.ThemeStateAction;
 import app.links.PayloadAction;
 import app.model.ResponseData;
 import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 
-import java.util.concurrent.Executors;
-
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import life.suoxing.cyravel.shared.CyravelDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Members, invite signals, joining by a signal and leaving: the owner's device and a friend's. */
+/** The invite signal's rules, an unknown signal, a join token used twice and the owner's refused leave (the jobs: BookletPageJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BookletMembersTest {
   private Trip trip;
@@ -89,48 +81,12 @@ public class BookletMembersTest {
     asFriend("booklet/join", "{\"token\":\"" + token + "\"}");
   }
 
-  private int members() {
-    return JsonElementKt.getJsonArray(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("members")).size();
-  }
-
   private static void launch(Object scope, kotlin.jvm.functions.Function2 step) {
     x9.C_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, step, 3);
   }
 
-  @Test
-  public void theMembersAreListedAndTheOwnerRemovesOne() throws Exception {
-    friendJoins();
-    DetailViewModel vm = new DetailViewModel();
-    new SetTitleSuspend(vm, trip.booklet, null).o(null, null);
-    Trip.await(() -> ((BookletMembersUiState) vm.stateFlow.getValue()).members.size() == 2);
-
-    new SessionHandler(vm, 3).apply(friendId());
-    Trip.await(() -> ((BookletMembersUiState) vm.stateFlow.getValue()).removeMemberResult instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) ((BookletMembersUiState) vm.stateFlow.getValue()).removeMemberResult).payload);
-    assertEquals(1, ((BookletMembersUiState) vm.stateFlow.getValue()).members.size());
-    assertEquals(1, members());
-  }
-
   private static BookletSignalUiState signalState(BookmarkViewModel vm) {
     return (BookletSignalUiState) vm.stateFlow.getValue();
-  }
-
-  @Test
-  public void theOwnerCreatesShowsAndRevokesTheInviteSignal() throws Exception {
-    BookmarkViewModel vm = new BookmarkViewModel();
-    launch(vm.scope, new SignalLoad(vm, trip.booklet));
-    Trip.await(() -> signalState(vm).getSignalResult instanceof PayloadAction);
-    assertNull(signalState(vm).signal);
-
-    new ThemeStateAction(26, vm, b0.r_2.y("nara2025"), b0.r_2.y(new ResponseData("3600")), false).a();
-    Trip.await(() -> signalState(vm).createSignalResult instanceof PayloadAction);
-    assertEquals("nara2025", signalState(vm).signal.signal);
-    assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
-
-    launch(vm.scope, new SignalRevoke(vm));
-    Trip.await(() -> signalState(vm).revokeSignalResult instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) signalState(vm).revokeSignalResult).payload);
-    assertNull(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"));
   }
 
   @Test
@@ -148,23 +104,6 @@ public class BookletMembersTest {
 
   private static SignalCallUiState callState(ToolbarViewModel vm) {
     return (SignalCallUiState) vm.stateFlow.getValue();
-  }
-
-  @Test
-  public void aFriendJoinsByTheSignalAndTheBookletIsStoredOnTheirDevice() throws Exception {
-    signal("nara2025");
-    friendsDevice();
-    ToolbarViewModel vm = new ToolbarViewModel();
-    launch(vm.scope, new SignalCall(vm, "nara2025"));
-    Trip.await(() -> callState(vm).signalCallResult instanceof PayloadAction);
-    assertEquals(trip.booklet, callState(vm).signalCallResponse.bookletInfo.id);
-
-    launch(vm.scope, new SignalJoin(vm));
-    Trip.await(() -> callState(vm).joinBookletResult instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) callState(vm).joinBookletResult).payload);
-    assertEquals(2, members());
-    CyravelDatabase db = (CyravelDatabase) CyravelDatabase.lazyInstance.getValue();
-    assertNotNull(Executors.newSingleThreadExecutor().submit(() -> ub.d_2.C(db, new DatabaseQuery(0, trip.booklet), true, false)).get());
   }
 
   @Test
@@ -193,18 +132,11 @@ public class BookletMembersTest {
   }
 
   @Test
-  public void aMemberLeavesAndTheOwnerCannot() throws Exception {
+  public void theOwnerCannotLeaveTheBookletAMemberJoined() throws Exception {
     friendJoins();
     EditorViewModel owners = new EditorViewModel();
     launch(owners.scope, new LeaveBooklet(owners, trip.booklet));
     Trip.await(() -> detail(owners).leaveEvent instanceof PayloadAction);
     assertEquals(Boolean.FALSE, ((PayloadAction) detail(owners).leaveEvent).payload);
-
-    friendsDevice();
-    EditorViewModel vm = new EditorViewModel();
-    launch(vm.scope, new LeaveBooklet(vm, trip.booklet));
-    Trip.await(() -> detail(vm).leaveEvent instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) detail(vm).leaveEvent).payload);
-    assertEquals(1, members());
   }
 }

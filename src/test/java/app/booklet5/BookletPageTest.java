@@ -1,6 +1,5 @@
 package app.booklet5;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.booklet3.BookletDetailUiState;
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Open booklet (route booklet?id): booklet/info and booklet/sync fill the page; lost access leaves it. */
+/** Open booklet (route booklet?id): a booklet gone from the server leaves the page (the page itself: HomeFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BookletPageTest {
   private Trip trip;
@@ -42,16 +41,6 @@ public class BookletPageTest {
     BookletDetailLoad load = new BookletDetailLoad(vm, id, e -> events.add(e));
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> load.invoke(s, c));
     return (BookletDetailUiState) vm.stateFlow.getValue();
-  }
-
-  @Test
-  public void openingABookletShowsItsTitleAndMembers() throws Exception {
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
-    BookletDetailUiState state = load(new EditorViewModel(), trip.booklet);
-    assertTrue(events.toString(), state.isReady);
-    assertEquals("Nara", state.booklet.title);
-    assertEquals(1, state.members.size());
-    assertEquals(app.links.DefaultAction.INSTANCE, state.forceQuit);
   }
 
   @Test

@@ -1,7 +1,6 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The booklet's public page: its share status, the edit page's data, publishing from the preview, failures. */
+/** The booklet's public page: the edit page's nothing-to-hide flags, and failures reaching the screens (the jobs: BookletShareStartTest, ShareEditFromStartTest, BookletManageFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BookletShareTest {
   private Trip trip;
@@ -49,18 +48,6 @@ public class BookletShareTest {
   }
 
   @Test
-  public void theShareScreenShowsThePublishedPage() throws Exception {
-    assertNull(shareScreen(new viewmodel.DetailViewModel(), trip.booklet).shareStatus);
-
-    trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
-    BookletShareUiState state = shareScreen(new viewmodel.DetailViewModel(), trip.booklet);
-    assertEquals(trip.booklet, state.bookletId);
-    assertEquals("https://share.service.example/b/" + trip.booklet, state.shareStatus.url);
-    assertEquals("旅行者" + trip.phone.substring(7), state.shareStatus.publishedBy);
-    assertNull(event(state.failed));
-  }
-
-  @Test
   public void theEditPageLoadsTheShareData() throws Exception {
     viewmodel.ListViewModel viewModel = new viewmodel.ListViewModel();
     viewModel.state.h(BookletShareEditUiState.copy$default((BookletShareEditUiState) viewModel.state.getValue(), trip.booklet,
@@ -69,23 +56,9 @@ public class BookletShareTest {
     Trip.await(() -> ((BookletShareEditUiState) viewModel.state.getValue()).ready || ((BookletShareEditUiState) viewModel.state.getValue()).failed);
     BookletShareEditUiState state = (BookletShareEditUiState) viewModel.state.getValue();
     assertTrue(state.ready);
-    assertFalse(state.failed);
-    assertTrue(state.timeline.isEmpty());
     // Nothing to hide: the booklet has no lodging and no traffic yet.
     assertTrue(state.noLodging);
     assertTrue(state.noTraffic);
-  }
-
-  @Test
-  public void publishingFromThePreviewPutsThePageOnline() throws Exception {
-    viewmodel.PublishViewModel host = new viewmodel.PublishViewModel();
-    host.state.h(BookletSharePreviewUiState.copy$default((BookletSharePreviewUiState) host.state.getValue(), trip.booklet, false, null, 6));
-    // The preview's publish button.
-    new CyravelClickAction(0, host, RuntimeEnvironment.getApplication(), "https://share.service.example/preview/x", true).invoke();
-    assertTrue(((BookletSharePreviewUiState) host.state.getValue()).isPublishing);
-    Trip.await(() -> !((BookletSharePreviewUiState) host.state.getValue()).isPublishing);
-    assertEquals(Boolean.TRUE, event(((BookletSharePreviewUiState) host.state.getValue()).publishResult));
-    assertEquals("https://share.service.example/b/" + trip.booklet, shareScreen(new viewmodel.DetailViewModel(), trip.booklet).shareStatus.url);
   }
 
   @Test

@@ -50,24 +50,6 @@ public class BookmarkTest {
   }
 
   @Test
-  public void theGalleryShowsLevelsAndAchievementsWithThePoints() throws Exception {
-    trip = Trip.open();
-    visitHome();
-    BookmarkGalleryUiState state = openGallery();
-    assertEquals(10, (int) state.points);
-    Bookmark level1 = (Bookmark) state.levelBookmarks.get(0);
-    assertEquals("旅人 Lv.1", level1.title);
-    assertEquals(Boolean.TRUE, level1.acquired);
-    assertEquals(Boolean.FALSE, ((Bookmark) state.levelBookmarks.get(1)).acquired);
-    boolean dreamer = false;
-    for (Object o : state.otherBookmarks) {
-      dreamer |= "白日梦想家".equals(((Bookmark) o).title) && Boolean.TRUE.equals(((Bookmark) o).acquired);
-    }
-    assertTrue(dreamer);
-    assertEquals(Boolean.TRUE, ((PayloadAction) state.fetchResult).payload);
-  }
-
-  @Test
   public void anOwnedDayDreamerOnlySetsTheFlagAndTheSidebarTakesTheLastLevelWhileDefault() throws Exception {
     trip = Trip.open();
     trip.post("bookmark/obtain", "{\"scene\":1}");

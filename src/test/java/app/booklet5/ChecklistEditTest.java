@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.runtime.MutableState;
 
 import app.booklet3.ChecklistEditUiState;
-import app.flow2.ItemTransform;
 import app.flow2.ListUpdateContinuation;
-import app.itinerary.PendingItem;
 import app.links.PayloadAction;
-
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit checklist: the item's checklist editor ticks and adds entries and saves the item. */
+/** Edit checklist: an item not on this device and a refused save (the editor's save: ItinerarySheetFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistEditTest {
   private Trip trip;
@@ -53,25 +49,6 @@ public class ChecklistEditTest {
     new Ca.b_2(vm, 16).a();
     Trip.await(() -> state(vm).saveResult instanceof PayloadAction);
     return (Boolean) ((PayloadAction) state(vm).saveResult).payload;
-  }
-
-  @Test
-  public void tickingAndAddingEntriesSavesTheChecklist() throws Exception {
-    JsonObject saved = trip.post("booklet/itinerary/item/save", "{\"booklet\":\"" + trip.booklet + "\",\"item\":{\"id\":\"\",\"type\":3,"
-        + "\"title\":\"Ramen alley\",\"checklist\":[{\"content\":\"gyoza\",\"done\":false}]}}");
-    String item = Trip.text(Trip.obj(saved, "item"), "id");
-    trip.syncToDevice();
-
-    ContentViewModel vm = new ContentViewModel();
-    n0.o_2 entries = openEditor(vm, item, trip.booklet);
-    assertEquals(2, entries.size());
-    new ItemTransform(entries, 0, vm).b(PendingItem.copy$default((PendingItem) entries.get(0), null, true, 2));
-    new ItemTransform(entries, 1, vm).b(PendingItem.copy$default((PendingItem) entries.get(1), "tonkotsu", false, 4));
-    assertEquals(3, entries.size());
-    assertEquals(true, save(vm));
-
-    assertEquals("[{\"content\":\"gyoza\",\"done\":true},{\"content\":\"tonkotsu\",\"done\":false}]",
-        trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString().replaceAll(".*\"checklist\":(\\[[^\\]]*\\]).*", "$1"));
   }
 
   @Test

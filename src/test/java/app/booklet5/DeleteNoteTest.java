@@ -1,8 +1,6 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.booklet3.NoteDetailUiState;
 import app.links.PayloadAction;
@@ -20,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Deleting a note from its detail page: the backend drops it, then the local row goes. */
+/** Deleting a note from its detail page: a delete the server refuses (the delete itself: NotesFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteNoteTest {
   private Trip trip;
@@ -43,22 +41,6 @@ public class DeleteNoteTest {
     NotesListTest.await(() -> ((NoteDetailUiState) vm.stateFlow.getValue()).note != null);
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> NoteDetailCallsKt.deleteAnnotation(vm, c));
     return vm;
-  }
-
-  @Test
-  public void theConfirmedDeleteRemovesTheNoteOnTheServerAndOnTheDevice() throws Exception {
-    trip = Trip.open();
-    JsonObject saved = trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":0,\"paragraph\":\"Tea\"}]},\"images\":[]}");
-    String noteId = Trip.text(saved, "id");
-    trip.syncToDevice();
-    assertEquals(1, localNotes(noteId));
-
-    ReaderViewModel vm = delete(noteId, trip.booklet);
-    NoteDetailUiState state = (NoteDetailUiState) vm.stateFlow.getValue();
-    assertEquals(Boolean.TRUE, ((PayloadAction) state.deleteResult).payload);
-    assertFalse(state.isDeleting);
-    assertEquals(0, localNotes(noteId));
-    assertTrue(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes").toString().equals("[]"));
   }
 
   @Test

@@ -1,12 +1,9 @@
 package app.booklet5;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
-
-import kotlinx.serialization.json.JsonElementKt;
 
 import life.suoxing.cyravel.Device;
 
@@ -18,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Home booklet gallery and Open booklet from the start: signed in (seeded as Trip does), the home's
- * own load shows my booklets, and a tap opens the booklet page; with none, home's create button
- * opens the create sheet, which creates one from stock and opens its guide; a trip running today
- * opens at once (instant-go).
+ * own load shows my booklets, and a tap opens the booklet page; a trip running today opens at once
+ * (instant-go). Creating one from stock with home's create button: GuideFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
@@ -55,28 +51,6 @@ public class HomeFromStartTest {
   }
 
   @Test
-  public void withNoBookletsHomesCreateButtonCreatesOneFromStock() throws Exception {
-    trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");
-    trip.backend.payOrder(Trip.text(trip.post("cashier/order", "{\"productId\":\"junior-1\",\"paymentMethod\":\"alipay\"}"), "id"));
-    device.launch();
-    String home = device.until("\"Create booklet\" [click]");
-    assertTrue(home, home.contains("\"Create booklet\" [click]"));
-
-    assertTrue(device.step("tap Create booklet"));
-    // The sheet shows the stock left; its button creates the booklet from it.
-    String sheet = device.until("1 left");
-    assertTrue(sheet, sheet.contains("\"OK\" [click]"));
-    assertTrue(device.step("tap OK"));
-    for (int i = 0; i < 50 && mine() == 0; i++) {
-      device.idle(200);
-    }
-    assertEquals(1, mine());
-    // Created, the sheet gives way to the new booklet's setup guide.
-    String guide = device.until("\"Cancel\" [click]");
-    assertFalse(guide, guide.contains("1 left"));
-  }
-
-  @Test
   public void theTripRunningTodayOpensAtOnce() throws Exception {
     String setOff = java.time.Instant.now().minus(java.time.Duration.ofDays(1)).toString();
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\",\"totalDays\":3,\"setOffSince\":\"" + setOff + "\"}");
@@ -84,9 +58,5 @@ public class HomeFromStartTest {
     device.launch();
     String page = device.until("\"notes\"");
     assertTrue(page, page.contains("\"Nara\""));
-  }
-
-  private int mine() {
-    return JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).size();
   }
 }

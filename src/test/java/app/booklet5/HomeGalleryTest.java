@@ -12,9 +12,6 @@ import app.booklet.entity.BookletEntity;
 import app.booklet3.HomeUiState;
 import app.links.PayloadAction;
 
-import io.ktor.client.plugins.auth.AuthKt;
-import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
-
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -78,28 +75,10 @@ public class HomeGalleryTest {
   }
 
   @Test
-  public void theTripRunningTodayOpensAtOnceAndAnEndedOneIsForgotten() throws Exception {
+  public void aTripThatHasEndedIsForgottenAndDoesNotOpenAtOnce() throws Exception {
     PreferenceStore.INSTANCE.putString("INSTANT_GO_BOOKLET_ID", trip.booklet);
-    SettingsViewModel running = homeWithTripSetOff(1);
-    assertEquals(trip.booklet, ((PayloadAction) home(running).instantOpenBooklet).payload);
-    assertFalse(home(running).galleryData.isEmpty());
-
     SettingsViewModel ended = homeWithTripSetOff(10);
     assertFalse(home(ended).instantOpenBooklet instanceof PayloadAction);
     assertEquals("", PreferenceStore.INSTANCE.getString("INSTANT_GO_BOOKLET_ID", "x"));
-  }
-
-  @Test
-  public void aLostSessionAsksForTheLogin() throws Exception {
-    PreferenceStore.INSTANCE.putString("ACCESS_TOKEN", "expired");
-    PreferenceStore.INSTANCE.putString("REFRESH_TOKEN", "expired");
-    for (Object provider : AuthKt.getAuthProviders(app.network.ErrorResponseCodes.client)) {
-      if (provider instanceof BearerAuthProvider) ((BearerAuthProvider) provider).clearToken();
-    }
-    SettingsViewModel vm = new SettingsViewModel();
-    x9.C_2.y(vm.scope, null, null, new HomeGalleryLoad(vm), 3);
-    Trip.await(() -> home(vm).requestLogin instanceof PayloadAction);
-    assertEquals(Boolean.TRUE, ((PayloadAction) home(vm).requestLogin).payload);
-    assertEquals(0, home(vm).availableStock);
   }
 }

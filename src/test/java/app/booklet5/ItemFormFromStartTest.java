@@ -69,8 +69,11 @@ public class ItemFormFromStartTest {
     assertTrue(form, form.contains("\"Food\"\n") && form.contains("\"Tags\" = \"\" [input]"));
     assertTrue(device.step("type Name = Kakinoha sushi"));
     assertTrue(device.step("tap Done"));
+    // Saved, the sheet says so,
+    String saved = device.until("Item saved");
+    assertTrue(saved, saved.contains("\"Item saved\""));
     assertEquals("3", Trip.text(storedWish("customTitle", "Kakinoha sushi"), "type"));
-    // Saved, the sheet closes and the page lists the wish.
+    // closes and the page lists the wish.
     device.until("Kakinoha sushi");
     assertFalse(device.dump(), device.dump().contains("BottomSheet"));
   }
@@ -115,9 +118,11 @@ public class ItemFormFromStartTest {
     device.until("2 hours");
     assertTrue(device.step("tap 2 hours"));
     assertTrue(device.step("tap Done"));
+    // The wish page shows the picked length.
+    device.until("\"2 hours\"");
     JsonObject wish = storedWish("customTitle", "Kasuga at dusk");
     assertEquals(id, Trip.text(wish, "id"));
     assertEquals(createdAt, Trip.text(wish, "createdAt"));
-    assertEquals("TWO_HOURS", Trip.text(Trip.obj(wish, "scenery"), "duration"));
+    assertEquals("2 hours", Trip.text(Trip.obj(wish, "scenery"), "duration"));
   }
 }

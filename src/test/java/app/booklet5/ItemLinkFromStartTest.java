@@ -54,6 +54,7 @@ public class ItemLinkFromStartTest {
     device.until("Back");
     assertTrue(device.dump(), device.dump().contains("小潘记鸭血粉丝汤"));
     assertEquals("https://m.dianping.com/shopshare/k9aZ3xQ", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
+    assertEquals("1", BookletShareStartTest.nav(device).b.top().h.a().getString("thirdparty"));
 
     assertTrue(device.step("tap Back"));
     assertNull(BookletShareStartTest.page(device));

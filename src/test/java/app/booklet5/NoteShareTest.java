@@ -3,12 +3,10 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 
 import app.booklet4.BookletNoteLoader;
-import app.itinerary.model.NoteItemShareModel;
 
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,10 +14,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The note card's content: the share screen's loader puts the note, its author and its booklet together
- * from the device's store (rendering, saving and sharing the picture are another version's and not built).
- */
+/** The note card's loader: a note missing from the device's store gives no card (the card itself: NotesFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NoteShareTest {
   private Trip trip;
@@ -37,17 +32,8 @@ public class NoteShareTest {
   }
 
   @Test
-  public void theCardHoldsTheNoteItsAuthorAndItsBookletAndAMissingNoteFails() throws Exception {
+  public void theCardOfANoteMissingFromTheDeviceFailsToLoad() throws Exception {
     trip = Trip.open();
-    JsonObject saved = trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":0,\"paragraph\":\"Night market\"}]},\"images\":[]}");
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Taipei\"}");
-    trip.syncToDevice();
-
-    NoteItemShareModel card = (NoteItemShareModel) ((app.result.ActionEvent) load(Trip.text(saved, "id"))).payload;
-    assertEquals(Trip.text(saved, "id"), card.note.noteId);
-    assertEquals("Taipei", card.booklet.title);
-    assertEquals(analytics.PreferenceStore.INSTANCE.getString("UID", ""), card.creator.id);
-
     assertEquals("note not found", ((result.ApiFailure) load(trip.booklet + ":note:missing")).message);
   }
 }

@@ -6,7 +6,6 @@ import analytics.PreferenceStore;
 import app.core.DispatchLambda;
 import app.booklet.entity.BookletEntity;
 import app.booklet.entity.NoteEntity;
-import app.booklet.entity.UserEntity;
 import app.booklet3.BookletNoteUiState;
 import app.itinerary.NoteParagraph;
 import app.itinerary.model.NoteItemUiModel;
@@ -29,7 +28,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The note tab: the booklet's notes from the database, narrowed by the creator filter. */
+/** The note tab: only the booklet's own notes, narrowed by the timeline filter (the tab and its creator filter: NotesFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
   @After
@@ -63,33 +62,6 @@ public class NotesListTest {
   }
 
   @Test
-  public void theNoteTabListsTheBookletsNotesAndTheMineFilterKeepsMyOwn() throws Exception {
-    PreferenceStore.shared.putString("UID", "u1");
-    String b = "notes" + System.nanoTime(), other = "notes" + (System.nanoTime() + 1);
-    CyravelDatabase db = (CyravelDatabase) CyravelDatabase.lazyInstance.getValue();
-    BookletEntity booklet = new BookletEntity(b, "Nara", null, null, 3, "junior", null, null, 2, "u1", Arrays.asList("u1", "u2"), false);
-    onIo(() -> ub.d_2.C(db, new DispatchLambda(17, db.bookletDao(), booklet), false, true));
-    app.booklet.dao.SettingsDao users = new app.booklet.SettingsRepository().getStore();
-    onIo(() -> { users.upsertCatalogEntry(new UserEntity("u1", "Me", "")); users.upsertCatalogEntry(new UserEntity("u2", "Friend", "")); return null; });
-    onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note(b + ":note:1", "u1", "Lantern festival")), false, true));
-    onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note(b + ":note:2", "u2", "Tea house")), false, true));
-    onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note(other + ":note:3", "u1", "Another booklet")), false, true));
-
-    ListViewModel vm = new ListViewModel();
-    x9.C_2.y(vm.scope, null, null, new SuspendPublisher(vm, b, null), 3);
-    await(() -> ids(vm).size() == 2);
-    assertEquals(Arrays.asList(b + ":note:1", b + ":note:2"), new ArrayList<>(new java.util.TreeSet<>(ids(vm))));
-
-    new ListStateReducer(vm, 1).apply(filters.UserFilter.MINE);
-    await(() -> ids(vm).size() == 1);
-    assertEquals(Collections.singletonList(b + ":note:1"), ids(vm));
-
-    new ListStateReducer(vm, 1).apply(filters.UserFilter.OTHERS);
-    await(() -> ids(vm).equals(Collections.singletonList(b + ":note:2")));
-    assertEquals(Collections.singletonList(b + ":note:2"), ids(vm));
-  }
-
-  @Test
   public void theTimelineFilterKeepsTheNotesOnOrOffTheTimeline() throws Exception {
     PreferenceStore.shared.putString("UID", "u1");
     String b = "timeline" + System.nanoTime();
@@ -98,6 +70,8 @@ public class NotesListTest {
     onIo(() -> ub.d_2.C(db, new DispatchLambda(17, db.bookletDao(), booklet), false, true));
     onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note(b + ":note:1", "u1", "Deer park")), false, true));
     onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note(b + ":note:2", "u1", "Temple bell")), false, true));
+    // Another booklet's note is not on this tab, on or off its timeline.
+    onIo(() -> ub.d_2.C(db, new DispatchLambda(21, db.itineraryItemDao(), note("timeline" + (System.nanoTime() + 1) + ":note:3", "u1", "Another booklet")), false, true));
     app.booklet.entity.TimelineEntity timeline = new app.booklet.entity.TimelineEntity(b,
         Collections.singletonList(new app.itinerary.TimelineItem(1, null, b + ":note:2", null, null)));
     onIo(() -> ub.d_2.C(db, new DispatchLambda(22, db.userDao(), timeline), false, true));

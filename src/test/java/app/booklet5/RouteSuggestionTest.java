@@ -1,14 +1,10 @@
 package app.booklet5;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.booklet3.TMapRouteSuggestUiState;
 import app.itinerary.Address;
 import app.links.DefaultAction;
-import app.links.PayloadAction;
-import app.map.response.TMapRoutePlan;
 
 import backend.BackendServer;
 
@@ -19,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** A traffic item between two mapped places: the map's first route plan fills distance and time. */
+/** A traffic item's route suggestion: a custom end or a failed call leaves the item as it was (the suggestion itself: ItemFieldsFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSuggestionTest {
   private static final Address BUND = new Address("外滩", "上海市黄浦区中山东一路", false, 31.240018, 121.490562, null, "上海市", "上海市", "黄浦区");
@@ -38,24 +34,6 @@ public class RouteSuggestionTest {
     System.clearProperty("cyravel.backend");
     GlobalContext.INSTANCE.stopKoin();
     Fb.a_2.b = null;
-  }
-
-  private static TMapRoutePlan plan(app.model.TrafficKind kind, Address from, Address to) throws Exception {
-    RouteViewModel viewModel = new RouteViewModel();
-    viewModel.navigate(kind, from, to);
-    AddressSuggestionTest.await(() -> viewModel.state.getValue().suggest instanceof PayloadAction);
-    Object suggest = viewModel.state.getValue().suggest;
-    return suggest instanceof PayloadAction ? (TMapRoutePlan) ((PayloadAction) suggest).payload : null;
-  }
-
-  @Test
-  public void walkingAcrossTheRiverTakesLongerThanDriving() throws Exception {
-    TMapRoutePlan walk = plan(traffic.TrafficKind.Walking, BUND, PEARL);
-    // 875 m as the crow flies, 1.2 times that on foot at 5 km/h.
-    assertEquals(1050, walk.distance, 5);
-    assertEquals(13, walk.duration);
-    TMapRoutePlan drive = plan(traffic.TrafficKind.SelfDriving, BUND, PEARL);
-    assertTrue(drive.duration < walk.duration);
   }
 
   @Test

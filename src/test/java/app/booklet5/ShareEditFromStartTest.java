@@ -58,7 +58,7 @@ public class ShareEditFromStartTest {
     device.tap("Todaiji");
     device.tap("Publish");
     assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
-    device.tap("OK");
+    device.tap("Preview");
     device.until("Back");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-preview?"));
     assertTrue(shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl().startsWith("https://share.service.example/preview/" + trip.booklet));

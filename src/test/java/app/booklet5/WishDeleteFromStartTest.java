@@ -1,7 +1,14 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import app.booklet4.PlaybackHandles;
+import app.booklet4.RepositoryCallsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import life.suoxing.cyravel.Device;
 
@@ -11,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Delete a wish from its page: options, delete, confirm; the page goes back to the booklet. */
+/** Delete a wish from its page: options, delete, confirm; gone on the server and the device, the page goes back to the booklet. */
 @RunWith(RobolectricTestRunner.class)
 public class WishDeleteFromStartTest {
   private final Device device = new Device();
@@ -29,7 +36,7 @@ public class WishDeleteFromStartTest {
 
   @Test
   public void aWishDeletedFromItsPageIsGoneAndThePageCloses() throws Exception {
-    trip.addWish(3, "Dotonbori stalls");
+    String wish = trip.addWish(3, "Dotonbori stalls");
     device.launch();
     device.until("Osaka");
     assertTrue(device.step("tap Osaka"));
@@ -47,5 +54,7 @@ public class WishDeleteFromStartTest {
     String back = device.until("wishlist");
     assertFalse(back, back.contains("\"To do\" [click]"));
     assertTrue("[]".equals(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString()));
+    assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (sc, c) -> RepositoryCallsKt.fetchItinerary(Trip.koin(PlaybackHandles.class).provider, wish, c)));
   }
 }

@@ -2,19 +2,12 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.booklet.ItineraryRepository;
 import app.booklet3.WishDetailUiState;
-import app.booklet4.PlaybackHandles;
-import app.booklet4.RepositoryCallsKt;
 import app.home.NoteDetailLoadEffect;
 import app.links.PayloadAction;
 import app.url.UrlTaskRunner;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wish detail (route wish-detail?wishID&bookletID): the wish with its linked notes, then delete it. */
+/** Wish detail (route wish-detail?wishID&bookletID): a delete the server refuses (the page and its delete: WishFromStartTest, WishDeleteFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WishDetailTest {
   private Trip trip;
@@ -64,23 +57,6 @@ public class WishDetailTest {
     Trip.await(() -> state(vm).deleteResult instanceof PayloadAction);
     assertFalse(state(vm).isDeleting);
     return (Boolean) ((PayloadAction) state(vm).deleteResult).payload;
-  }
-
-  @Test
-  public void theWishShowsItsLinkedNoteAndIsDeletedEverywhere() throws Exception {
-    String wish = trip.addWish(3, "Nishiki market");
-    trip.addNote(wish);
-    trip.addNote(null);
-    trip.syncToDevice();
-
-    NavigationViewModel vm = openDetail(wish);
-    assertEquals("Nishiki market", state(vm).model.item.title);
-    assertEquals(1, state(vm).model.associatedNotes.size());
-
-    assertTrue(delete(vm));
-    assertEquals("[]", trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString());
-    ItineraryRepository items = Trip.koin(PlaybackHandles.class).provider;
-    assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RepositoryCallsKt.fetchItinerary(items, wish, c)));
   }
 
   @Test

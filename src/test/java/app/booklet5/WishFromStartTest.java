@@ -45,5 +45,19 @@ public class WishFromStartTest {
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
     // Under its note the timeline ends in a dashed stub, not a settings card.
     assertTrue(detail, detail.contains("Notes: 1") && !detail.contains("Personalize the app"));
+    // "To do" opens the wish's checklist in a sheet; an entry saved there goes to the server and the sheet closes.
+    assertTrue(device.step("tap To do"));
+    String sheet = device.until("\"Checklist\"");
+    assertTrue(sheet, device.step("type Tags = Buy matcha"));
+    assertTrue(device.step("tap Save"));
+    for (int i = 0; i < 50 && !wishlist().contains("Buy matcha"); i++) {
+      device.idle(200);
+    }
+    assertTrue(wishlist(), wishlist().contains("\"checklist\":[{\"content\":\"Buy matcha\",\"done\":false}]"));
+    assertTrue(device.dump(), !device.dump().contains("\"Checklist\""));
+  }
+
+  private String wishlist() {
+    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
   }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved. */
+/** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved, and its card carries the wish's tag. */
 @RunWith(RobolectricTestRunner.class)
 public class WishNotesFromStartTest {
   private final Device device = new Device();
@@ -52,6 +52,10 @@ public class WishNotesFromStartTest {
     // The wish page lists the note under its day, and the note's card opens its page.
     assertTrue(device.step("tap Harbour walk"));
     assertTrue(device.dump(), device.until("Updated").contains("\"Harbour walk\""));
+    // Its card carries the wish's tag.
+    device.tap("Share");
+    String card = device.until("By ");
+    assertTrue(card, card.contains("\"# Kobe beef\""));
   }
 
   private String linkedWish(String note) {

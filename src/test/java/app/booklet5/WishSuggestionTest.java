@@ -1,8 +1,6 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 import android.net.Uri;
@@ -23,7 +21,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AI wish from image (route wish-suggestion?uri): upload token, PUT to the signed URL, suggestion prefills a wish. */
+/** AI wish from image (route wish-suggestion?uri): a missing file and a refused upload (the job: AiWishFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WishSuggestionTest {
   private Trip trip;
@@ -51,17 +49,6 @@ public class WishSuggestionTest {
     Trip.await(() -> state(vm).suggestSucceed instanceof PayloadAction || state(vm).showError != null
         || state(vm).prepareFailure instanceof PayloadAction);
     return vm;
-  }
-
-  @Test
-  public void aPickedPhotoBecomesASuggestedWish() throws Exception {
-    File photo = File.createTempFile("shrine", ".jpg");
-    Files.write(photo.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2, 3, 4, (byte) 0xff, (byte) 0xd9});
-    UploadViewModel vm = suggest(Uri.fromFile(photo));
-    assertEquals(null, state(vm).showError);
-    Object suggestion = ((PayloadAction) state(vm).suggestSucceed).payload;
-    assertNotNull(suggestion);
-    assertTrue(suggestion.toString(), suggestion.toString().contains("📍"));
   }
 
   @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The settings menu from the start: home's drawer opens settings, whose rows open the theme,
- * map-app, about-us, payment-history and web pages.
+ * map-app, about-us (its logo copies, its help, contact and intro rows), payment-history and web pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
@@ -75,11 +75,6 @@ public class SettingsFromStartTest {
     String payments = tap("Payment history");
     assertTrue(payments, payments.contains("Nothing here yet"));
     assertTrue(back().contains("\"Sign out\" [click]"));
-    // Signing out asks first; confirming leaves settings for home.
-    String confirm = tap("Sign out");
-    assertTrue(confirm, confirm.contains("(pane \"Dialog\")") && confirm.contains("\"Are you sure?\""));
-    String home = tap("Confirm");
-    assertTrue(home, home.contains("\"Create booklet\"") && !home.contains("\"Sign out\""));
   }
 
   @Test
@@ -113,14 +108,42 @@ public class SettingsFromStartTest {
     assertTrue(settings, settings.contains("\"Default map app Tencent Maps\" [click]"));
   }
 
+  /** Long-presses the first node that takes a long press. */
+  private static boolean longPress(androidx.compose.ui.node.LayoutNode node) {
+    Object action = node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnLongClick);
+    if (action != null) {
+      ((kotlin.jvm.functions.Function0<?>) ((X0.a_2) action).b).invoke();
+      return true;
+    }
+    for (androidx.compose.ui.node.LayoutNode child : node.children) {
+      if (longPress(child)) return true;
+    }
+    return false;
+  }
+
   @Test
   public void aboutUsShowsTheAppAndVersion() throws Exception {
     openSettings();
     String about = tap("About");
     assertTrue(about, about.contains("\"Travel Booklet\"") && about.contains("\"v3.3.0 (58)\""));
+    // A long press on the logo copies to the clipboard and says so.
+    assertTrue(about, longPress(device.screen().root));
+    device.idle(300);
+    assertTrue(device.dump(), device.dump().contains("\"Website\""));
+    assertTrue(((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+    // Its setting group: help, contact and about rows; contact opens the company page under its title.
+    assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"About\" [click]"));
+    String contact = tap("Contact");
+    assertTrue(contact, contact.contains("\"Back\" [click]") && contact.contains("\"Contact\""));
+    back();
     // The record link opens the ICP filing site.
     tap("ICP filing");
     android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("https://beian.miit.gov.cn/", opened.getDataString());
+    // The group's about row replays the intro.
+    assertTrue(device.tapAfter("Contact", "About"));
+    String intro = device.until("Turn the dial");
+    assertTrue(intro, intro.contains("\"Your trip, organized\""));
   }
 }

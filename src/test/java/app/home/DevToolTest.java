@@ -1,11 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import analytics.PreferenceStore;
 
 import android.app.Activity;
 
@@ -26,9 +22,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-/** The dev tool: switching the API environment, clearing the update cache, resetting onboarding and the data. */
+/** The dev tool: the switched environment reaches the requests and the reset takes it back (the tool's screen: WebAndDevToolStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DevToolTest {
   private BackendServer backend;
@@ -64,17 +59,12 @@ public class DevToolTest {
     assertNull(backend.environment);
 
     new MiscAction(activity, false, 3).invoke();
-    assertTrue(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
-    assertEquals("已切换环境，重启 App 后生效", ShadowToast.getTextOfLatestToast());
     checkForUpdate();
     assertEquals("dev", backend.environment);
 
-    // Reset: the data and the onboarding and environment flags go.
-    PreferenceStore.shared.putBoolean("ONBOARDING_SHOWED", true);
+    // Reset: the environment flag goes with the data.
     BuildersKt.runBlocking(Dispatchers.getIO(),
         (scope, c) -> new OnboardingFlagsLoader().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
-    assertFalse(PreferenceStore.shared.getBoolean("ONBOARDING_SHOWED"));
-    assertFalse(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
     checkForUpdate();
     assertNull(backend.environment);
   }

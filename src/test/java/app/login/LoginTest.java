@@ -12,16 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import analytics.PreferenceStore;
 import android.content.Context;
 import android.telephony.TelephonyManager;
-import app.booklet.SettingsRepository;
 import app.booklet3.LoginUiState;
-import app.booklet4.RepositoryCallsKt;
 import app.booklet5.LoginEventHandler;
 import app.booklet5.StartViewModel;
 import app.home.UiLambda;
-import app.user.BriefUserProfile;
 import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +27,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The login screen's actions on StartViewModel, against the backend stand-in. */
+/** The login screen's one-tap fallback and refusals on StartViewModel (SMS and password login: LoginFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
   private BackendServer backend;
@@ -53,46 +49,6 @@ public class LoginTest {
   private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
       throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-  }
-
-  @Test
-  public void smsCodeLoginKeepsTheSessionAndTheProfile() throws Exception {
-    StartViewModel vm = viewModel(StartViewModel.class);
-    String code = requestCode(vm, " 13912345678 ");
-    assertEquals("13912345678", ((LoginUiState) vm.state.getValue()).phoneNumber);
-
-    new LoginEventHandler(vm, 7).b(code);
-    LoginUiState done = await(vm, s -> payload(s.loginBySmsResult) != null);
-    assertEquals(Boolean.TRUE, payload(done.loginBySmsResult));
-    assertTrue(PreferenceStore.shared.getString("ACCESS_TOKEN", "").startsWith("at"));
-    assertTrue(PreferenceStore.shared.getString("REFRESH_TOKEN", "").startsWith("rt"));
-    assertTrue(PreferenceStore.shared.getBoolean("IS_NEW_REGISTERED_USER"));
-    String uid = PreferenceStore.shared.getString("UID", "");
-    SettingsRepository users = (SettingsRepository) ((Pb.a_2) ((Nb.a_2) Fb.a_2.b.d).b).a(Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-    BriefUserProfile row = (BriefUserProfile) run((scope, c) -> RepositoryCallsKt.updateSettings(users, uid, c));
-    assertEquals("旅行者5678", row.nickname);
-  }
-
-  @Test
-  public void passwordLoginOpensTheSameSession() throws Exception {
-    String uid = SignIn.smsLogin("13711112222");
-    // The account gets a password the way the password screen sets one.
-    setPassword("secret-pass-1");
-    PreferenceStore.shared.putString("UID", "");
-
-    StartViewModel vm = viewModel(StartViewModel.class);
-    new PasswordModeAction(vm, 2).a();
-    new UiLambda(21, vm).h("13711112222", "secret-pass-1", true);
-    LoginUiState done = await(vm, s -> payload(s.loginByPassResult) != null);
-    assertEquals("error " + done.loginByPassErrorCode, Boolean.TRUE, payload(done.loginByPassResult));
-    assertEquals(uid, PreferenceStore.shared.getString("UID", ""));
-    assertFalse(PreferenceStore.shared.getBoolean("IS_NEW_REGISTERED_USER"));
-  }
-
-  private static void setPassword(String password) {
-    app.booklet5.SearchViewModel pw = viewModel(app.booklet5.SearchViewModel.class);
-    new app.defaultapps.DispatchLambda(pw, b0.r_2.y(""), b0.r_2.y(password), b0.r_2.y(password), 10).invoke();
-    await(() -> (app.booklet3.UserPasswordUiState) pw.state.getValue(), s -> payload(s.updateResult) != null);
   }
 
   @Test
@@ -129,7 +85,9 @@ public class LoginTest {
     new LoginInputHandler(vm, 1).o("13812345678", false);
     assertEquals(101, ((LoginUiState) vm.state.getValue()).inputPhoneNumberErrorCode);
 
-    String code = requestCode(vm, "13687654321");
+    // The number is sent without the spaces around it.
+    String code = requestCode(vm, " 13687654321 ");
+    assertEquals("13687654321", ((LoginUiState) vm.state.getValue()).phoneNumber);
     // Five digits: refused on the phone.
     new LoginEventHandler(vm, 7).b("12345");
     assertEquals(102, ((LoginUiState) vm.state.getValue()).loginBySmsErrorCode);

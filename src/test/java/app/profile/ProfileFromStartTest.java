@@ -137,32 +137,18 @@ public class ProfileFromStartTest {
     return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
   }
 
+  /** A password set on the screen goes back to the profile; once set, the screen asks for the current one and a wrong one is refused (201). */
   @Test
-  public void thePasswordScreenSetsAPasswordAndGoesBack() throws Exception {
+  public void aSetPasswordIsAskedForWhenChanging() throws Exception {
     openProfile();
     String form = step("tap Password");
     assertTrue(form, form.contains("\"New password\" = \"\" [input]") && form.contains("\"Done\" [click] [disabled]"));
     step("type New password = first-pass-1");
     step("type New password again = first-pass-1");
-    String seen = logged(() -> {
-      step("tap Done");
-      device.idle(1500);
-    });
-    assertTrue(seen, seen.contains("POST /secure/password/update -> 200"));
-    String profile = device.dump();
-    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && !profile.contains("[input]"));
-  }
-
-  /** Once a password is set, the screen asks for the current one; a wrong one is refused (201). */
-  @Test
-  public void aSetPasswordIsAskedForWhenChanging() throws Exception {
-    openProfile();
-    step("tap Password");
-    step("type New password = first-pass-1");
-    step("type New password again = first-pass-1");
     step("tap Done");
-    device.until("Password Change");
-    String form = step("tap Password");
+    String profile = device.until("Password Change");
+    assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && !profile.contains("[input]"));
+    form = step("tap Password");
     assertTrue(form, form.contains("\"Current password\" = \"\" [input]"));
     step("type Current password = wrong-pass-1");
     step("type New password = second-pass-2");

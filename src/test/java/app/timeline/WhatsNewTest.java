@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's what's-new rule: the prompt is due while this version is above the last one confirmed. */
+/** Home's what's-new rule: the prompt is due while this version is above the last one confirmed (an older one confirmed: HomePromptsFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewTest {
   @Before
@@ -43,8 +43,6 @@ public class WhatsNewTest {
 
   @Test
   public void theFirstRunAfterAnUpgradeIsDueUntilTheVersionIsConfirmed() {
-    assertTrue(due());
-    PreferenceStore.INSTANCE.putString("WHATS_NEW_CONFIRMED_VERSION", "0.9");
     assertTrue(due());
     PreferenceStore.INSTANCE.putString("WHATS_NEW_CONFIRMED_VERSION", VersionInfo.CURRENT.versionName);
     assertFalse(due());

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Uploads to the Qiniu and TOS stand-ins, with the credential and quota the booklet's upload token brings. */
+/** Uploads with the booklet's upload token: a large file in parts, and uploads that cannot go through (photos: ProfileFromStartTest, WriteNoteTest, AiWishFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
   private BackendServer backend;
@@ -108,42 +108,14 @@ public class UploadTest {
   }
 
   @Test
-  public void aPhotoGoesUpInOneFormAndALargeFileInPartsAndBothAreStored() throws Exception {
+  public void aLargeFileGoesUpInPartsAndIsStored() throws Exception {
     BookletUploadToken token = uploadToken();
-    assertEquals(200, token.totalSize);
-    assertEquals(200L * 1048576, token.availableSize);
-    // The user's own credential (avatar), with a key under the user.
-    app.account.AccountApi account = (app.account.AccountApi) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-        .get(Reflection.getOrCreateKotlinClass(app.account.AccountApi.class), null, null);
-    app.model.file.QiniuUploadCredential mine = (app.model.file.QiniuUploadCredential) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (s, c) -> app.account.FetchUploadCredentialKt.fetchUploadCredential(account, c));
-    assertTrue(mine.key.startsWith("user/"));
-
-    byte[] photo = bytes(300_000);
-    List<Object> events = qiniu(photo, token, token.credential.key);
-    QiniuUploadSucceedResponse done = (QiniuUploadSucceedResponse) result(events);
-    assertEquals(token.credential.key, done.key);
-    assertEquals(300_000L, (long) done.fsize);
-    assertArrayEquals(photo, stored(done.key));
-
     // Above 4 MiB: three 4 MiB parts through the resumable multipart API.
     byte[] video = bytes(9 * 1048576);
     String key = token.credential.key + "-large";
-    events = qiniu(video, token, key);
-    done = (QiniuUploadSucceedResponse) result(events);
+    QiniuUploadSucceedResponse done = (QiniuUploadSucceedResponse) result(qiniu(video, token, key));
     assertEquals(key, done.key);
     assertArrayEquals(video, stored(key));
-  }
-
-  @Test
-  public void anImageForTheAiWishGoesToTheSignedTosUrl() throws Exception {
-    BookletUploadToken token = uploadToken();
-    byte[] image = bytes(50_000);
-    List<Object> events = (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.toList(
-        FlowKt.channelFlow((scope, c2) -> UploadFileKt.uploadFile(scope, token.aiCredential, image, c2)), new ArrayList<>(), c));
-    assertEquals(token.aiCredential.fileUrl, result(events));
-    String key = token.aiCredential.fileUrl.replaceAll("^.*/tos/", "");
-    assertArrayEquals(image, stored("tos/" + key));
   }
 
   @Test

@@ -2,7 +2,4 @@
 package androidx.compose.animation.core;
 
 public interface TwoWayConverter<T, V> {
-    kotlin.jvm.functions.Function1<T, V> getConvertToVector();
-
-    kotlin.jvm.functions.Function1<V, T> getConvertFromVector();
 }

@@ -32,10 +32,6 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, app.lambd
         this.block = block;
     }
 
-    public int getKey() {
-        return key;
-    }
-
     /** Whether its block takes a receiver (a scope) before the composer. */
     public boolean takesReceiver() {
         return block instanceof Function3;

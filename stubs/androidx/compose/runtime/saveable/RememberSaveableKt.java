@@ -40,10 +40,6 @@ public final class RememberSaveableKt {
                 entry = null;
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer) {

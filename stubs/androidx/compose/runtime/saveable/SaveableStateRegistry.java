@@ -24,10 +24,6 @@ public class SaveableStateRegistry {
         this.restored = restored != null ? (Map<String, List<Object>>) restored : new HashMap<>();
     }
 
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
-
     public Object consumeRestored(String key) {
         List<Object> list = restored.remove(key);
         if (list == null || list.isEmpty()) {

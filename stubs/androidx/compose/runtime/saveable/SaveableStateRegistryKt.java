@@ -6,8 +6,4 @@ public final class SaveableStateRegistryKt {
 
     private SaveableStateRegistryKt() {
     }
-
-    public static b0.b1_2<SaveableStateRegistry> getLocalSaveableStateRegistry() {
-        return LocalSaveableStateRegistry;
-    }
 }

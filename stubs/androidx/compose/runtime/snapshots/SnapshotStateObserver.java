@@ -51,13 +51,6 @@ public class SnapshotStateObserver {
         }, block);
     }
 
-    public void clear(Object scope) {
-        synchronized (reads) {
-            reads.remove(scope);
-            callbacks.remove(scope);
-        }
-    }
-
     public void clear() {
         synchronized (reads) {
             reads.clear();

@@ -94,10 +94,6 @@ public class ComposeView extends FrameLayout {
         return SemanticsTree.click(root, text);
     }
 
-    public LayoutNode find(String text) {
-        return SemanticsTree.find(root, text);
-    }
-
     public boolean input(String label, String value) {
         return SemanticsTree.input(root, label, value);
     }

@@ -1,8 +1,26 @@
 package app.booklet.lambdas;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class Clicks extends app.cyravel.ui2.Captured {
-    public Clicks(Object a0, Object a1, Object a2, Object a3) {
-        super(0, a0, a1, a2, a3);
+/**
+ * A note card's click (kind 2, NoteScreens.NoteCard): in EDIT the card opens or closes its two action
+ * buttons (DetailScreen's overlay); otherwise it runs onClick.
+ */
+public final class Clicks implements l9.a_2 {
+    private final Object layout;
+    private final l9.a_2 onClick;
+    private final b0.X_2 expanded;
+
+    public Clicks(Object layout, Object onClick, Object expanded, Object kind) {
+        this.layout = layout;
+        this.onClick = (l9.a_2) onClick;
+        this.expanded = (b0.X_2) expanded;
+    }
+
+    @Override
+    public Object a() {
+        if (layout == app.model.ItemMode.EDIT) {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return W8.A_2.a;
+        }
+        return onClick.a();
     }
 }

@@ -149,9 +149,9 @@ public final class DetailScreen implements l9.e_2 {
                 composer.p(false);
             } else {
                 composer.Y(-1226738416);
-                // Colours are read from the palette held in the Easings.easeIn local at each use.
+                // Colours are read from the booklet palette (ThemeDefaults.palette) at each use.
                 // They are not kept in a field.
-                BookletColorPalette palette = (BookletColorPalette) composer.j(Easings.easeIn);
+                BookletColorPalette palette = ThemeDefaults.palette(composer);
 
                 long textColor = palette.textPrimary;
                 p0.r_2 colAlignexpressiveSpring = A.f_2.F(fillMax, ContentPadding.startPadding, 0f, ContentPadding.endPadding, 0f, 10);
@@ -239,7 +239,7 @@ public final class DetailScreen implements l9.e_2 {
                 b0.r_2.F(composer, compositionLocalMap3, setCompositeKeyHash);
                 J0_2.m(compositeKeyHash3, composer, reusable, composer, materializeModifier);
                 b0.r_2.F(composer, rowModifier, setModifier);
-                BookletColorPalette textColor2 = (BookletColorPalette) composer.j(Easings.easeIn);
+                BookletColorPalette textColor2 = ThemeDefaults.palette(composer);
                 String nickname = creator.nickname;
                 Q_2 labelMedium = BookletTypography.bodySmallEmphasis;
                 // The nickname is shown with an "@ " prefix, space included. A null nickname gives
@@ -257,7 +257,7 @@ public final class DetailScreen implements l9.e_2 {
                 if (inTimeline) {
                     composer.Y(-1931814024);
                     String stringResource = ub.l_2.c0(2131689597, composer);
-                    long textColor3 = ((BookletColorPalette) composer.j(Easings.easeIn)).textSecondary;
+                    long textColor3 = ThemeDefaults.palette(composer).textSecondary;
                     I3_2.c(stringResource,null,textColor3,null, 0, null, null, 0, null, null, 0,
                             0, false,0, 0, null, labelMedium,  composer, 0, 0, 131066);
                     composer.p(false);

@@ -2159,7 +2159,7 @@ public abstract class NoteScreens {
             app.functions.Producer leadingAction, app.functions.Producer trailingAction, app.functions.Producer onClick,
             app.functions.Producer contentAction, app.functions.Producer footerAction, b0.q_2 composer, int changed,
             int changed1, int defaults) {
-        ItemMode layout = action instanceof Enum && ((Enum) action).name().startsWith("EDIT") ? ItemMode.EDIT
+        ItemMode layout = action == app.timeline.TimelineMode.EDIT ? ItemMode.EDIT
                 : ItemMode.VIEW;
         NoteCard(note, layout, modifier, highlighted, selected, elevation, action(leadingAction),
                 action(trailingAction), action(onClick), action(contentAction), action(footerAction), composer, changed,

@@ -775,7 +775,9 @@ public final class CyravelComponents {
     public static void PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(50722295);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, given(a2, a16, 2), given(a3, a16, 3), a4, a5, a6, a7, a8, a9,
+            // a2 is enabled, a3 loading, as in primaryButton.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1,
+                    !Boolean.FALSE.equals(given(a2, a16, 2)) && !Boolean.TRUE.equals(given(a3, a16, 3)), a4, a5, a6, a7, a8, a9,
                     a10, a11, a12);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
 package app.cyravel.ui2;
 
 /** A message a screen sends up to show for a moment (errors and short confirmations alike). */
-public final class ErrorMessage {
+public class ErrorMessage {
     public final String message;
 
     public ErrorMessage(String message) {
