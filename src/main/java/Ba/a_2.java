@@ -1,9 +1,7 @@
 package Ba;
 
-import app.cyravel.ui2.UiKit;
-
-/** The publish screens' fixed content: kind 3 is the action button's label; the others show nothing. */
-public final class a_2 implements l9.e_2, l9.f_2 {
+/** The publish screens' button contents (kinds 3 to 6): CyravelContentLambda's variants of the same numbers. */
+public final class a_2 implements l9.f_2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,23 +9,7 @@ public final class a_2 implements l9.e_2, l9.f_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        return show((b0.q_2) composer, (Integer) changed);
-    }
-
-    @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return show((b0.q_2) composer, (Integer) changed);
-    }
-
-    private Object show(b0.q_2 composer, int changed) {
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 3) {
-                UiKit.text(composer, ub.l_2.c0(2131690357, composer));
-            }
-        } else {
-            composer.R();
-        }
-        return W8.A_2.a;
+        return new app.defaultapps.CyravelContentLambda(kind).h(scope, composer, changed);
     }
 }

@@ -144,8 +144,8 @@ public final class ScreensKt2 {
     }
 
     public static final l9.f_2 buttonContent = label(R.string.ok);
-    public static final l9.f_2 primaryButtonContent = new j0.e_2(label(R.string.ok), false, -1262409115);
-    public static final l9.f_2 secondaryButtonContent = new j0.e_2(label(R.string.cancel), false, -1262409114);
+    public static final l9.f_2 primaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(2), false, -1262409115);
+    public static final l9.f_2 secondaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(3), false, -1262409114);
     public static final l9.f_2 s = label(R.string.done);
     public static final l9.f_2 saveLabel = label(R.string.done);
     public static final l9.f_2 toggleIcon = label(R.string.ok);

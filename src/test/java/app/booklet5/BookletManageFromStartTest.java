@@ -75,7 +75,7 @@ public class BookletManageFromStartTest {
     device.tap("booklet-config");
     device.tap("booklet-clear");
     assertTrue(device.until("Clear the booklet").contains("Clear the booklet"));
-    device.tap("OK");
+    device.tap("Clear booklet");
     assertTrue(device.dump(), device.dump().contains("\"Clear this booklet?\""));
     tapInDialog("Clear");
     waitFor(() -> JsonElementKt.getJsonArray(trip.post("booklet/gallery", "{}").get("mine")).isEmpty());

@@ -41,12 +41,12 @@ public class NoteCardFromStartTest {
     device.until("Members");
     assertTrue(device.step("tap booklet-edit"));
     String editor = device.until("Tea by the river");
-    assertFalse(editor, editor.contains("\"Planned\""));
+    assertFalse(editor, editor.contains("\"Delete\""));
 
     assertTrue(device.step("tap Tea by the river"));
     String card = device.dump();
-    assertTrue(card, card.contains("\"Tea by the river\" [click]\n  \"Planned\" [click]\n  \"Edit\" [click]"));
-    assertTrue(device.step("tap Planned"));
+    assertTrue(card, card.contains("\"Tea by the river\" [click]\n  \"Delete\" [click]\n  \"Edit\" [click]"));
+    assertTrue(device.step("tap Delete"));
     device.until("Delete this note?");
     assertTrue(device.step("tap Remove from timeline"));
     assertFalse(device.dump(), device.dump().contains("Tea by the river"));

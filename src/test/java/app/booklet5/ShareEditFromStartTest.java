@@ -46,19 +46,19 @@ public class ShareEditFromStartTest {
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.
     String editor = device.until("Todaiji");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-edit?"));
-    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Publish\"") && !l.contains("\"Options\"")).count());
+    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Preview\"") && !l.contains("\"Options\"")).count());
 
     // The options: notes stop going with their wishes (the editor reloads).
     device.tap("Options");
     assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]"));
     device.tap("Notes");
     device.until("\"Notes\" [toggle: false]");
-    // A tap hides the wish; Publish asks, then previews the page.
+    // A tap hides the wish; Preview asks, then previews the page.
     device.until("Todaiji");
     device.tap("Todaiji");
-    device.tap("Publish");
-    assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
     device.tap("Preview");
+    assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
+    assertTrue(device.tapAfter("Preview the page?", "Preview"));
     device.until("Back");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-preview?"));
     assertTrue(shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl().startsWith("https://share.service.example/preview/" + trip.booklet));
