@@ -57,8 +57,7 @@ public class ItemFieldsFromStartTest {
   private JsonObject saved() throws Exception {
     assertTrue(device.step("tap Done"));
     device.idle(500);
-    JsonObject sync = trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}");
-    return JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(sync.get("wishlist")).get(0));
+    return JsonElementKt.getJsonObject(trip.wishlist().get(0));
   }
 
   @Test

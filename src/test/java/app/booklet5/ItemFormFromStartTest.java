@@ -46,8 +46,7 @@ public class ItemFormFromStartTest {
   private JsonObject storedWish(String field, String value) throws InterruptedException {
     JsonObject[] found = new JsonObject[1];
     Trip.await(() -> {
-      for (JsonElement wish : JsonElementKt.getJsonArray(
-          trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist"))) {
+      for (JsonElement wish : trip.wishlist()) {
         if (value.equals(Trip.text(JsonElementKt.getJsonObject(wish), field))) {
           found[0] = JsonElementKt.getJsonObject(wish);
         }

@@ -73,8 +73,7 @@ public class ItemLinkFromStartTest {
     assertFalse(device.dump().contains("韩复兴盐水鸭"));
     assertTrue(device.step("tap Done"));
     device.idle(500);
-    JsonObject sync = trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}");
-    JsonObject wish = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(sync.get("wishlist")).get(0));
+    JsonObject wish = JsonElementKt.getJsonObject(trip.wishlist().get(0));
     assertTrue(JsonElementKt.getJsonArray(wish.get("links")).isEmpty());
   }
 }

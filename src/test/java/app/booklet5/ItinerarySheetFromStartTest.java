@@ -36,9 +36,6 @@ public class ItinerarySheetFromStartTest {
     device.until(wish);
   }
 
-  private String wishlist() {
-    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
-  }
 
   @Test
   public void aWishsChecklistOpensInTheSheetAndSavesAnEntry() throws Exception {
@@ -50,11 +47,11 @@ public class ItinerarySheetFromStartTest {
     assertTrue(sheet, sheet.contains("(pane \"BottomSheet\")"));
     assertTrue(sheet, device.step("type Tags = Pack a towel"));
     assertTrue(device.step("tap Save"));
-    for (int i = 0; i < 50 && !wishlist().contains("Pack a towel"); i++) {
+    for (int i = 0; i < 50 && !trip.wishlist().toString().contains("Pack a towel"); i++) {
       device.idle(200);
     }
     assertEquals("[{\"content\":\"Pack a towel\",\"done\":false}]",
-        wishlist().replaceAll(".*\"checklist\":(\\[[^\\]]*\\]).*", "$1"));
+        trip.wishlist().toString().replaceAll(".*\"checklist\":(\\[[^\\]]*\\]).*", "$1"));
     // Saved, the sheet closes.
     assertFalse(device.dump(), device.dump().contains("BottomSheet"));
   }

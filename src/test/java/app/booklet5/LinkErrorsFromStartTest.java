@@ -69,8 +69,7 @@ public class LinkErrorsFromStartTest {
     assertFalse(device.dump().contains("Paste a link"));
     assertTrue(device.step("tap Done"));
     device.idle(500);
-    JsonObject sync = trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}");
-    JsonObject wish = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(sync.get("wishlist")).get(0));
+    JsonObject wish = JsonElementKt.getJsonObject(trip.wishlist().get(0));
     JsonElement links = wish.get("links");
     assertTrue(String.valueOf(links), links == null || links instanceof JsonNull || JsonElementKt.getJsonArray(links).isEmpty());
   }

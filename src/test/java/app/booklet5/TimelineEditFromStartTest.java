@@ -78,9 +78,6 @@ public class TimelineEditFromStartTest {
     assertEquals("false", syncFromElsewhere());
   }
 
-  private String wishlist() {
-    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
-  }
 
   @Test
   public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {
@@ -101,17 +98,17 @@ public class TimelineEditFromStartTest {
       device.idle(200);
     }
     assertFalse(trip.timeline(), trip.timeline().contains(kept));
-    assertTrue(wishlist().contains(kept));
+    assertTrue(trip.wishlist().toString().contains(kept));
 
     // The place dialog's second button deletes the wish itself.
     assertTrue(device.step("tap Nishiki market"));
     assertTrue(device.step("tap more"));
     device.until("Delete this place?");
     assertTrue(device.step("tap Delete for good"));
-    for (int i = 0; i < 50 && wishlist().contains(gone); i++) {
+    for (int i = 0; i < 50 && trip.wishlist().toString().contains(gone); i++) {
       device.idle(200);
     }
-    assertFalse(wishlist(), wishlist().contains(gone));
+    assertFalse(trip.wishlist().toString(), trip.wishlist().toString().contains(gone));
     assertFalse(trip.timeline().contains(gone));
     ItineraryRepository items = Trip.koin(PlaybackHandles.class).provider;
     assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RepositoryCallsKt.fetchItinerary(items, gone, c)));

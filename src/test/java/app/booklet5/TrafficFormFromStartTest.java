@@ -67,8 +67,7 @@ public class TrafficFormFromStartTest {
     assertTrue(device.step("tap Done"));
     JsonObject[] saved = new JsonObject[1];
     Trip.await(() -> {
-      for (JsonElement wish : JsonElementKt.getJsonArray(
-          trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist"))) {
+      for (JsonElement wish : trip.wishlist()) {
         if ("JL3005".equals(Trip.text(JsonElementKt.getJsonObject(wish), "title"))) {
           saved[0] = Trip.obj(JsonElementKt.getJsonObject(wish), "traffic");
         }

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -144,6 +145,11 @@ final class Trip {
   /** Sets the booklet's timeline on the server: its units, a JSON array. */
   void seedTimeline(String units) {
     post("booklet/timeline/sync", "{\"booklet\":\"" + booklet + "\",\"token\":\"seed\",\"finish\":true,\"timeline\":{\"timeline\":" + units + "}}");
+  }
+
+  /** The booklet's wishes as the server holds them. */
+  JsonArray wishlist() {
+    return JsonElementKt.getJsonArray(post("booklet/sync", "{\"booklet\":\"" + booklet + "\"}").get("wishlist"));
   }
 
   /** The booklet's timeline units as the server holds them. */

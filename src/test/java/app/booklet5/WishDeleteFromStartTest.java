@@ -53,7 +53,7 @@ public class WishDeleteFromStartTest {
     assertTrue(confirm, device.step("tap Delete"));
     String back = device.until("wishlist");
     assertFalse(back, back.contains("\"To do\" [click]"));
-    assertTrue("[]".equals(trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString()));
+    assertTrue(trip.wishlist().isEmpty());
     assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (sc, c) -> RepositoryCallsKt.fetchItinerary(Trip.koin(PlaybackHandles.class).provider, wish, c)));
   }

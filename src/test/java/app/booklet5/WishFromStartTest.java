@@ -50,14 +50,11 @@ public class WishFromStartTest {
     String sheet = device.until("\"Checklist\"");
     assertTrue(sheet, device.step("type Tags = Buy matcha"));
     assertTrue(device.step("tap Save"));
-    for (int i = 0; i < 50 && !wishlist().contains("Buy matcha"); i++) {
+    for (int i = 0; i < 50 && !trip.wishlist().toString().contains("Buy matcha"); i++) {
       device.idle(200);
     }
-    assertTrue(wishlist(), wishlist().contains("\"checklist\":[{\"content\":\"Buy matcha\",\"done\":false}]"));
+    assertTrue(trip.wishlist().toString(), trip.wishlist().toString().contains("\"checklist\":[{\"content\":\"Buy matcha\",\"done\":false}]"));
     assertTrue(device.dump(), !device.dump().contains("\"Checklist\""));
   }
 
-  private String wishlist() {
-    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("wishlist").toString();
-  }
 }
