@@ -83,7 +83,7 @@ public final class SheetContent implements l9.e_2 {
                 editItem.setValue(item);
                 return new SheetLaunchAction(scope, sheetState, 0).invoke();
             };
-            ScreensKt.BuildMainScreen(paddingValues, (BookletEditUiState) state.getValue(), move::invoke, drop::invoke,
+            ScreensKt.BuildMainScreen(paddingValues, (BookletEditUiState) state.getValue(), drop::invoke, move::invoke,
                     (l9.a_2) actions.primary, addToDay, edit, delete::invoke, new ViewModelSheetAction(viewModel, 3), composer, 0);
             if (sheetState.a.c() == X.f3_2.Expanded) {
                 composer.Y(-1376187790);

@@ -38,6 +38,7 @@ public final class NoteScreens {
             android.content.Context context = (android.content.Context) composer.j(Q0.K_2.b);
             b0.r_2.f(composer, noteId, (l9.e_2) (scope, continuation) -> {
                 NoteEditorCallsKt.loadNoteEditor(editor, bookletId, noteId);
+                if (a3 instanceof app.itinerary.ItineraryItem) new app.booklet5.ReaderEventHandler(editor, 5).b(a3);
                 return W8.A_2.a;
             });
             Object status = state.status;
@@ -136,7 +137,7 @@ public final class NoteScreens {
                 return W8.A_2.a;
             });
             if (state.item != null) {
-                ShareNoteScreenKt.ShareNoteScreen(state.item, a4, null, null, null, composer, 0);
+                ShareNoteScreenKt.ShareNoteScreen(state.item, a4, a1, null, null, composer, 0);
             } else if (state.loadFailed) {
                 UiKit.button(composer, (l9.a_2) a4, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.button_label_done, composer));
             }

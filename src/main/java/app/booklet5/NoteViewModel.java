@@ -15,6 +15,7 @@ public class NoteViewModel extends KoinComponentBase {
     public final A9.l0_2 stateFlow;
     public final A9.l0_2 state;
     public final A9.l0_2 uiState;
+    public final A9.l0_2 _uiState;
     public final Object noteAction$delegate;
 
     public NoteViewModel() {
@@ -25,6 +26,7 @@ public class NoteViewModel extends KoinComponentBase {
         this.stateFlow = this._stateFlow;
         this.state = this._stateFlow;
         this.uiState = this._stateFlow;
+        this._uiState = this._stateFlow;
         this.noteAction$delegate = ComposeHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyAction(6, this));
     }
 }

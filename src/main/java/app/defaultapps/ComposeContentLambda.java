@@ -1,6 +1,9 @@
 package app.defaultapps;
 
-/** A lambda of its screen, made of what the screen captured. */
+/**
+ * A lambda of its screen, made of what the screen captured. Its kinds are those of the first commit's
+ * screens.ItemClickHandler (left out of the build), whose bodies 6, 15 and 16 are followed here.
+ */
 public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
     public ComposeContentLambda(Object a0, Object a1) {
         super(0, a0, a1);
@@ -23,18 +26,42 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         if (captured.length == 4 && captured[1] instanceof app.itinerary.UpdateInfo && Integer.valueOf(6).equals(captured[3])) {
             return updateLabel(scope, (b0.q_2) composer, (Integer) changed);
         }
+        if (captured.length == 4 && Integer.valueOf(15).equals(captured[3])) {
+            return linkedWish((b0.q_2) composer, (Integer) changed);
+        }
         if (captured.length == 5 && Integer.valueOf(16).equals(captured[0])) {
             return noteFooter((b0.q_2) composer, (Integer) changed);
         }
         return super.h(scope, composer, changed);
     }
 
-    /** Kind 16, the last item of a note's page: its share button, handing on the note's id. */
+    /**
+     * Kind 15, a note page's linked wish: a titled column with the wish's timeline card in preview
+     * (TimelineComposables.EditActionBar, as ItemClickHandler 15 calls it), which opens the wish by its id.
+     */
+    private Object linkedWish(b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            app.itinerary.ItineraryItem item = (app.itinerary.ItineraryItem) captured[1];
+            l9.c_2 onOpen = (l9.c_2) captured[2];
+            app.cyravel.ui2.UiKit.column(composer, p0.o_2.a, () -> {
+                app.cyravel.ui2.UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.item_section_title, composer));
+                app.timeline.ui.TimelineComposables.EditActionBar(
+                        new app.itinerary.model.ItineraryItemUiModel(item, null, null, false, java.util.List.of()),
+                        app.timeline.TimelineMode.PREVIEW, new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29),
+                        new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29), null,
+                        (l9.a_2) () -> onOpen.b(item.itemId), (app.compose.runtime.Composer) composer, 1797552, 128);
+            });
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+
+    /** Kind 16, the last item of a note's page: its share button (HelpLinkAction 12: the note's id, paper style). */
     private Object noteFooter(b0.q_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            l9.e_2 onShare = (l9.e_2) captured[2];
-            app.cyravel.ui2.UiKit.button(composer, () -> onShare.o(captured[3], captured[4]), null, true,
-                    ub.l_2.c0(life.suoxing.cyravel.R.string.cyravel_button_4, composer));
+            app.cyravel.ui2.UiKit.button(composer, new app.cyravel.ui.HelpLinkAction((l9.e_2) captured[2], (String) captured[3], 12),
+                    null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.cyravel_button_4, composer));
         } else {
             composer.R();
         }

@@ -1,8 +1,8 @@
 package app.defaultapps;
 
 /**
- * The content lambdas of the default-app screens: 1 is the theme screen's body (CyravelContentLambda 1),
- * 2 the map-app screen's (CyravelContentLambda 2); the others are drawn from what the screen captured.
+ * The content lambdas of the default-app screens, CyravelContentLambda's variants of the same numbers:
+ * 0 the about page's bottom box (its banner), 1 the theme screen's body, 2 the map-app screen's.
  */
 public final class ContentLambdas extends app.cyravel.ui2.Captured {
     public ContentLambdas(Object a0) {
@@ -11,12 +11,6 @@ public final class ContentLambdas extends app.cyravel.ui2.Captured {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        if (Integer.valueOf(1).equals(captured[0])) {
-            return new CyravelContentLambda(1).h(scope, composer, changed);
-        }
-        if (Integer.valueOf(2).equals(captured[0])) {
-            return new CyravelContentLambda(2).h(scope, composer, changed);
-        }
-        return super.h(scope, composer, changed);
+        return new CyravelContentLambda((Integer) captured[0]).h(scope, composer, changed);
     }
 }

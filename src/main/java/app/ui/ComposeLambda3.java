@@ -22,6 +22,9 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
         if (captured.length == 5 && Integer.valueOf(3).equals(captured[0])) {
             return checklistSheet((b0.q_2) composerArg, (Integer) changed);
         }
+        if (captured.length == 5 && Integer.valueOf(2).equals(captured[4])) {
+            return noteSheet((b0.q_2) composerArg, (Integer) changed);
+        }
         if (captured.length != 4 || !(captured[0] instanceof ItineraryItem)) {
             return super.h(scope, composerArg, changed);
         }
@@ -52,6 +55,22 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
             }
             app.flow2.ReaderScreensKt.EntryListEditor((l9.a_2) dismiss, (l9.c_2) captured[2], ((ItineraryItem) captured[3]).itemId,
                     (String) captured[4], null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+
+    /**
+     * Kind 2, the wish page's sheet behind its "Add a note" button (booklet id, view model, state,
+     * flag): the note editor for a new note of the booklet, linked to the wish; saved, the wish is
+     * reloaded and the sheet closes (app.core.DispatchLambda 10).
+     */
+    private Object noteSheet(b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            app.wish.WishDetail detail = ((app.booklet3.WishDetailUiState) ((b0.X_2) captured[2]).getValue()).detail;
+            notes.NoteScreens.c(captured[0], "", null, detail != null ? detail.item : null, A.f_2.e(0.0F, 0.0F, 3), false, null,
+                    new app.core.DispatchLambda(10, captured[1], captured[3]), composer, 0, 100);
         } else {
             composer.R();
         }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved, and its card carries the wish's tag. */
+/** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved, its card carries the wish's tag, and the note's page opens the wish. */
 @RunWith(RobolectricTestRunner.class)
 public class WishNotesFromStartTest {
   private final Device device = new Device();
@@ -43,11 +43,17 @@ public class WishNotesFromStartTest {
     device.until("Kobe beef");
     assertTrue(device.step("tap Kobe beef"));
     assertTrue(device.until("No notes yet").contains("\"Notes\" [click]"));
+    // "Add a note" writes a new note in a sheet; saved, it is the wish's.
+    device.tap("Add a note");
+    device.until("Save");
+    assertTrue(device.step("type Add a note = Kobe port"));
+    device.tap("Save");
+    assertTrue(device.until("Notes: 1").contains("\"Kobe port\""));
     assertTrue(device.step("tap Notes"));
     device.until("Harbour walk");
     assertTrue(device.step("tap Harbour walk"));
     assertTrue(device.dump(), device.step("tap Done"));
-    assertTrue(device.until("Notes: 1").contains("Notes: 1"));
+    assertTrue(device.until("Notes: 2").contains("Notes: 2"));
     assertEquals(wish, linkedWish(note));
     // The wish page lists the note under its day, and the note's card opens its page.
     assertTrue(device.step("tap Harbour walk"));
@@ -56,6 +62,10 @@ public class WishNotesFromStartTest {
     device.tap("Share");
     String card = device.until("By ");
     assertTrue(card, card.contains("\"# Kobe beef\""));
+    // Back on the note's page, the linked wish's card opens the wish.
+    device.step("back");
+    device.tap("Food Kobe beef Food");
+    assertTrue(device.dump(), device.until("Notes: 2").contains("\"Kobe beef\""));
   }
 
   private String linkedWish(String note) {

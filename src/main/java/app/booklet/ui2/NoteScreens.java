@@ -7,6 +7,9 @@ public final class NoteScreens {
     private NoteScreens() {
     }
 
+    /** Sends the note card's share event (save_album or system_share). */
+    public static final ShareTracker trackShare = new ShareTracker();
+
     /**
      * A note's page (route note-detail): the note is loaded by StateUpdateCoroutine and drawn as its list
      * (ScreenLambda 3: header, paragraphs, the linked wish, footer). Arguments: booklet id, note id, view
