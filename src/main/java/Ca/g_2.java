@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The notes editor's body (kind 14): the booklet's notes under the chosen filters, each handed to
- * onDone when tapped; an empty list says so and offers to clear both filters (StateEmitter 0 and 1).
+ * onDone when tapped; an empty list shows the notes' empty item (CyravelRouter 5).
  */
 public final class g_2 implements l9.f_2 {
     public final na.f_2 messages;
@@ -33,11 +33,7 @@ public final class g_2 implements l9.f_2 {
         List notes = ((BookletNoteUiState) uiState.getValue()).notes;
         app.cyravel.ui2.UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.PaddingValues) padding), () -> {
             if (notes.isEmpty()) {
-                app.cyravel.ui2.UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.notes_empty_message, composer));
-                app.cyravel.ui2.UiKit.button(composer, () -> {
-                    new cyravel.ui.StateEmitter(viewModel, 0).a();
-                    return new cyravel.ui.StateEmitter(viewModel, 1).a();
-                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.button_slot_label_14, composer));
+                new app.cyravel.ui2.CyravelRouter((b0.a1_2) uiState, 5).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
             }
             for (Object note : notes) {
                 composer.V(-1557315071, note);

@@ -194,6 +194,10 @@ public final class BookletDetailScreen {
         app.ui.common.ComposeHelpers.timelineToggle(Pa.CyravelUiState.WISH, () -> state.filterOptions.byUser,
                 () -> state.filterOptions.byTimeline, p0.o_2.a, 64, value -> new app.booklet5.ListStateReducer(vm, 1).apply(value),
                 value -> new app.booklet5.ListStateReducer(vm, 2).apply(value), composer, 6);
+        // An empty list shows its empty item first, as the booklet's notes list does (LambdaTransform 9, CyravelRouter 5).
+        if (state.notes.isEmpty()) {
+            new app.cyravel.ui2.CyravelRouter((b0.a1_2) uiState, 5).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
         for (Object item : state.notes) {
             Note note = ((app.itinerary.model.NoteItemUiModel) item).note;
             composer.V(-1187745026, note.noteId);

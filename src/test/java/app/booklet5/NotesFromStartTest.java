@@ -92,6 +92,10 @@ public class NotesFromStartTest {
     }
     String tab = device.dump();
     assertTrue(tab, tab.contains("\"Tea house\" [click]") && !tab.contains("Lantern festival"));
+    // The menu stays open; no note is on the timeline, so the emptied list says so under the notes' title.
+    device.tap("On timeline");
+    tab = device.until("No notes match these filters");
+    assertTrue(tab, tab.contains("\"No notes match these filters\"\n\"Notes\"") && !tab.contains("Tea house"));
   }
 
   @Test

@@ -137,7 +137,7 @@ public final class CyravelRouter implements l9.f_2 {
                     int intValue = (Integer) changedArg;
                     m9.k_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The header text follows the note's active flag: 2131689721 when active,
+                        // The header text follows the note filters: 2131689721 when set,
                         // otherwise 2131689722.
                         CyravelComponents.ActionHeader(2131165329,
                                 !((BookletNoteUiState) state.getValue()).filterOptions.isDefault() ? 2131689721 : 2131689722,
@@ -154,8 +154,8 @@ public final class CyravelRouter implements l9.f_2 {
                     int intValue = (Integer) changedArg;
                     m9.k_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The header text follows the wishlist's isOpen flag: 2131689723 when
-                        // open, otherwise 2131689724.
+                        // The header text follows the wishlist filters: 2131689723 when
+                        // set, otherwise 2131689724.
                         CyravelComponents.ActionHeader(2131165330,
                                 !((BookletWishlistUiState) state.getValue()).filterOptions.isDefault ? 2131689723 : 2131689724,
                                 2131689720, composer, 390);

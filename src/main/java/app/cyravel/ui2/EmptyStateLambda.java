@@ -1,8 +1,15 @@
 package app.cyravel.ui2;
 
-/** A lambda of its screen, made of what the screen captured. */
-public final class EmptyStateLambda extends app.cyravel.ui2.Captured {
-    public EmptyStateLambda(Object a0, Object a1) {
-        super(0, a0, a1);
+/** CyravelRouter under the name ScreenLambda2 gives it: kinds 6 and 7, the empty wishlist's item. */
+public final class EmptyStateLambda implements l9.f_2 {
+    private final CyravelRouter router;
+
+    public EmptyStateLambda(b0.a1_2 state, int kind) {
+        router = new CyravelRouter(state, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return router.h(scope, composer, changed);
     }
 }
