@@ -16,7 +16,9 @@ public final class NoteScreens {
      * The note editor (route note-edit): the draft's blocks, text as fields (a change goes through
      * booklet5.DispatchLambda 4) and photos as images, add photos, and save (ui4.LaunchAction: photos
      * not yet uploaded ask first, LoginAction 4 then publishes). Arguments: booklet id, note id, view
-     * model, -, padding, -, -, onSaved (the saved note).
+     * model, -, padding, -, -, onSaved (the saved note). The menu icon opens the font menu (as the other
+     * version's booklet.ui2.ScreenContent has it): each font's preview (FontPreview) sets that font on the
+     * draft and closes the menu (SetStyleAction).
      */
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, b0.q_2 composer, int a9, int a10) {
         composer.a0(707522079);
@@ -60,6 +62,12 @@ public final class NoteScreens {
                 composer.j0(pickSlot);
             }
             b0.X_2 picking = (b0.X_2) pickSlot;
+            Object fontSlot = composer.L();
+            if (fontSlot == b0.l_2.a) {
+                fontSlot = b0.r_2.y(Boolean.FALSE);
+                composer.j0(fontSlot);
+            }
+            b0.X_2 fontMenu = (b0.X_2) fontSlot;
             if ((Boolean) picking.getValue()) {
                 composer.Y(707522080);
                 app.cyravel.ui2.CyravelComponents.SelectionDialog((l9.a_2) () -> {
@@ -70,6 +78,21 @@ public final class NoteScreens {
             } else {
                 composer.Y(707522081);
                 UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.E0_2) a4), () -> {
+                    app.booklet.theme.NotePaperColor colors = app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer);
+                    UiKit.box(composer, u.Clicks.clickable(A.R0.q(p0.o_2.a, 60), !state.saving, null, null, () -> {
+                        fontMenu.setValue(Boolean.TRUE);
+                        return W8.A_2.a;
+                    }, null), () -> UiKit.icon(composer, life.suoxing.cyravel.R.drawable.ic_menu, null, null, colors.onSurface));
+                    X.h_2.a((Boolean) fontMenu.getValue(), () -> {
+                        fontMenu.setValue(Boolean.FALSE);
+                        return W8.A_2.a;
+                    }, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                        for (int k = 0; k < 3; k++) {
+                            X.h_2.b(new app.booklet.ui2.FontPreview(colors, k), new app.booklet.ui2.SetStyleAction(editor, fontMenu, k),
+                                    null, null, null, true, null, null, (b0.q_2) c, 0, 0);
+                        }
+                        return W8.A_2.a;
+                    }, composer, 0, 4);
                     java.util.List content = state.note.content;
                     for (int i = 0; i < content.size(); i++) {
                         app.itinerary.NoteParagraph2 block = (app.itinerary.NoteParagraph2) content.get(i);

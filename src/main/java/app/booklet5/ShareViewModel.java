@@ -23,6 +23,7 @@ public final class ShareViewModel extends KoinComponentBase {
     public String query = "";
     public final MutableStateFlow stateStore = FlowUtils.create(new SuggestState());
     public final MutableStateFlow uiStateView = this.stateStore;
+    public final MutableStateFlow state = this.stateStore;
     public Producer sourceProvider = new DefaultSupplier(12);
     public BookletUploadToken callback;
     public Integer selectedIndex = null;
