@@ -1,6 +1,7 @@
 package app.booklet5
 
 import app.booklet.api.TimelineApi
+import app.flow.collectWith as collectResults
 import app.itinerary.Timeline
 import app.result.ActionEvent
 import app.result.ApiFailure
@@ -13,14 +14,17 @@ import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The edit session's autosave (TimelineSaver.kt) under the names it calls: the timeline goes to
- * POST booklet/timeline/sync (finish false) with the edit token, which also keeps the edit lock.
+ * The edit session's autosave (TimelineSaver.kt) and end (BookletSyncCollector.kt) under the names
+ * they call: the timeline goes to POST booklet/timeline/sync with the edit token; finish false keeps
+ * the edit lock, finish true frees it.
  */
 internal object TimelineSaveRequests {
-    fun saveTimeline(timeline: Timeline, booklet: String, token: String): Flow<Any> = flow {
+    fun syncTimeline(timeline: Timeline, booklet: String, token: String) = saveTimeline(timeline, booklet, token, true)
+
+    fun saveTimeline(timeline: Timeline, booklet: String, token: String, finish: Boolean = false): Flow<Any> = flow {
         emit(
             try {
-                ActionEvent(GlobalContext.get().get<TimelineApi>().syncTimeline(timeline, booklet, false, token))
+                ActionEvent(GlobalContext.get().get<TimelineApi>().syncTimeline(timeline, booklet, finish, token))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -36,6 +40,12 @@ internal val EditSessionViewModel.settingsService: Lazy<TimelineSaveRequests>
 internal fun EditSessionViewModel.resolveEditToken(): String = getEditToken()
 
 internal typealias SaveStateHandler = ResultStateHandler
+
+internal typealias EditStateHandler = BookletResultHandler
+
+/** collectWith under BookletSyncCollector's names: removeState takes a reply, collection a failure. */
+internal suspend fun Flow<*>.collectWith(removeState: Function<*>?, collection: Function<*>?) =
+    collectResults(onSuccess = removeState, onError = collection)
 
 /** Starts the autosave in the edit screen's scope, so it ends when the screen goes. */
 fun launchTimelineAutosave(scope: CoroutineScope, viewModel: EditSessionViewModel): Job =

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Edit timeline from the start: the booklet page's edit button opens the editor, which takes the edit
  * lock and draws the timeline's entries; its add-day row syncs a day, an entry's delete dialog deletes
- * a wish for good, and leaving syncs the timeline, frees the lock and returns to the booklet page.
+ * a wish or a note for good, and leaving syncs the timeline, frees the lock and returns to the booklet page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineEditFromStartTest {
@@ -83,7 +83,8 @@ public class TimelineEditFromStartTest {
   public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {
     String kept = trip.addWish(3, "Kasuga shrine");
     String gone = trip.addWish(3, "Nishiki market");
-    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"}]");
+    String note = Trip.text(trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"id\":\"\",\"content\":[{\"type\":0,\"paragraph\":\"Matcha\"}]}}"), "id");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"},{\"type\":4,\"id\":\"" + note + "\"}]");
     openEditor();
     device.until("Nishiki market");
 
@@ -114,5 +115,19 @@ public class TimelineEditFromStartTest {
     assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RepositoryCallsKt.fetchItinerary(items, gone, c)));
     device.idle(300);
     assertFalse(device.dump(), device.dump().contains("Nishiki market"));
+
+    // A note's dialog (its row draws no text) deletes the note itself the same way.
+    assertTrue(device.tapAfter("Day 1 Add a note to day 1", ""));
+    assertTrue(device.step("tap Delete"));
+    device.until("Delete this note?");
+    assertTrue(device.step("tap Delete for good"));
+    for (int i = 0; i < 50 && notes().contains(note); i++) {
+      device.idle(200);
+    }
+    assertFalse(notes(), notes().contains(note));
+  }
+
+  private String notes() {
+    return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes").toString();
   }
 }
