@@ -13,6 +13,12 @@ public class FlowAdapter implements l9.a_2 {
 
     @Override
     public Object a() {
-        return ((androidx.compose.runtime.State<?>) state).getValue();
+        Object value = ((androidx.compose.runtime.State<?>) state).getValue();
+        // Kinds 9 to 12: the wishlist's chosen filters for its menu, whose creator (odd) and place on the timeline (even).
+        if (kind >= 9 && kind <= 12) {
+            app.itinerary2.ItineraryFilterOption filters = ((app.booklet3.BookletWishlistUiState) value).filterOptions;
+            return kind % 2 == 1 ? filters.byUser : filters.byTimeline;
+        }
+        return value;
     }
 }

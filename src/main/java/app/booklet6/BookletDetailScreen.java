@@ -114,22 +114,7 @@ public final class BookletDetailScreen {
                 Object current = selected.getValue();
                 if (current == BookletTab.WISHLIST) {
                     composer.Y(-1187745023);
-                    UiKit.button(composer, () -> {
-                        sheetItem.setValue(null);
-                        x9.C_2.y(sheetScope, null, null, new ItineraryStateSetter(sheetState, sheetTab, null), 3);
-                        return W8.A_2.a;
-                    }, null, state.isReady, ub.l_2.c0(R.string.booklet_add_wish, composer));
-                    for (Object wish : state.wishlist) {
-                        ItineraryItem item = (ItineraryItem) wish;
-                        UiKit.row(composer, null, () -> {
-                            UiKit.button(composer, () -> onWish.invoke(item.itemId, id), null, true, title(item));
-                            UiKit.button(composer, () -> {
-                                sheetItem.setValue(item);
-                                x9.C_2.y(sheetScope, null, null, new ChecklistStateSetter(sheetState, sheetTab, null), 3);
-                                return W8.A_2.a;
-                            }, null, true, ub.l_2.c0(R.string.booklet_checklist, composer));
-                        });
-                    }
+                    wishes(id, onWish, state.isReady, sheetItem, sheetScope, sheetState, sheetTab, composer);
                     composer.p(false);
                 } else if (current == BookletTab.NOTES) {
                     composer.Y(-1187745024);
@@ -202,6 +187,48 @@ public final class BookletDetailScreen {
             Note note = ((app.itinerary.model.NoteItemUiModel) item).note;
             composer.V(-1187745026, note.noteId);
             UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The wishlist tab (EditorViewModel2, BookletWishlistUiState): the booklet's wishes under the creator
+     * and timeline filters of its menu (TimelineTabContent 0); "Add a wish" opens the item sheet, a wish
+     * its page, its checklist button the sheet on its checklist.
+     */
+    private static void wishes(String id, app.functions.Function2 onWish, boolean ready, b0.X_2 sheetItem,
+            x9.A_2 sheetScope, X.G_2 sheetState, b0.X_2 sheetTab, b0.q_2 composer) {
+        app.booklet5.EditorViewModel2 vm = (app.booklet5.EditorViewModel2) ScreensKt2.viewModel(app.booklet5.EditorViewModel2.class, composer);
+        b0.X_2 uiState = U6.b_2.q(vm.state, composer);
+        boolean changed = composer.f(id) | composer.h(vm);
+        Object load = composer.L();
+        if (changed || load == b0.l_2.a) {
+            load = new cyravel.ui.SendCyravelAction(vm, id, null);
+            composer.j0(load);
+        }
+        b0.r_2.f(composer, id, (l9.e_2) load);
+        UiKit.button(composer, () -> {
+            sheetItem.setValue(null);
+            x9.C_2.y(sheetScope, null, null, new ItineraryStateSetter(sheetState, sheetTab, null), 3);
+            return W8.A_2.a;
+        }, null, ready, ub.l_2.c0(R.string.booklet_add_wish, composer));
+        new cyravel.ui.TimelineTabContent(uiState, vm, 0).h(new A.x_2() { }, composer, 0);
+        // An empty list shows its empty item first, as the wishlist's list does (ScreenLambda2 17, CyravelRouter 6).
+        java.util.List wishes = ((app.booklet3.BookletWishlistUiState) uiState.getValue()).items;
+        if (wishes.isEmpty()) {
+            new app.cyravel.ui2.EmptyStateLambda(uiState, 6).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
+        for (Object wish : wishes) {
+            ItineraryItem item = ((app.itinerary.model.ItineraryItemUiModel) wish).item;
+            composer.V(-1187745028, item.itemId);
+            UiKit.row(composer, null, () -> {
+                UiKit.button(composer, () -> onWish.invoke(item.itemId, id), null, true, title(item));
+                UiKit.button(composer, () -> {
+                    sheetItem.setValue(item);
+                    x9.C_2.y(sheetScope, null, null, new ChecklistStateSetter(sheetState, sheetTab, null), 3);
+                    return W8.A_2.a;
+                }, null, true, ub.l_2.c0(R.string.booklet_checklist, composer));
+            });
             composer.p(false);
         }
     }

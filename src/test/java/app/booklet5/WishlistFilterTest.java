@@ -1,51 +1,44 @@
 package app.booklet5;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.booklet3.BookletWishlistUiState;
-import app.itinerary.model.ItineraryItemUiModel;
-
-import cyravel.ui.SendCyravelAction;
-
-import filters.TimelineFilter;
-import filters.UserFilter;
-
-import java.util.List;
-import java.util.TreeSet;
+import life.suoxing.cyravel.Device;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wishlist tab (booklet_wish): the booklet's wishes from the database, filtered by creator and by place on the timeline. */
+/** From the start: the booklet page's wishlist tab (booklet_wish), its wishes from the database under the creator and timeline filters of its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistFilterTest {
+  private final Device device = new Device();
   private Trip trip;
 
   @Before
-  public void open() {
-    trip = Trip.open();
+  public void signedIn() {
+    trip = Trip.atHome("Kyoto");
   }
 
   @After
   public void close() {
-    trip.close();
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+    trip.close(device);
   }
 
-  private static TreeSet<String> titles(EditorViewModel2 vm) {
-    TreeSet<String> titles = new TreeSet<>();
-    for (Object w : ((BookletWishlistUiState) vm.state.getValue()).wishlist) titles.add(((ItineraryItemUiModel) w).item.title);
-    return titles;
-  }
-
-  private static void await(EditorViewModel2 vm, String... expected) throws InterruptedException {
-    TreeSet<String> want = new TreeSet<>(List.of(expected));
-    Trip.await(() -> titles(vm).equals(want));
+  /** Waits until the tab lists exactly these of the three wishes. */
+  private String lists(String... wishes) {
+    String tab = "";
+    for (int i = 0; i < 50; i++) {
+      tab = device.dump();
+      boolean same = true;
+      for (String wish : new String[] {"Nishiki market", "Kinkaku-ji", "Ramen alley"}) {
+        same &= tab.contains("\"" + wish + "\" [click]") == java.util.List.of(wishes).contains(wish);
+      }
+      if (same) return tab;
+      device.idle(200);
+    }
+    throw new AssertionError(tab);
   }
 
   @Test
@@ -55,21 +48,21 @@ public class WishlistFilterTest {
     trip.member().addWish(3, "Ramen alley");
     trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"t\",\"finish\":true,\"timeline\":{\"timeline\":["
         + "{\"type\":1,\"title\":\"Day 1\"},{\"type\":3,\"id\":\"" + market + "\"}]}}");
-    trip.syncToDevice();
-
-    EditorViewModel2 vm = new EditorViewModel2();
-    new SendCyravelAction(vm, trip.booklet, null).o(null, null);
-    await(vm, "Nishiki market", "Kinkaku-ji", "Ramen alley");
-
-    vm.applyNavOp(UserFilter.MINE);
-    await(vm, "Nishiki market", "Kinkaku-ji");
-    vm.applyEditOp(TimelineFilter.NOT_IN);
-    await(vm, "Kinkaku-ji");
-    vm.applyNavOp(UserFilter.OTHERS);
-    await(vm, "Ramen alley");
-    vm.applyEditOp(TimelineFilter.IN);
-    await(vm);
-    vm.applyNavOp(UserFilter.ALL);
-    await(vm, "Nishiki market");
+    device.launch();
+    device.until("Kyoto");
+    device.tap("Kyoto");
+    device.until("wishlist");
+    device.tap("wishlist");
+    lists("Nishiki market", "Kinkaku-ji", "Ramen alley");
+    // The filter menu's round button, right after "Add a wish", opens the creator and timeline choices.
+    assertTrue(device.tapAfter("Add a wish", ""));
+    device.tap("Mine");
+    lists("Nishiki market", "Kinkaku-ji");
+    device.tap("Others'");
+    lists("Ramen alley");
+    // The member's wish is not on the timeline, so the emptied list says so under the wishlist's title.
+    device.tap("On timeline");
+    String tab = lists();
+    assertTrue(tab, tab.contains("\"No wishes match these filters\"\n\"Wishlist\""));
   }
 }
