@@ -1,8 +1,6 @@
 package app.booklet5;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.booklet.api.BookletApi;
 import app.booklet3.ItineraryState;
@@ -11,18 +9,11 @@ import app.itinerary.NoteParagraph2;
 import app.links.PayloadAction;
 import app.model.file.BookletUploadToken;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.Arrays;
-import java.util.Random;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Writing a note with a photo: the photo goes to the storage, the note to the backend and the device. */
+/** Writing a note (with its photo from the start: NewNoteFromStartTest): the quota shown, and an unreadable photo keeps the note unsaved. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteNoteTest {
   private Trip trip;
@@ -64,31 +55,6 @@ public class WriteNoteTest {
   static void publish(ShareViewModel vm, byte[] photo) throws InterruptedException {
     vm.publishDraft(local -> photo);
     NotesListTest.await(() -> state(vm).status instanceof PayloadAction);
-  }
-
-  @Test
-  public void aNoteWithAPhotoIsSavedWithItsUploadedImage() throws Exception {
-    trip = Trip.open();
-    ShareViewModel vm = editor();
-    assertEquals(200, state(vm).bucketInfo.totalSizeMB);
-    byte[] photo = new byte[40_000];
-    new Random(7).nextBytes(photo);
-    write(vm, new NoteParagraph2(0, 0, "Lanterns on the river", null, null, false),
-        new NoteParagraph2(1, 1, null, null, "content://media/external/images/media/12", false));
-    publish(vm, photo);
-    assertEquals(Boolean.TRUE, ((PayloadAction) state(vm).status).payload);
-
-    JsonArray notes = (JsonArray) trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes");
-    assertEquals(1, notes.size());
-    JsonObject note = (JsonObject) notes.get(0);
-    JsonArray content = (JsonArray) note.get("content");
-    assertEquals("Lanterns on the river", Trip.text((JsonObject) content.get(0), "paragraph"));
-    String key = Trip.text((JsonObject) content.get(1), "image");
-    assertTrue(key.startsWith(trip.booklet + "/"));
-    byte[] stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(trip.backend.url() + "/files/" + key)).build(),
-        HttpResponse.BodyHandlers.ofByteArray()).body();
-    assertArrayEquals(photo, stored);
-    assertEquals(1, DeleteNoteTest.localNotes(Trip.text(note, "id")));
   }
 
   @Test
