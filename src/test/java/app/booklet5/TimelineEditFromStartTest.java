@@ -83,7 +83,7 @@ public class TimelineEditFromStartTest {
   public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {
     String kept = trip.addWish(3, "Kasuga shrine");
     String gone = trip.addWish(3, "Nishiki market");
-    String note = Trip.text(trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"id\":\"\",\"content\":[{\"type\":0,\"paragraph\":\"Matcha\"}]}}"), "id");
+    String note = Trip.text(trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"id\":\"\",\"content\":[{\"type\":1,\"paragraph\":\"Matcha\"}]}}"), "id");
     trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + kept + "\"},{\"type\":3,\"id\":\"" + gone + "\"},{\"type\":4,\"id\":\"" + note + "\"}]");
     openEditor();
     device.until("Nishiki market");
@@ -116,8 +116,8 @@ public class TimelineEditFromStartTest {
     device.idle(300);
     assertFalse(device.dump(), device.dump().contains("Nishiki market"));
 
-    // A note's dialog (its row draws no text) deletes the note itself the same way.
-    assertTrue(device.tapAfter("Day 1 Add a note to day 1", ""));
+    // A note's dialog deletes the note itself the same way.
+    device.tap("Matcha");
     assertTrue(device.step("tap Delete"));
     device.until("Delete this note?");
     assertTrue(device.step("tap Delete for good"));
