@@ -162,13 +162,7 @@ public final class BookletDetailScreen {
     private static void notes(String id, app.functions.Function2 onNote, b0.q_2 composer) {
         app.booklet5.ListViewModel vm = (app.booklet5.ListViewModel) ScreensKt2.viewModel(app.booklet5.ListViewModel.class, composer);
         b0.X_2 uiState = U6.b_2.q(vm.stateFlow, composer);
-        boolean changed = composer.f(id) | composer.h(vm);
-        Object load = composer.L();
-        if (changed || load == b0.l_2.a) {
-            load = new cyravel.ui.SuspendPublisher(vm, id, null);
-            composer.j0(load);
-        }
-        b0.r_2.f(composer, id, (l9.e_2) load);
+        load(id, vm, () -> new cyravel.ui.SuspendPublisher(vm, id, null), composer);
         app.booklet3.BookletNoteUiState state = (app.booklet3.BookletNoteUiState) uiState.getValue();
         // A new note: the note editor (route note-edit) without a note id, on the page's own navigation.
         if (onNote instanceof app.navigation2.BookletActionHandler) {
@@ -191,6 +185,17 @@ public final class BookletDetailScreen {
         }
     }
 
+    /** A tab's load: its view model's loader for this booklet, started again when the booklet or view model changes. */
+    private static void load(String id, Object vm, java.util.function.Supplier<Object> loader, b0.q_2 composer) {
+        boolean changed = composer.f(id) | composer.h(vm);
+        Object load = composer.L();
+        if (changed || load == b0.l_2.a) {
+            load = loader.get();
+            composer.j0(load);
+        }
+        b0.r_2.f(composer, id, (l9.e_2) load);
+    }
+
     /**
      * The wishlist tab (EditorViewModel2, BookletWishlistUiState): the booklet's wishes under the creator
      * and timeline filters of its menu (TimelineTabContent 0); "Add a wish" opens the item sheet, a wish
@@ -200,13 +205,7 @@ public final class BookletDetailScreen {
             x9.A_2 sheetScope, X.G_2 sheetState, b0.X_2 sheetTab, b0.q_2 composer) {
         app.booklet5.EditorViewModel2 vm = (app.booklet5.EditorViewModel2) ScreensKt2.viewModel(app.booklet5.EditorViewModel2.class, composer);
         b0.X_2 uiState = U6.b_2.q(vm.state, composer);
-        boolean changed = composer.f(id) | composer.h(vm);
-        Object load = composer.L();
-        if (changed || load == b0.l_2.a) {
-            load = new cyravel.ui.SendCyravelAction(vm, id, null);
-            composer.j0(load);
-        }
-        b0.r_2.f(composer, id, (l9.e_2) load);
+        load(id, vm, () -> new cyravel.ui.SendCyravelAction(vm, id, null), composer);
         UiKit.button(composer, () -> {
             sheetItem.setValue(null);
             x9.C_2.y(sheetScope, null, null, new ItineraryStateSetter(sheetState, sheetTab, null), 3);
@@ -216,7 +215,7 @@ public final class BookletDetailScreen {
         // An empty list shows its empty item first, as the wishlist's list does (ScreenLambda2 17, CyravelRouter 6).
         java.util.List wishes = ((app.booklet3.BookletWishlistUiState) uiState.getValue()).items;
         if (wishes.isEmpty()) {
-            new app.cyravel.ui2.EmptyStateLambda(uiState, 6).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+            new app.cyravel.ui2.CyravelRouter((b0.a1_2) uiState, 6).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
         }
         for (Object wish : wishes) {
             ItineraryItem item = ((app.itinerary.model.ItineraryItemUiModel) wish).item;
