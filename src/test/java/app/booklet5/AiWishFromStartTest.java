@@ -2,9 +2,6 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,21 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** AI wish from the start: the running trip's wishlist, "Add a wish", a gallery photo, the suggestion (route wish-suggestion) in its form. */
 @RunWith(RobolectricTestRunner.class)
-public class AiWishFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
+public class AiWishFromStartTest extends FromStart {
   @Before
-  public void signedIn() {
-    trip = Trip.atHome();
+  public void runningToday() {
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nikko\",\"totalDays\":3,\"setOffSince\":\"" + java.time.Instant.now().minus(java.time.Duration.ofDays(1)) + "\"}");
     // A trip running today, remembered from an earlier visit: it reopens at once and the AI wish uploads to it.
     analytics.PreferenceStore.INSTANCE.putString("INSTANT_GO_BOOKLET_ID", trip.booklet);
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
   }
 
   private static final byte[] PHOTO = {(byte) 0xff, (byte) 0xd8, 5, 6, 7, (byte) 0xff, (byte) 0xd9};

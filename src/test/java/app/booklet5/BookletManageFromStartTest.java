@@ -14,29 +14,17 @@ import java.util.concurrent.Executors;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-import life.suoxing.cyravel.Device;
 import life.suoxing.cyravel.shared.CyravelDatabase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The owner manages a booklet from its page: changes its settings, changes its cover, clears it, revokes its signal and its public page. */
 @RunWith(RobolectricTestRunner.class)
-public class BookletManageFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class BookletManageFromStartTest extends FromStart {
+  public BookletManageFromStartTest() {
+    super("Nara");
   }
 
   /** A tap on the open dialog, which lies over the screen. */

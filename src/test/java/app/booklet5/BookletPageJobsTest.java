@@ -10,10 +10,6 @@ import android.content.Intent;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +18,9 @@ import org.robolectric.Shadows;
 
 /** From the start through the booklet page: members, the invite signal, joining by it, leaving, renaming, a note. */
 @RunWith(RobolectricTestRunner.class)
-public class BookletPageJobsTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class BookletPageJobsTest extends FromStart {
+  public BookletPageJobsTest() {
+    super("Nara");
   }
 
   /** Waits up to 10 s for the screen to show text. */

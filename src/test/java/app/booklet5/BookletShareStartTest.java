@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import analytics.PreferenceStore;
-
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -16,44 +13,22 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import life.suoxing.cyravel.Device;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The booklet's public page from the start: its share screen sending it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
-public class BookletShareStartTest {
-  private final Device device = new Device();
-  private Trip trip;
+public class BookletShareStartTest extends FromStart {
+  public BookletShareStartTest() {
+    super("Nara");
+  }
 
   @Before
-  public void open() throws Exception {
-    trip = Trip.open();
-    Device.backend = trip.backend;
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");
-    device.launch(signedIn());
+  public void launched() throws Exception {
+    device.launch();
     WXAPIFactory.sent.clear();
-  }
-
-  @After
-  public void close() {
-    device.controller.pause().stop().destroy();
-    trip.close();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
-  }
-
-  /** A traveller who has seen the intro and agreed to the terms reopens the app: it starts at home. */
-  static Intent signedIn() throws ClassNotFoundException {
-    PreferenceStore.INSTANCE.putBoolean("ONBOARDING_SHOWED", true);
-    PreferenceStore.INSTANCE.putBoolean("PRIVACY_AGGREED", true);
-    PreferenceStore.INSTANCE.putBoolean("SHOWED_PRIVACY_ON_FIRST_OPEN", true);
-    return new Intent(RuntimeEnvironment.getApplication(), Class.forName("life.suoxing.cyravel.MainActivity"));
   }
 
   /** The app's navigation controller: the back stack's callback on the activity's back dispatcher holds it. */

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,20 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * drawer's bookmark card opens the gallery, whose pager holds the level bookmarks it loaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BookmarkFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome();
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
+public class BookmarkFromStartTest extends FromStart {
   @Test
   public void theFirstHomeVisitShowsTheDayDreamer() throws Exception {
     PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", false);

@@ -10,8 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,20 +27,15 @@ import org.robolectric.shadows.ShadowToast;
  * The owner of a junior booklet upgrades it from its settings, in the booklet's cashier.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CashierFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
+public class CashierFromStartTest extends FromStart {
   @Before
-  public void signedIn() {
-    trip = Trip.atHome();
+  public void noEventsYet() {
     FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.b.clear();
   }
 
   @After
-  public void close() {
+  public void payUnset() {
     PayTask.resultStatus = "6001";
-    trip.close(device);
   }
 
   @Test

@@ -3,9 +3,6 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,21 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Edit day from the start: the timeline editor's day card menu, "Edit day", the day's form in the sheet, saved on leaving. */
 @RunWith(RobolectricTestRunner.class)
-public class EditDayFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
+public class EditDayFromStartTest extends FromStart {
+  public EditDayFromStartTest() {
+    super("Enoshima");
+  }
 
   @Before
-  public void signedIn() {
-    trip = Trip.atHome("Enoshima");
+  public void seeded() {
     trip.seedTimeline("[{\"type\":1},{\"type\":1,\"memo\":\"Sunset walk\"}]");
   }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
 
   @Test
   public void aDaysEditOpensItsFormAndTheDoneDayIsSavedOnLeaving() throws Exception {

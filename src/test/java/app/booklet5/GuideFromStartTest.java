@@ -3,34 +3,16 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Booklet setup guide from the start: home's create sheet makes a booklet, its guide takes stage and days. */
 @RunWith(RobolectricTestRunner.class)
-public class GuideFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome();
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
+public class GuideFromStartTest extends FromStart {
   @Test
   public void theNewBookletsGuideNamesIt() throws Exception {
     trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");

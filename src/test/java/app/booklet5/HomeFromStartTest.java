@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,20 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * (instant-go). Creating one from stock with home's create button: GuideFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome();
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
+public class HomeFromStartTest extends FromStart {
   @Test
   public void homeListsMyBookletsAndATapOpensOne() throws Exception {
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\"}");

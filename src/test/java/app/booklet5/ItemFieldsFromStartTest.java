@@ -3,13 +3,9 @@ package app.booklet5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +15,9 @@ import org.robolectric.RobolectricTestRunner;
  * the map's suggestions, the route between a walk's two ends, and a link pasted from a share.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ItemFieldsFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Hangzhou");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class ItemFieldsFromStartTest extends FromStart {
+  public ItemFieldsFromStartTest() {
+    super("Hangzhou");
   }
 
   private void newItem(String type) throws Exception {

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import life.suoxing.cyravel.Device;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +18,9 @@ import org.robolectric.RobolectricTestRunner;
  * picker; and a wish page's Edit, which opens the form of the wish's type.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ItemFormFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class ItemFormFromStartTest extends FromStart {
+  public ItemFormFromStartTest() {
+    super("Nara");
   }
 
   private void openWishlist() {

@@ -6,31 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import life.suoxing.cyravel.Device;
-
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A wish's link from the start: its row on the wish page opens it; its clear icon in the wish's editor removes it. */
 @RunWith(RobolectricTestRunner.class)
-public class ItemLinkFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nanjing");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class ItemLinkFromStartTest extends FromStart {
+  public ItemLinkFromStartTest() {
+    super("Nanjing");
   }
 
   /** A food wish with one Dianping link, saved from another device; the app opened on its wish page. */

@@ -4,28 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start through the booklet page's itinerary sheet (MainContentLambda): the checklist of a wish. */
 @RunWith(RobolectricTestRunner.class)
-public class ItinerarySheetFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Hakone");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class ItinerarySheetFromStartTest extends FromStart {
+  public ItinerarySheetFromStartTest() {
+    super("Hakone");
   }
 
   private void openWishlist(String wish) {
@@ -35,7 +22,6 @@ public class ItinerarySheetFromStartTest {
     assertTrue(device.step("tap wishlist"));
     device.until(wish);
   }
-
 
   @Test
   public void aWishsChecklistOpensInTheSheetAndSavesAnEntry() throws Exception {

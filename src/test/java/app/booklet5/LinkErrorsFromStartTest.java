@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +19,9 @@ import org.robolectric.RobolectricTestRunner;
  * back arrow lead back to the field; leaving the editor keeps the item without a link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LinkErrorsFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Suzhou");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class LinkErrorsFromStartTest extends FromStart {
+  public LinkErrorsFromStartTest() {
+    super("Suzhou");
   }
 
   @Test

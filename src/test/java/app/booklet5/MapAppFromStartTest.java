@@ -8,9 +8,6 @@ import analytics.PreferenceStore;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +17,19 @@ import org.robolectric.Shadows;
 
 /** Navigate in a map app from the start: a wish's address on its page opens in an installed map app. */
 @RunWith(RobolectricTestRunner.class)
-public class MapAppFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
+public class MapAppFromStartTest extends FromStart {
+  public MapAppFromStartTest() {
+    super("Nara");
+  }
 
   @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
+  public void tencentMapInstalled() {
     PackageInfo tencent = new PackageInfo();
     tencent.packageName = "com.tencent.map";
     Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
     // The package-visibility hint was acknowledged before; no default map app yet.
     PreferenceStore.INSTANCE.put("MAP_APP_QUERY_PERMISSION_HINT", true);
     PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
   }
 
   @Test

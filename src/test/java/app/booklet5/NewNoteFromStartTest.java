@@ -6,28 +6,15 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A new note from the start: the booklet page's notes tab, "Add a note", the editor (route note-edit without a note), a photo, a font, Save. */
 @RunWith(RobolectricTestRunner.class)
-public class NewNoteFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Uji");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class NewNoteFromStartTest extends FromStart {
+  public NewNoteFromStartTest() {
+    super("Uji");
   }
 
   /** A small PNG the editor can decode and compress. */

@@ -3,10 +3,6 @@ package app.booklet5;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,18 +12,9 @@ import org.robolectric.RobolectricTestRunner;
  * with the note, and "Remove from timeline" takes it off (the autosave tells the server).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NoteCardFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Uji");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class NoteCardFromStartTest extends FromStart {
+  public NoteCardFromStartTest() {
+    super("Uji");
   }
 
   @Test

@@ -6,28 +6,15 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start through the booklet page's notes tab: a note's page, its editor, its delete and its card. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class NotesFromStartTest extends FromStart {
+  public NotesFromStartTest() {
+    super("Nara");
   }
 
   /** Taps the first button without a label that follows the node labelled text on screen. */

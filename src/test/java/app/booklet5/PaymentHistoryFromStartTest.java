@@ -2,30 +2,13 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Payment history from the start: settings' row opens it and it lists the traveller's orders, paid or not. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentHistoryFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome();
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
+public class PaymentHistoryFromStartTest extends FromStart {
   @Test
   public void settingsOpensTheOrdersPaidAndUnpaid() throws Exception {
     trip.post("cashier/order", "{\"productId\":\"junior-3\",\"paymentMethod\":\"wechat\"}");

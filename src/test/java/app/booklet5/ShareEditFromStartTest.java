@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Edit share page from the start: the editor lists the timeline, notes are kept apart, a tap hides a wish, the page is previewed and published. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareEditFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
+public class ShareEditFromStartTest extends FromStart {
+  public ShareEditFromStartTest() {
+    super("Nara");
+  }
 
   @Before
-  public void open() throws Exception {
-    trip = Trip.atHome("Nara");
+  public void launched() throws Exception {
     String wish = trip.addWish(3, "Todaiji");
     trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"t\",\"finish\":true,\"timeline\":{\"timeline\":["
         + "{\"type\":1,\"title\":\"Day one\"},{\"type\":3,\"id\":\"" + wish + "\"}]}}");
     device.launch();
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
   }
 
   @Test

@@ -3,10 +3,6 @@ package app.booklet5;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,20 +13,10 @@ import org.robolectric.RobolectricTestRunner;
  * the chosen one goes on day 1; the autosave syncs it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TimelineAddWishFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Uji");
+public class TimelineAddWishFromStartTest extends FromStart {
+  public TimelineAddWishFromStartTest() {
+    super("Uji");
   }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
 
   @Test
   public void aWishChosenInDayOnesSheetGoesOnDayOneAndIsSynced() throws Exception {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +14,14 @@ import org.robolectric.RobolectricTestRunner;
  * and deleting the second day through its dialog syncs a one-day timeline when the editor is left.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TimelineDayMenuFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Kamakura");
-    trip.seedTimeline("[{\"type\":1},{\"type\":1}]");
+public class TimelineDayMenuFromStartTest extends FromStart {
+  public TimelineDayMenuFromStartTest() {
+    super("Kamakura");
   }
 
-  @After
-  public void close() {
-    trip.close(device);
+  @Before
+  public void seeded() {
+    trip.seedTimeline("[{\"type\":1},{\"type\":1}]");
   }
 
   private int days() {

@@ -13,10 +13,6 @@ import app.booklet4.RepositoryCallsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,20 +23,10 @@ import org.robolectric.RobolectricTestRunner;
  * a wish or a note for good, and leaving syncs the timeline, frees the lock and returns to the booklet page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TimelineEditFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
+public class TimelineEditFromStartTest extends FromStart {
+  public TimelineEditFromStartTest() {
+    super("Nara");
   }
-
-  @After
-  public void close() {
-    trip.close(device);
-  }
-
 
   private String syncFromElsewhere() {
     return Trip.text(trip.post("booklet/timeline/sync",
@@ -77,7 +63,6 @@ public class TimelineEditFromStartTest {
     assertTrue(page, page.contains("\"booklet-edit\" [click]"));
     assertEquals("false", syncFromElsewhere());
   }
-
 
   @Test
   public void aWishTakenOffTheTimelineIsAutosavedAndAnotherIsDeletedForGood() throws Exception {

@@ -11,10 +11,7 @@ import java.time.ZoneId;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import life.suoxing.cyravel.Device;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +22,9 @@ import org.robolectric.RobolectricTestRunner;
  * showing its time table.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrafficFormFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Sapporo");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class TrafficFormFromStartTest extends FromStart {
+  public TrafficFormFromStartTest() {
+    super("Sapporo");
   }
 
   private static LocalDateTime local(JsonObject traffic, String field) {

@@ -9,36 +9,18 @@ import analytics.PreferenceStore;
 import app.jobs.AppHelpers;
 import app.navigation2.AppNavigation;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** The dev tool, opened from home by the app's own navigation call. */
 @RunWith(RobolectricTestRunner.class)
-public class WebAndDevToolStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
+public class WebAndDevToolStartTest extends FromStart {
   @Before
-  public void open() throws Exception {
-    trip = Trip.open();
-    Device.backend = trip.backend;
-    device.launch(BookletShareStartTest.signedIn());
-  }
-
-  @After
-  public void close() {
-    device.controller.pause().stop().destroy();
-    trip.close();
-    Device.backend = null;
-    GlobalContext.INSTANCE.stopKoin();
-    Fb.a_2.b = null;
+  public void launched() throws Exception {
+    device.launch();
   }
 
   @Test

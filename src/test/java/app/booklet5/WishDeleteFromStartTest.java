@@ -10,28 +10,15 @@ import app.booklet4.RepositoryCallsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Delete a wish from its page: options, delete, confirm; gone on the server and the device, the page goes back to the booklet. */
 @RunWith(RobolectricTestRunner.class)
-public class WishDeleteFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Osaka");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class WishDeleteFromStartTest extends FromStart {
+  public WishDeleteFromStartTest() {
+    super("Osaka");
   }
 
   @Test

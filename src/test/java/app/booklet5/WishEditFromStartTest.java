@@ -2,28 +2,15 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Edit wish from the start: the wish page's options, Edit, opens route wish-edit with that wish in the item editor (its own navigation host). */
 @RunWith(RobolectricTestRunner.class)
-public class WishEditFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Kyoto");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class WishEditFromStartTest extends FromStart {
+  public WishEditFromStartTest() {
+    super("Kyoto");
   }
 
   @Test

@@ -2,29 +2,15 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Wish detail from the start: booklet page, wishlist tab, a tap on a wish opens route wish-detail. */
 @RunWith(RobolectricTestRunner.class)
-public class WishFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Nara");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class WishFromStartTest extends FromStart {
+  public WishFromStartTest() {
+    super("Nara");
   }
 
   @Test

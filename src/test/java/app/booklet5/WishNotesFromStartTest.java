@@ -6,28 +6,15 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Link notes to a wish from its page: the notes row's "Notes" opens the booklet's notes; one is picked and saved, its card carries the wish's tag, and the note's page opens the wish. */
 @RunWith(RobolectricTestRunner.class)
-public class WishNotesFromStartTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Kobe");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class WishNotesFromStartTest extends FromStart {
+  public WishNotesFromStartTest() {
+    super("Kobe");
   }
 
   @Test

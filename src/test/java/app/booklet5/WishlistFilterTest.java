@@ -2,28 +2,15 @@ package app.booklet5;
 
 import static org.junit.Assert.assertTrue;
 
-import life.suoxing.cyravel.Device;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start: the booklet page's wishlist tab (booklet_wish), its wishes from the database under the creator and timeline filters of its menu. */
 @RunWith(RobolectricTestRunner.class)
-public class WishlistFilterTest {
-  private final Device device = new Device();
-  private Trip trip;
-
-  @Before
-  public void signedIn() {
-    trip = Trip.atHome("Kyoto");
-  }
-
-  @After
-  public void close() {
-    trip.close(device);
+public class WishlistFilterTest extends FromStart {
+  public WishlistFilterTest() {
+    super("Kyoto");
   }
 
   /** Waits until the tab lists exactly these of the three wishes. */
