@@ -22,11 +22,7 @@ public class EditDayFromStartTest extends FromStart {
 
   @Test
   public void aDaysEditOpensItsFormAndTheDoneDayIsSavedOnLeaving() throws Exception {
-    device.launch();
-    device.until("Enoshima");
-    assertTrue(device.step("tap Enoshima"));
-    device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
+    openEditor();
     device.until("Day 2 Sunset walk");
     assertTrue(device.step("tap Day 2 Sunset walk"));
     assertTrue(device.dump(), device.step("tap Edit day"));

@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import static org.junit.Assert.assertTrue;
+
 import life.suoxing.cyravel.Device;
 
 import org.junit.After;
@@ -27,5 +29,14 @@ abstract class FromStart {
   @After
   public void close() {
     trip.close(device);
+  }
+
+  /** Home, the booklet by its title, then its timeline editor (booklet-edit). */
+  void openEditor() throws Exception {
+    device.launch();
+    device.until(title);
+    assertTrue(device.step("tap " + title));
+    device.until("Members");
+    assertTrue(device.step("tap booklet-edit"));
   }
 }

@@ -22,11 +22,7 @@ public class NoteCardFromStartTest extends FromStart {
     String note = Trip.text(trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet
         + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"Tea by the river\"}]},\"images\":[]}"), "id");
     trip.seedTimeline("[{\"type\":1},{\"type\":4,\"id\":\"" + note + "\"}]");
-    device.launch();
-    device.until("Uji");
-    assertTrue(device.step("tap Uji"));
-    device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
+    openEditor();
     String editor = device.until("Tea by the river");
     assertFalse(editor, editor.contains("\"Delete\""));
 

@@ -23,11 +23,7 @@ public class TimelineAddWishFromStartTest extends FromStart {
     String placed = trip.addWish(3, "Tea house");
     String wish = trip.addWish(3, "Byodoin");
     trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + placed + "\"},{\"type\":1}]");
-    device.launch();
-    device.until("Uji");
-    assertTrue(device.step("tap Uji"));
-    device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
+    openEditor();
     device.until("Add to day 2");
 
     assertTrue(device.step("tap Add to day 1"));

@@ -31,11 +31,7 @@ public class TimelineDayMenuFromStartTest extends FromStart {
 
   @Test
   public void theSecondDaysMenuDeletesItAndLeavingSyncsOneDay() throws Exception {
-    device.launch();
-    device.until("Kamakura");
-    assertTrue(device.step("tap Kamakura"));
-    device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
+    openEditor();
     device.until("Day 2");
 
     assertTrue(device.step("tap Day 2"));

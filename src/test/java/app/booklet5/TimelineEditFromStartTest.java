@@ -33,14 +33,6 @@ public class TimelineEditFromStartTest extends FromStart {
         "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"other-device\",\"finish\":true}"), "forceQuit");
   }
 
-  private void openEditor() throws Exception {
-    device.launch();
-    device.until("Nara");
-    assertTrue(device.step("tap Nara"));
-    device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
-  }
-
   @Test
   public void theEditorTakesTheLockAddsADayAndLeavingSyncsAndFreesIt() throws Exception {
     openEditor();
