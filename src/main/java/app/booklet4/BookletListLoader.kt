@@ -41,7 +41,7 @@ class BookletListLoader(
 
         val currentBookletId = PreferenceStore["INSTANT_GO_BOOKLET_ID", ""]
         val now = Clock.System.now().asLocalDateTime()
-        val currentWeek = now.date.dayOfYear
+        val currentWeek = now.date.toEpochDays()
         val currentYear = now.year
 
         val userMap = repository.config.loadProfilesById()
@@ -56,9 +56,9 @@ class BookletListLoader(
                 noDate.add(booklet)
             } else if (booletTime.asLocalDateTime().date > now.date) {
                 // Booklets starting more than seven days ahead are not grouped by day
-                val dayDiff = booletTime.asLocalDateTime().date.dayOfYear - currentWeek
-                // dayDiff is a difference of day-of-year values. Example: today is day 100 and the
-                // start is day 103, so it goes under CountdownDivider(3).
+                val dayDiff = booletTime.asLocalDateTime().date.toEpochDays() - currentWeek
+                // dayDiff counts the days between the two dates, across a year's end too. Example:
+                // today is 30 December and the start is 2 January, so it goes under CountdownDivider(3).
                 if (dayDiff > 7) {
                     older.add(booklet)
                 } else {

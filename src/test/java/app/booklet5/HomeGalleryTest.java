@@ -81,4 +81,14 @@ public class HomeGalleryTest {
     assertFalse(home(ended).instantOpenBooklet instanceof PayloadAction);
     assertEquals("", PreferenceStore.INSTANCE.getString("INSTANT_GO_BOOKLET_ID", "x"));
   }
+
+  @Test
+  public void daysToGoCountAcrossAYearsEnd() throws Exception {
+    // Almost a year ahead: the day of the year is a few days before today's, but the trip is not days away.
+    SettingsViewModel later = homeWithTripSetOff(-362);
+    for (Object item : home(later).galleryData) {
+      assertFalse(String.valueOf(item), item instanceof app.booklet2.CountdownDivider);
+    }
+    assertEquals(2, ((app.booklet2.TypedDivider) home(later).galleryData.get(0)).type);
+  }
 }
