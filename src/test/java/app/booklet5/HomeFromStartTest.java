@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home booklet gallery and Open booklet from the start: signed in (seeded as Trip does), the home's
  * own load shows my booklets, and a tap opens the booklet page; a trip running today opens at once
- * (instant-go). Creating one from stock with home's create button: GuideFromStartTest.
+ * (instant-go), and one setting off today shows on its instant-go card. Creating one from stock with
+ * home's create button: GuideFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest extends FromStart {
@@ -41,5 +42,14 @@ public class HomeFromStartTest extends FromStart {
     device.launch();
     String page = device.until("\"notes\"");
     assertTrue(page, page.contains("\"Nara\""));
+  }
+
+  @Test
+  public void aTripSettingOffTodayIsShownOnItsInstantGoCard() throws Exception {
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\",\"totalDays\":3,\"setOffSince\":\"" + java.time.Instant.now() + "\"}");
+    device.launch();
+    // The card reads as one: the title, the day of the trip and its summary.
+    String home = device.until("\"Nara Day 1 ");
+    assertTrue(home, home.contains("\"Nara Day 1 "));
   }
 }

@@ -202,7 +202,16 @@ public final class ComposeScreens {
     public static void showItemCard(Object a0, Object a1, Object a2, b0.q_2 composer, int a4) {
         composer.a0(1088642892);
         if (composer.O(a4 & 1, true)) {
-            UiKit.render(UiKit.Kind.CARD, composer, a0, a1, a2);
+            // Today's trip (instant go): its title, its day, its summary and its first stop.
+            app.booklet2.BookletSetOffTodayUiModel today = (app.booklet2.BookletSetOffTodayUiModel) a0;
+            app.itinerary.Booklet booklet = today.booklet;
+            long day = booklet.setOffSince == null ? 1 : java.time.temporal.ChronoUnit.DAYS.between(
+                    booklet.setOffSince.a.atZone(java.time.ZoneId.systemDefault()).toLocalDate(), java.time.LocalDate.now()) + 1;
+            app.itinerary.ItineraryItem first = today.firstItinerary;
+            UiKit.render(UiKit.Kind.CARD, composer, booklet.title,
+                    ub.l_2.d0(life.suoxing.cyravel.R.string.days_count, new Object[] {day}, composer), booklet.summary(true),
+                    first == null ? null : first.customTitle != null && !first.customTitle.isEmpty() ? first.customTitle : first.title,
+                    a1, a2);
         } else {
             composer.R();
         }
