@@ -28,10 +28,25 @@ public final class BookletGuideScreen {
             }
             b0.r_2.f(composer, id, (l9.e_2) load);
             b0.r_2.f(composer, state.finishGuideResult, (l9.e_2) (scope, cont) -> {
-                if (state.finishGuideResult instanceof PayloadAction
-                        && Boolean.TRUE.equals(((PayloadAction) state.finishGuideResult).payload)) {
-                    onDone.b(id);
+                if (!(state.finishGuideResult instanceof PayloadAction)) {
+                    return W8.A_2.a;
                 }
+                if (Boolean.TRUE.equals(((PayloadAction) state.finishGuideResult).payload)) {
+                    if (state.scene == scene.Scene.AddTitle) {
+                        // The title is saved: the guide goes on with the stage, the days, the set-off and the headcount.
+                        vm.autoLoad = false;
+                        new StageSelectAction(vm, 3).a();
+                    } else {
+                        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+                        params.put("guide_stage", state.travelStage != null ? state.travelStage : "");
+                        params.put("guide_days", String.valueOf(state.totalDays));
+                        app.logging.EventLogger.log(new app.analytics.TrackedEvent(analytics.EventType.finish_guide, params, true));
+                        onDone.b(id);
+                    }
+                }
+                // The result is taken once.
+                vm.mutableState.setValue(BookletGuideUiState.copy((BookletGuideUiState) vm.mutableState.getValue(), null, null, null,
+                        0, 0, false, false, app.links.DefaultAction.INSTANCE, null, null, 895));
                 return W8.A_2.a;
             });
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {

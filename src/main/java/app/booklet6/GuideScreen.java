@@ -71,17 +71,29 @@ public final class GuideScreen {
 
     /**
      * The last scene: days, people and the set-off date read through their producers, the first two
-     * changed in steps, and the finish while no update runs.
+     * changed in steps, the date typed, and the finish while no update runs.
      */
     public static void Content(Producer isUpdating, Producer onFinish, Producer totalDays, Producer people,
             Producer setOffSince, Producer dateRangeLabel, Producer setOffHours, Transform onDaysChange,
             Transform onPeopleChange, Transform onSetOffChange, b0.q_2 composer, int changed) {
         composer.a0(2054383517);
         if (composer.O(changed & 1, true)) {
+            b0.X_2 typed = (b0.X_2) BookletSignalScreen.remember(composer, "");
             UiKit.column(composer, null, () -> {
                 stepper(composer, (Integer) totalDays.invoke(), onDaysChange);
                 Integer count = (Integer) people.invoke();
                 stepper(composer, count != null ? count : 0, onPeopleChange);
+                // The set-off date and time; a readable one is taken at once.
+                UiKit.field(composer, (String) typed.getValue(), text -> {
+                    typed.setValue(text);
+                    try {
+                        onSetOffChange.apply(new time.TimeStamp(java.time.LocalDateTime.parse(((String) text).trim())
+                                .atZone(java.time.ZoneId.systemDefault()).toInstant()));
+                    } catch (java.time.format.DateTimeParseException unreadable) {
+                        // Not a date yet: nothing is taken.
+                    }
+                    return W8.A_2.a;
+                }, null, true, "yyyy-MM-ddTHH:mm");
                 Object label = dateRangeLabel.invoke();
                 if (label != null) {
                     UiKit.text(composer, label.toString());

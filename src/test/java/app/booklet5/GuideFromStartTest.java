@@ -10,11 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Booklet setup guide from the start: home's create sheet makes a booklet, its guide takes stage and days. */
+/** Booklet setup guide from the start: home's create sheet makes a booklet, its guide takes title, stage, days, set-off and headcount. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideFromStartTest extends FromStart {
   @Test
-  public void theNewBookletsGuideNamesIt() throws Exception {
+  public void theNewBookletsGuideRunsWhole() throws Exception {
     trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");
     trip.backend.payOrder(Trip.text(trip.post("cashier/order", "{\"productId\":\"junior-1\",\"paymentMethod\":\"alipay\"}"), "id"));
     device.launch();
@@ -26,9 +26,31 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.step("tap OK"));
     assertTrue(device.dump(), device.step("type title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
+    // Named, the guide goes on: the stage, the days, then the set-off and the headcount.
+    device.until("\"stage\"");
+    assertTrue(device.step("type stage = 1"));
+    assertTrue(device.step("tap OK"));
+    assertTrue(device.step("tap +"));
+    assertTrue(device.step("tap OK"));
+    assertTrue(device.dump(), device.step("type yyyy-MM-ddTHH:mm = 2027-01-05T09:00"));
+    assertTrue(device.dump(), device.tapAfter("0", "+"));
+    assertTrue(device.dump(), device.step("tap Done"));
     String page = device.until("\"notes\"");
     assertTrue(page, page.contains("\"Nara in Autumn\""));
-    assertTrue(trip.post("booklet/gallery", "{}").toString().contains("\"Nara in Autumn\""));
+    JsonObject made = (JsonObject) ((kotlinx.serialization.json.JsonArray) trip.post("booklet/gallery", "{}").get("mine")).get(0);
+    assertEquals("Nara in Autumn", Trip.text(made, "title"));
+    assertEquals("[\"1\"]", made.get("tabs").toString());
+    assertEquals("2", Trip.text(made, "totalDays"));
+    assertEquals("1", Trip.text(made, "headcount"));
+    assertTrue(Trip.text(made, "setOffSince"), Trip.text(made, "setOffSince").startsWith("2027-01-0"));
+    assertTrue(logged("finish_guide"));
+  }
+
+  private static boolean logged(String event) {
+    for (Object[] entry : com.google.firebase.analytics.FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).a.b) {
+      if (event.equals(entry[1])) return true;
+    }
+    return false;
   }
 
   @Test
