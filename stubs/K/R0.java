@@ -1,24 +1,26 @@
 // Stand-in for a shrinker-merged Function1 lambda class K.R0, as this code names it: kind 2 is a
-// reorderable row's onChange, putting the changed item in its place and handing the list on.
+// list editor row's onChange, putting the changed entry in its place and handing the list on as
+// the other list changes do (PaymentUtils.normalizeEmptyItems).
 package K;
 
 public class R0 implements l9.c_2 {
     private final int index;
     private final int kind;
-    private final java.util.List<Object> list;
+    private final n0.o_2 list;
     private final l9.c_2 onChange;
 
-    @SuppressWarnings("unchecked")
     public R0(int index, int kind, n0.o_2 list, l9.c_2 onChange) {
         this.index = index;
         this.kind = kind;
-        this.list = (java.util.List<Object>) (java.util.List<?>) list;
+        this.list = list;
         this.onChange = onChange;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object b(Object item) {
         list.set(index, item);
-        return onChange.b(list);
+        pay.util.PaymentUtils.normalizeEmptyItems(list, onChange);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package pay.util;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Number, list and preference helpers: whether a double is finite, its significand with the
- * implicit bit, a float with one decimal, list copies, and the cashier's stored values.
+ * implicit bit, a float with one decimal, a checklist to edit and back, and the cashier's stored values.
  */
 public final class LongMathUtil {
     private LongMathUtil() {
@@ -25,8 +23,9 @@ public final class LongMathUtil {
         return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 
-    public static List copyList(Collection items) {
-        return new ArrayList(items);
+    /** An item's checklist as the entries its list editor edits. */
+    public static List copyList(List items) {
+        return app.itinerary.PendingItem.of(items);
     }
 
     /** The photo picker's request for one image, as the image editor launches it. */
@@ -51,8 +50,9 @@ public final class LongMathUtil {
         return Float.toString(whole / 10f);
     }
 
+    /** The list editor's entries as the item's checklist. */
     public static List toImmutableList(List items) {
-        return Collections.unmodifiableList(new ArrayList(items));
+        return Collections.unmodifiableList(app.itinerary.PendingItem.toChecklist(items));
     }
 
     /** Stores a value in the cashier's preferences; the biz context names the call in logs only. */

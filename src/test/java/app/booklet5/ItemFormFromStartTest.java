@@ -66,6 +66,29 @@ public class ItemFormFromStartTest extends FromStart {
   }
 
   @Test
+  public void aTagTypedOnTheFormIsSavedInTheChecklistAndShownOnTheWishPage() throws Exception {
+    device.launch();
+    openWishlist();
+    device.until("Add a wish");
+    assertTrue(device.step("tap Add a wish"));
+    device.until("\"Food\" [click]");
+    assertTrue(device.step("tap Food"));
+    device.until("\"Done\" [click]");
+    assertTrue(device.step("type Name = Nishiki Market"));
+    assertTrue(device.step("type Tags = matcha"));
+    // The entry is kept and a new empty one follows it.
+    String form = device.dump();
+    assertTrue(form, form.contains("\"matcha\" [input]") && form.contains("\"Tags\" = \"\" [input]"));
+    assertTrue(device.step("tap Done"));
+    JsonObject wish = storedWish("customTitle", "Nishiki Market");
+    assertEquals("[{\"content\":\"matcha\",\"done\":false}]", wish.get("checklist").toString());
+    device.until("Nishiki Market");
+    assertTrue(device.step("tap Nishiki Market"));
+    String page = device.until("matcha");
+    assertTrue(page, page.contains("matcha"));
+  }
+
+  @Test
   public void aCheckInPickedOnTheLodgingFormIsSavedWithIt() throws Exception {
     device.launch();
     openWishlist();
