@@ -1,5 +1,9 @@
 package app.sorting;
 
-/** app.booklet.KeyComparator under the name SortComparator imports. */
-public interface KeyComparator extends app.booklet.KeyComparator {
+import java.util.Comparator;
+
+/**
+ * The primary order of search results, which app.booklet.SortComparator breaks ties of.
+ */
+public interface KeyComparator extends Comparator {
 }

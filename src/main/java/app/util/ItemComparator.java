@@ -1,6 +1,6 @@
 package app.util;
 
-import app.booklet.KeyComparator;
+import app.sorting.KeyComparator;
 import app.search.ResultItem;
 
 /**

@@ -8,8 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Local search from the start: on home a keyword lists the matching booklet; inside a booklet its
- * search bar finds the booklet's wish, and a tap opens it.
+ * Local search from the start: on home a keyword lists the matching booklet, and a wish and a note
+ * matched together open their pages; inside a booklet its search bar finds the booklet's wish, and a
+ * tap opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalSearchFromStartTest extends FromStart {
@@ -30,6 +31,34 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(found, found.contains("\"Kanazawa 0 天\" [click]"));
     assertTrue(device.step("type kanaz = osaka"));
     assertFalse(device.dump(), device.dump().contains("\"Kanazawa 0 天\" [click]"));
+  }
+
+  @Test
+  public void twoMatchesOnHomeOpenTheWishPageAndTheNotePage() throws Exception {
+    trip.addWish(3, "Lake Biwa");
+    trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"id\":\"\",\"content\":[{\"type\":1,\"paragraph\":\"Lake walk\"}]}}");
+    device.launch();
+    device.until("\"Kanazawa");
+    // The booklet page stores its wishes and notes on the device, where home's search finds them.
+    assertTrue(device.step("tap Kanazawa"));
+    device.until("\"wishlist\"");
+    assertTrue(device.step("tap wishlist"));
+    device.until("\"Lake Biwa\"");
+    assertTrue(device.step("back"));
+    device.until("Search booklets");
+    assertTrue(device.step("tap Search booklets"));
+    assertTrue(device.step("type Search = lake"));
+    device.until("\"Lake walk\" [click]");
+    assertTrue(device.step("tap Lake Biwa"));
+    String wish = device.until("\"Food Lake Biwa\"");
+    assertTrue(wish, wish.contains("\"Food Lake Biwa\""));
+    assertTrue(device.step("back"));
+    assertTrue(device.step("tap lake"));
+    assertTrue(device.step("type Search = lake"));
+    device.until("\"Lake walk\" [click]");
+    assertTrue(device.step("tap Lake walk"));
+    String note = device.until("\"Updated ");
+    assertTrue(note, note.contains("\"Lake walk\"") && note.contains("\"Updated "));
   }
 
   @Test
