@@ -44,13 +44,15 @@ public final class ItemClickHandler extends BaseViewModel {
     // Home runs this each time it is shown. No request leaves the app before the privacy policy
     // is agreed; onPrivacyAgreed runs the check then.
     public final void onHomeShown() {
+        onPrivacyAgreed();
+    }
+
+    // Run when the terms dialog closes and when the intro is finished: the check goes out only
+    // once the policy is agreed.
+    public final void onPrivacyAgreed() {
         if (PreferenceStore.INSTANCE.getBoolean("PRIVACY_AGGREED")) {
             checkUpdate();
         }
-    }
-
-    public final void onPrivacyAgreed() {
-        checkUpdate();
     }
 
     /**

@@ -9,7 +9,7 @@ import app.screens.ScreenHost;
 /**
  * The form content of its screen, made of what the screen captured. Kind 10 is the deregister
  * form: the phone card (UiBranch 5, its input bound to input) and the confirm button
- * (ActionDispatcher 28, ScreenHost's label 2), enabled while the input holds text.
+ * (ActionDispatcher 28, ScreenHost's label 2), enabled while the input holds text, and the error line.
  */
 public final class FormContent extends app.cyravel.ui2.Captured {
     public FormContent(Object viewModel, Object input, Object uiState, int kind) {
@@ -35,6 +35,15 @@ public final class FormContent extends app.cyravel.ui2.Captured {
         b0.a1_2 uiState = (b0.a1_2) captured[2];
         inputForm(composer, scope, -1011501659, 28, viewModel, input,
                 () -> ((UserDeregisterUiState) uiState.getValue()).isDeregistering);
+        // The error line under the form (100 not a mobile number, 200 refused by the server).
+        int code = ((UserDeregisterUiState) uiState.getValue()).deregisterErrorCode;
+        if (code > 0) {
+            int text = code == 100 ? life.suoxing.cyravel.R.string.login_error_phone
+                    : code == 200 ? life.suoxing.cyravel.R.string.deregister_error_number
+                    : life.suoxing.cyravel.R.string.deregister_error_failed;
+            X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
         return W8.A_2.a;
     }
 

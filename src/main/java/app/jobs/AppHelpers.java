@@ -48,8 +48,8 @@ public class AppHelpers {
         }
     }
 
-    /** Whether usage events are sent; they go out only after the privacy terms are agreed. */
-    public static boolean analyticsEnabled;
+    /** Whether the build is debuggable (AppConfig.debuggable, set by MainApplication before any screen): shows the dev-tool rows. */
+    public static boolean analyticsEnabled = config.AppConfig.debuggable;
 
     protected AppHelpers() {
     }
@@ -100,9 +100,7 @@ public class AppHelpers {
             builder.append(separator);
             separator = '&';
             String key = String.valueOf(pair[0]);
-            if (!key.isEmpty()) {
-                builder.append(key).append('=');
-            }
+            builder.append(key.isEmpty() ? "id" : key).append('=');
             builder.append(URLEncoder.encode(String.valueOf(pair[1]), StandardCharsets.UTF_8));
         }
         return builder.toString();

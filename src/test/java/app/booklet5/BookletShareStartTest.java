@@ -32,7 +32,7 @@ public class BookletShareStartTest extends FromStart {
   }
 
   /** The app's navigation controller: the back stack's callback on the activity's back dispatcher holds it. */
-  static D3.x_2 nav(Device device) throws Exception {
+  public static D3.x_2 nav(Device device) throws Exception {
     java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
     callbacks.setAccessible(true);
     for (Object callback : (Iterable<?>) callbacks.get(device.controller.get().getOnBackPressedDispatcher())) {

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 
-import app.jobs.AppHelpers;
-import app.navigation2.AppNavigation;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The dev tool, opened from home by the app's own navigation call. */
+/** The dev tool, opened from settings' row as a debuggable build shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndDevToolStartTest extends FromStart {
   @Before
@@ -25,9 +22,12 @@ public class WebAndDevToolStartTest extends FromStart {
 
   @Test
   public void theDevToolSwitchesTheEnvironmentAndResetsTheApp() throws Exception {
-    D3.x_2 nav = BookletShareStartTest.nav(device);
-    // The hidden entry (AppNavigation 12).
-    AppHelpers.onEntryStarted(nav, nav.b.top(), new AppNavigation(12));
+    // A debuggable build shows the settings row that leads to the tool (AppNavigation 12).
+    device.idle(1000);
+    assertTrue(device.step("swipe"));
+    assertTrue(device.step("tap " + org.robolectric.RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.settings_section_privacy)));
+    device.idle(500);
+    assertTrue(device.dump(), device.step("tap Send crash reports"));
     device.idle(300);
     assertTrue(device.dump(), device.dump().contains("Dev environment"));
 

@@ -47,7 +47,7 @@ public class LaunchTest {
   }
 
   @Test
-  public void launchShowsTheTermsOverTheIntroAndOffersANewerRelease() throws Exception {
+  public void launchShowsTheTermsOverTheIntroAndOffersANewerReleaseOnceAgreed() throws Exception {
     Device.startBackend();
     Device.backend.release("9.9.9", 99);
     MainActivity activity = (MainActivity) device.launch();
@@ -56,7 +56,12 @@ public class LaunchTest {
     assertTrue(screen, screen.contains("Terms and privacy"));
     assertTrue(screen, screen.contains("Turn the dial to continue"));
     assertEquals("onboarding", activity.getViewModel().startRoute);
+    // Nothing is asked of the server before the terms are agreed; the update check follows the OK.
+    assertNull(activity.getViewModel().getUpdateInfo());
+    assertTrue(device.step("tap OK"));
+    device.idle(1000);
     assertEquals(99, activity.getViewModel().getUpdateInfo().buildVer);
+    screen = device.dump();
     assertTrue(screen, screen.contains("9.9.9"));
     // The splash screen is held until the first composition is done.
     assertTrue(activity.getViewModel().ready);
@@ -116,6 +121,7 @@ public class LaunchTest {
       device.idle(100);
     }
     assertTrue(device.dump(), viewed("booklet") && viewed("note-detail"));
+    assertTrue(app.booklet5.BookletShareStartTest.nav(device).b.entries.toString().contains("booklet?id=b-1"));
     android.os.Bundle opened = event("open_app");
     assertEquals("widget", opened.getString("from"));
   }
