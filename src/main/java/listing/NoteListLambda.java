@@ -32,7 +32,13 @@ public final class NoteListLambda implements l9.c_2 {
             if (order.stockInfo != null) {
                 app.cyravel.ui2.UiKit.text(c, order.stockInfo.title + "  ¥" + order.stockInfo.finalPrice);
             }
-            app.cyravel.ui2.UiKit.text(c, order.status + (order.createdTime != null ? "  " + app.jobs.AppHelpers.formatTitle(order.createdTime) : ""));
+            // The order's state in words and when it was made, in the device's time zone.
+            int words = "paid".equals(order.status) ? life.suoxing.cyravel.R.string.order_status_paid
+                    : "unpaid".equals(order.status) ? life.suoxing.cyravel.R.string.order_status_unpaid
+                    : "refunded".equals(order.status) ? life.suoxing.cyravel.R.string.order_status_refunded
+                    : life.suoxing.cyravel.R.string.order_status_closed;
+            app.cyravel.ui2.UiKit.text(c, ub.l_2.c0(words, c) + (order.createdTime != null
+                    ? "  " + String.format(java.util.Locale.ROOT, "%1$tY-%1$tm-%1$td %1$tH:%1$tM", order.createdTime.b()) : ""));
             return W8.A_2.a;
         });
         C.k_2.q(list, new j0.e_2(new ComposeLambda(1, label, onOpen), true, -1630422553), 3);

@@ -49,7 +49,13 @@ public final class TripScreensKt {
             });
             app.cyravel.ui2.UiKit.column(composer, paddingValues != null ? A.f_2.A(p0.o_2.a, paddingValues) : null, () -> {
                 if (state.upgradeProduct != null) {
-                    app.cyravel.ui2.UiKit.text(composer, state.upgradeProduct.title);
+                    cashier.ProductBookletSKU sku = state.upgradeProduct;
+                    app.cyravel.ui2.UiKit.text(composer, sku.title + "  ¥" + new java.text.DecimalFormat("0.##").format(sku.finalPrice));
+                    for (String line : new String[]{sku.originalPriceHint, sku.discountEstimate, sku.guideCaption}) {
+                        if (line != null && !line.isEmpty()) {
+                            app.cyravel.ui2.UiKit.text(composer, line);
+                        }
+                    }
                 }
                 app.cyravel.ui2.UiKit.button(composer, new app.defaultapps.ThemeStateAction(25, uiState, viewModel, bookletId), null,
                         state.upgradeProduct != null && !state.isCreatingOrder, ub.l_2.c0(R.string.screens_button_16, composer));

@@ -12,6 +12,7 @@ import cashier.MakeOrderRequest
 import cashier.MakeOrderRequestSerializer
 import cashier.MakeOrderResponse
 import cashier.MakeOrderResponseSerializer
+import cashier.ProductBookletSKU
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -47,6 +48,7 @@ suspend fun makeOrder(request: MakeOrderRequest): MakeOrderResponse {
     val response = httpClient.post("cashier/order") {
         setBody(TextContent(createJson.encodeToString(MakeOrderRequestSerializer.INSTANCE, request), ContentType.Application.Json))
     }
+    if (!response.status.isSuccess()) throw IllegalStateException("cashier/order: ${response.status}")
     return createJson.decodeFromString(MakeOrderResponseSerializer.INSTANCE, response.bodyAsText()) as MakeOrderResponse
 }
 
@@ -64,10 +66,10 @@ class StatusFetcher(private val viewModel: ProfileViewModel2, @Suppress("UNUSED_
     }
 }
 
-/** The create screen's products into its state: ReaderStateUpdater2 7, or 8 on a failure. */
+/** The create screen's products, the new booklets (the upgrade is the cashier's, for a booklet): ReaderStateUpdater2 7, or 8 on a failure. */
 class CodeRequester(private val viewModel: ProfileViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = fetchProducts()
+        val result = fetchProducts().let { r -> if (r is ActionEvent) ActionEvent((r.data as List<*>?)?.filter { !(it as ProductBookletSKU).isUpgrade }) else r }
         ReaderStateUpdater2(viewModel, if (result is ApiFailure) 8 else 7).apply(result)
     }
 }

@@ -7,7 +7,8 @@ import cashier.MakeOrderResponse;
 
 /**
  * Makes the create sheet's order for the chosen product and pay method (POST cashier/order).
- * isMakingOrder holds while the request runs (ReaderStateUpdater2 3) and ends on a failure (2);
+ * isMakingOrder holds while the request runs (ReaderStateUpdater2 3) and ends on a failure (2), whose
+ * createdOrder holds no order;
  * the made order goes to createdOrder, its id to orderId and the method to paymentMethod.
  */
 public final class MakeOrderCoroutine extends c9.i_2 implements l9.e_2 {
@@ -52,6 +53,10 @@ public final class MakeOrderCoroutine extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new ReaderStateUpdater2(this.viewModel, 2).apply(new app.events.ApiFailure(e, null, null, null, e.getMessage(), null));
+            // A refused order: createdOrder without one, which the sheet tells the user.
+            app.flow.MutableStateFlow failed = this.viewModel.stateHolder;
+            failed.setValue(BookletCreateUiState.copy((BookletCreateUiState) failed.getValue(), null, null, null, null, null, null, null, false,
+                    new PayloadAction(null), null, false, null, false, false, null, 65279));
             return W8.A_2.a;
         }
         app.flow.MutableStateFlow state = this.viewModel.stateHolder;

@@ -55,7 +55,10 @@ public final class BookletCreateScreen {
                 return W8.A_2.a;
             };
             b0.r_2.f(composer, state.createdOrder, (l9.e_2) (scope, cont) -> {
-                if (state.createdOrder instanceof PayloadAction) {
+                if (state.createdOrder instanceof PayloadAction && ((PayloadAction) state.createdOrder).payload == null) {
+                    // The server refused the order.
+                    android.widget.Toast.makeText(context, R.string.cashier_order_failed, android.widget.Toast.LENGTH_SHORT).show();
+                } else if (state.createdOrder instanceof PayloadAction) {
                     new app.ui.PaymentHandler(vm, context, toast, context.getString(R.string.alipay_failed), vm.scope,
                             context.getString(R.string.pay_cancelled), context.getString(R.string.alipay_failed), 3)
                             .invoke(((PayloadAction) state.createdOrder).payload);
@@ -84,7 +87,7 @@ public final class BookletCreateScreen {
                 // No stock: the products to buy.
                 composer.Y(-1070345046);
                 UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                    UiKit.text(composer, ub.l_2.c0(instantGo ? R.string.booklet_create_instant_go : R.string.booklet_create_title,
+                    UiKit.text(composer, ub.l_2.c0(instantGo ? R.string.drawer_item_2 : R.string.booklet_create_title,
                             composer));
                     if (!state.hasProducts) {
                         UiKit.text(composer, ub.l_2.c0(R.string.booklet_loading, composer));
@@ -93,14 +96,20 @@ public final class BookletCreateScreen {
                     }
                     for (Object item : state.products) {
                         cashier.ProductBookletSKU sku = (cashier.ProductBookletSKU) item;
+                        // Each product with its price, the price it replaces, the saving and what it holds.
                         UiKit.toggle(composer, sku == state.selectedProduct, checked -> new SkuSelectionUpdater(vm, sku, 0).a(),
-                                !state.isMakingOrder, null, sku.title);
+                                !state.isMakingOrder, null, sku.title + "  ¥" + new java.text.DecimalFormat("0.##").format(sku.finalPrice));
+                        for (String line : new String[]{sku.originalPriceHint, sku.discountEstimate, sku.guideCaption}) {
+                            if (line != null && !line.isEmpty()) {
+                                UiKit.text(composer, line);
+                            }
+                        }
                     }
                     // The buy action of the selected product: its pay method first.
                     UiKit.button(composer, () -> {
                         choosing.setValue(Boolean.TRUE);
                         return W8.A_2.a;
-                    }, null, state.selectedProduct != null && !state.isMakingOrder, ub.l_2.c0(R.string.buy, composer));
+                    }, null, state.selectedProduct != null && !state.isMakingOrder, ub.l_2.c0(R.string.cashier_buy, composer));
                     UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
                 });
                 composer.p(false);

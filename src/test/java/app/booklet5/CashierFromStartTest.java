@@ -47,13 +47,16 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("swipe"));
     // The drawer's cashier entry.
     assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.drawer_item_2)));
-    String cashier = device.until("\"尊享手账\" [toggle: false]");
-    assertTrue(cashier, cashier.contains("\"轻享手账\" [toggle: true]") && cashier.contains("\"升级为尊享手账\" [toggle: false]"));
-    assertFalse(cashier, cashier.contains("1 left"));
+    String cashier = device.until("\"尊享手账  ¥18\" [toggle: false]");
+    // Under the cashier's title, each new booklet with its price, the price it replaces, the saving and
+    // what it holds; the upgrade is no new booklet and is offered only in a booklet's settings.
+    assertTrue(cashier, cashier.contains("\"" + label(life.suoxing.cyravel.R.string.drawer_item_2) + "\"\n\"轻享手账  ¥6\" [toggle: true]\n\"¥9.9\""));
+    assertTrue(cashier, cashier.contains("\"轻享手账 3 本  ¥15\" [toggle: false]\n\"¥29.7\"\n\"省 ¥14.7\"\n\"3 本轻享手账\""));
+    assertFalse(cashier, cashier.contains("升级为尊享手账") || cashier.contains("1 left"));
     assertEquals("purchase", shownFrom());
-    assertTrue(device.step("tap 尊享手账"));
+    assertTrue(device.step("tap 尊享手账  ¥18"));
     String picked = device.dump();
-    assertTrue(picked, picked.contains("\"尊享手账\" [toggle: true]") && picked.contains("\"轻享手账\" [toggle: false]"));
+    assertTrue(picked, picked.contains("\"尊享手账  ¥18\" [toggle: true]") && picked.contains("\"轻享手账  ¥6\" [toggle: false]"));
 
     // Buying it with Alipay, whose stand-in answers cancelled: the order stays unpaid.
     int senior = stock("seniorCount");
@@ -80,15 +83,15 @@ public class CashierFromStartTest extends FromStart {
     device.launch();
     device.until("\"Create booklet\" [click]");
     assertTrue(device.step("tap Create booklet"));
-    String paywall = device.until("\"轻享手账 3 本\" [toggle: false]");
-    assertTrue(paywall, paywall.contains("\"轻享手账\" [toggle: true]"));
-    assertFalse(paywall, paywall.contains("left") || paywall.contains("\"OK\" [click]"));
+    String paywall = device.until("\"轻享手账 3 本  ¥15\" [toggle: false]");
+    assertTrue(paywall, paywall.contains("\"轻享手账  ¥6\" [toggle: true]"));
+    assertFalse(paywall, paywall.contains("left") || paywall.contains("\"OK\" [click]") || paywall.contains("升级为尊享手账"));
     assertEquals("create", shownFrom());
-    assertTrue(device.step("tap 轻享手账 3 本"));
-    assertTrue(device.dump(), device.dump().contains("\"轻享手账 3 本\" [toggle: true]"));
+    assertTrue(device.step("tap 轻享手账 3 本  ¥15"));
+    assertTrue(device.dump(), device.dump().contains("\"轻享手账 3 本  ¥15\" [toggle: true]"));
 
     // Buying 尊享手账, paid: once the poll sees it paid, the create makes a senior booklet with it.
-    assertTrue(device.step("tap 尊享手账"));
+    assertTrue(device.step("tap 尊享手账  ¥18"));
     PayTask.resultStatus = "9000";
     buyWithAlipay();
     trip.backend.payOrder(Trip.text(orders(1).get(0), "id"));
@@ -97,8 +100,8 @@ public class CashierFromStartTest extends FromStart {
     for (int i = 0; i < 50 && !(gallery = trip.post("booklet/gallery", "{}").toString()).contains("\"type\":\"senior\""); i++) device.idle(200);
     assertTrue(gallery, gallery.contains("\"type\":\"senior\""));
     // Created, the sheet gives way to the new booklet's setup guide.
-    for (int i = 0; i < 50 && device.dump().contains("尊享手账"); i++) device.idle(200);
-    assertFalse(device.dump(), device.dump().contains("尊享手账"));
+    for (int i = 0; i < 50 && device.dump().contains("尊享手账  ¥18"); i++) device.idle(200);
+    assertFalse(device.dump(), device.dump().contains("尊享手账  ¥18"));
   }
 
   @Test
@@ -113,7 +116,7 @@ public class CashierFromStartTest extends FromStart {
     device.until("\"" + upgrade + "\" [click]");
     assertTrue(device.step("tap " + upgrade));
     String cashier = device.until("升级为尊享手账");
-    assertTrue(cashier, cashier.contains("升级为尊享手账") && cashier.contains("\"" + upgrade + "\" [click]"));
+    assertTrue(cashier, cashier.contains("\"升级为尊享手账  ¥12\"\n\"¥20\"\n\"轻享升级尊享\"") && cashier.contains("\"" + upgrade + "\" [click]"));
 
     // Upgrading pays with Alipay at once; its stand-in answers cancelled: the order stays unpaid.
     assertTrue(device.step("tap " + upgrade));
@@ -142,7 +145,7 @@ public class CashierFromStartTest extends FromStart {
 
   /** The buy button, then Alipay in the pay-method dialog. */
   private void buyWithAlipay() {
-    assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.buy)));
+    assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.cashier_buy)));
     assertTrue(device.dump(), device.step("tap " + label(life.suoxing.cyravel.R.string.pay_method_alipay)));
   }
 

@@ -86,6 +86,16 @@ public class CreatePaywallTest {
   }
 
   @Test
+  public void anOrderTheServerRefusesSaysSo() throws Exception {
+    // The upgrade is no new booklet: the paywall does not list it, and with no booklet the server refuses it.
+    assertTrue(view.dump(), !view.dump().contains("升级为尊享手账"));
+    x9.C_2.y(viewModel.scope, null, null, new MakeOrderCoroutine(viewModel, "upgrade-1", "alipay", null), 3);
+    String refused = activity.getString(life.suoxing.cyravel.R.string.cashier_order_failed);
+    Trip.await(() -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    assertTrue(!state().isMakingOrder);
+  }
+
+  @Test
   public void aCancelledPaymentCreatesNothing() throws Exception {
     orderAndPay();
     Trip.await(() -> !messages.isEmpty());

@@ -22,9 +22,10 @@ public class PaymentHistoryFromStartTest extends FromStart {
         .getString(life.suoxing.cyravel.R.string.settings_section_privacy)));
     assertTrue(device.dump(), device.step("tap Payment history"));
     String history = device.until("尊享手账");
-    // Newest first, each with its SKU, price and state.
-    int paid = history.indexOf("\"尊享手账  ¥18.0\"\n\"paid");
-    int unpaid = history.indexOf("\"轻享手账 3 本  ¥15.0\"\n\"unpaid");
+    // Newest first, each with its SKU, price, state in words and the day and time it was made.
+    int paid = history.indexOf("\"尊享手账  ¥18.0\"\n\"Paid  " + java.time.LocalDate.now().getYear() + "-");
+    int unpaid = history.indexOf("\"轻享手账 3 本  ¥15.0\"\n\"Not paid  ");
     assertTrue(history, paid > 0 && unpaid > paid);
+    assertTrue(history, !history.contains("unpaid"));
   }
 }
