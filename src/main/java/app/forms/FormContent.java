@@ -33,7 +33,7 @@ public final class FormContent extends app.cyravel.ui2.Captured {
         Object viewModel = captured[0];
         b0.X_2 input = (b0.X_2) captured[1];
         b0.a1_2 uiState = (b0.a1_2) captured[2];
-        inputForm(composer, scope, -1011501659, 28, viewModel, input,
+        inputForm(composer, scope, -1011501659, new ui.UiBranch(5, input), 28, viewModel, input,
                 () -> ((UserDeregisterUiState) uiState.getValue()).isDeregistering);
         // The error line under the form (100 not a mobile number, 200 refused by the server).
         int code = ((UserDeregisterUiState) uiState.getValue()).deregisterErrorCode;
@@ -48,13 +48,13 @@ public final class FormContent extends app.cyravel.ui2.Captured {
     }
 
     /**
-     * The card with its input (UiBranch 5) and the button that runs ActionDispatcher(action) on the
+     * The card with its input (the deregister's: UiBranch 5) and the button that runs ActionDispatcher(action) on the
      * view model and input, enabled while the input holds text; busy shows its progress.
      */
-    public static void inputForm(b0.q_2 composer, Object scope, int key, int action, Object viewModel, b0.X_2 input,
+    public static void inputForm(b0.q_2 composer, Object scope, int key, Object card, int action, Object viewModel, b0.X_2 input,
             java.util.function.BooleanSupplier busy) {
         UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.E0_2) scope), () -> {
-            UiKit.invoke(j0.f_2.d(key, new ui.UiBranch(5, input), composer), null, composer);
+            UiKit.invoke(j0.f_2.d(key, card, composer), null, composer);
             boolean modelChanged = composer.h(viewModel);
             Object onSubmit = composer.L();
             if (modelChanged || onSubmit == b0.l_2.a) {

@@ -4,7 +4,7 @@ import app.booklet3.UserNicknameUiState;
 import app.booklet5.SearchViewModel3;
 
 /**
- * The nickname screen's body (kind 9): the name card (UiBranch 5, its input bound to input) and the
+ * The nickname screen's body (kind 9): the name card (its input bound to input) and the
  * button that submits the input (ActionDispatcher 29), enabled while the input holds text.
  */
 public final class NicknameContent implements l9.f_2 {
@@ -29,7 +29,16 @@ public final class NicknameContent implements l9.f_2 {
             composer.R();
             return W8.A_2.a;
         }
-        app.forms.FormContent.inputForm(composer, scope, -1011501658, 29, viewModel, input,
+        // The name card: its title and the name field.
+        l9.e_2 card = (c, ch) -> {
+            app.cyravel.ui2.UiKit.text((b0.q_2) c, ub.l_2.c0(life.suoxing.cyravel.R.string.nickname_form_title, (b0.q_2) c));
+            app.cyravel.ui2.UiKit.field((b0.q_2) c, (String) input.getValue(), value -> {
+                input.setValue(value);
+                return W8.A_2.a;
+            }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.nickname_form_hint, (b0.q_2) c));
+            return W8.A_2.a;
+        };
+        app.forms.FormContent.inputForm(composer, scope, -1011501658, card, 29, viewModel, input,
                 () -> ((UserNicknameUiState) uiState.getValue()).isUpdating);
         // The error line under the form while updateErrorCode is above 0 (100 too long, 201 refused, 202 taken).
         int code = ((UserNicknameUiState) uiState.getValue()).updateErrorCode;

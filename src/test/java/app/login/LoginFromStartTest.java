@@ -88,8 +88,12 @@ public class LoginFromStartTest {
     toLogin();
     do_("tap Sign in with password");
     do_("type Mobile number = 13711112222");
-    do_("type Password = secret-pass-1");
+    do_("type Password = wrong-pass-1");
     do_("tap By signing in you agree");
+    do_("tap Sign in");
+    // A wrong password is told as such, not as a wrong SMS code.
+    awaitScreen("Wrong number or password");
+    do_("type wrong-pass-1 = secret-pass-1");
     do_("tap Sign in");
     awaitHome();
     assertEquals(uid, PreferenceStore.shared.getString("UID", ""));

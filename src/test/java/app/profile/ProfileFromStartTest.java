@@ -103,7 +103,7 @@ public class ProfileFromStartTest {
     openProfile();
     String form = step("tap Edit nickname");
     assertTrue(form, form.contains("\"Confirm\" [click] [disabled]") || form.contains("[click] [disabled]"));
-    step("type Type here = 山海旅人");
+    step("type Up to 12 characters = 山海旅人");
     step("tap Confirm");
     // Saved, the screen goes back to the profile, which shows the new name.
     String profile = device.until("Edit nickname");
@@ -117,7 +117,7 @@ public class ProfileFromStartTest {
     post("user/bio", "{\"nickname\":\"山河旅人\"}", token);
     openProfile();
     step("tap Edit nickname");
-    step("type Type here = 山河旅人");
+    step("type Up to 12 characters = 山河旅人");
     step("tap Confirm");
     String form = device.until("This nickname is taken");
     assertTrue(form, form.contains("[input]") && !form.contains("\"Edit nickname\" [click]"));
@@ -201,8 +201,16 @@ public class ProfileFromStartTest {
   public void theDeregisterScreenDeletesTheAccountAndSignsOut() throws Exception {
     openProfile();
     String form = step("tap Delete account");
-    assertTrue(form, form.contains("\"Delete account\"") && form.contains("[click] [disabled]"));
-    step("type Type here = 13900001111");
+    assertTrue(form, form.contains("\"Delete account\"") && form.contains("[click] [disabled]")
+        && form.contains("\"Enter this account's mobile number\""));
+    // Not a mobile number, then another one: each is refused and said so.
+    step("type Mobile number = 1390000111");
+    step("tap Confirm");
+    assertTrue(device.dump(), device.dump().contains("\"Please enter a valid mobile number.\""));
+    step("type 1390000111 = 13900002222");
+    step("tap Confirm");
+    device.until("This is not the number of this account");
+    step("type 13900002222 = 13900001111");
     String seen = logged(() -> {
       step("tap Confirm");
       device.until("Account deleted");
