@@ -3,13 +3,12 @@ package app.screens;
 import android.content.Context;
 
 import app.flow2.PackageNameTask;
-import app.jobs.OnboardingFlagsLoader;
 
 /**
  * The sign-out confirm's job (LaunchAction): the app's data is wiped (`pm clear` through
  * PackageNameTask), then the dialog closes and the action runs (back to home). Where `pm` cannot
- * run (no Android shell), the app resets its own data instead: the database and the start flags
- * (OnboardingFlagsLoader).
+ * run (no Android shell), the app wipes its own data instead (ClearOwnData) and ends, as `pm clear`
+ * ends it.
  */
 public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
     public final Context context;
@@ -52,7 +51,7 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
                 }
                 this.label = 2;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        new OnboardingFlagsLoader(), this);
+                        new ClearOwnData(this.context), this);
             }
         }
         if (result == b9.a_2.COROUTINE_SUSPENDED) {
@@ -61,6 +60,9 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
         // The dialog's scope ends with it, so it closes only once the data is gone.
         this.state.setValue(false);
         this.action.invoke();
+        if (this.label == 2 && this.context instanceof android.app.Activity) {
+            ((android.app.Activity) this.context).finishAffinity();
+        }
         return W8.A_2.a;
     }
 }

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Signing out from the start: settings' sign-out row and its confirm wipe the app's data. Here `pm clear`
- * cannot run, so the app's own reset clears the database and the onboarding and dev-environment flags.
+ * Signing out from the start: settings' sign-out row and its confirm wipe the app's data and end it, as
+ * `pm clear` does (here `pm` cannot run, so the app wipes its own data), and the next start is a first start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResetLocalDataTest {
@@ -53,7 +53,7 @@ public class ResetLocalDataTest {
   }
 
   @Test
-  public void signingOutFromSettingsClearsTheLocalData() throws Exception {
+  public void signingOutFromSettingsWipesTheAppAndTheNextStartIsAFirstStart() throws Exception {
     device.launch();
     device.idle(1500);
     CyravelDatabase db = (CyravelDatabase) CyravelDatabase.lazyInstance.getValue();
@@ -67,13 +67,23 @@ public class ResetLocalDataTest {
     tap(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.settings_section_privacy));
     String dialog = tap("Sign out");
     assertTrue(dialog, dialog.contains("(pane \"Dialog\")\n  \"Sign out\"\n  \"Are you sure?\""));
+    java.io.File draft = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "draft.txt");
+    java.nio.file.Files.writeString(draft.toPath(), "a note not yet sent");
     tap("Confirm");
-    String home = device.until("Search booklets");
-    assertTrue(home, home.contains("\"Search booklets\"") && !home.contains("Are you sure?"));
+    for (int i = 0; i < 50 && !device.controller.get().isFinishing(); i++) device.idle(100);
+    assertTrue(device.controller.get().isFinishing());
 
     assertTrue(((List) onIo(() -> ub.d_2.C(db, new DatabaseQuery(1, "only on this"), true, false))).isEmpty());
     assertFalse(PreferenceStore.INSTANCE.getBoolean("ONBOARDING_SHOWED"));
     assertFalse(PreferenceStore.INSTANCE.getBoolean("APPLY_DEV_ENV"));
-    assertEquals(uid, PreferenceStore.INSTANCE.getString("UID", ""));
+    assertFalse(uid.isEmpty());
+    assertEquals("", PreferenceStore.INSTANCE.getString("UID", ""));
+    assertEquals("", PreferenceStore.INSTANCE.getString("ACCESS_TOKEN", ""));
+    assertFalse(draft.exists());
+
+    // Started again: the terms over the intro, as on the first start.
+    device.controller.pause().stop().destroy();
+    device.launch();
+    assertTrue(device.dump(), device.dump().contains("Terms and privacy"));
   }
 }
