@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The dev tool, opened from settings' row as a debuggable build shows it. */
+/** The dev tool, opened from settings' row as a debuggable build shows it: the environment, the update cache and the reset. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndDevToolStartTest extends FromStart {
   @Before
@@ -34,6 +34,12 @@ public class WebAndDevToolStartTest extends FromStart {
     assertTrue(device.step("tap Dev environment"));
     assertTrue(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));
     assertEquals("已切换环境，重启 App 后生效", ShadowToast.getTextOfLatestToast());
+
+    // The update check at launch cached its answer; the tool clears it, so the next launch asks again.
+    androidx.datastore.preferences.core.Preferences.Key<Long> checked = androidx.datastore.preferences.core.PreferencesKeys.longKey("ANDROID_LAST_UPDATE_CHECK");
+    assertTrue(PreferenceStore.shared.get(checked, 0L) > 1L);
+    assertTrue(device.step("tap Clear update cache"));
+    assertEquals(1L, (long) PreferenceStore.shared.get(checked, 0L));
 
     assertTrue(device.step("tap Reset onboarding and data"));
     device.idle(500);
