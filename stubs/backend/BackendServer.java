@@ -208,6 +208,10 @@ public final class BackendServer {
             return tosPut(ex, path.substring(4), raw);
         }
         if (method.equals("GET")) {
+            String site = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
+            if (site != null && site.matches("(.*\\.)?(xiaohongshu\\.com|xhslink\\.com|ctrip\\.com|trip\\.com)")) {
+                return sharedPage(path);
+            }
             if (path.startsWith("ws/")) {
                 return tencent(path, query(ex.getRequestURI().getRawQuery()));
             }
@@ -1046,6 +1050,13 @@ public final class BackendServer {
             sites.add(obj("formatAddress", p.get("address"), "name", p.get("name"), "address", obj("locality", p.get("city")), "location", obj("lat", p.get("lat"), "lng", p.get("lng"))));
         }
         return obj("sites", sites);
+    }
+
+    /** A shared note or travel page: its title is the last part of its path, words split at - and _. */
+    static byte[] sharedPage(String path) {
+        String title = path.substring(path.lastIndexOf('/') + 1).replaceAll("[-_]+", " ").trim();
+        title = title.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return ("<!DOCTYPE html><html><head><title>" + title + "</title></head><body></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     Object tencent(String path, Map<String, Object> q) {

@@ -65,12 +65,14 @@ public final class r_2 {
 
     /**
      * Hands each event the flow emits to onEvent while the composable is shown; a one-shot state event
-     * (PayloadAction) hands on its payload once.
+     * (PayloadAction) hands on its payload once, to the first composition that shows it.
      */
     public static void a(Object events, l9.c_2 onEvent, b0.q_2 composer, int changed) {
         b0.r_2.f(composer, events, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (events instanceof app.links.PayloadAction) {
-                onEvent.invoke(((app.links.PayloadAction) events).payload);
+                if (app.jobs.AppHelpers.once(events)) {
+                    onEvent.invoke(((app.links.PayloadAction) events).payload);
+                }
                 return Unit.INSTANCE;
             }
             if (!(events instanceof Flow)) {

@@ -256,7 +256,8 @@ public class Composer {
         ArrayList<Object> slots = g.slots;
         for (int i = slots.size() - 1; i >= from; i--) {
             Object value = slots.remove(i);
-            if (value instanceof RememberObserver) {
+            if (g.held.get(i)) {
+                g.held.clear(i);
                 gone.add((RememberObserver) value);
             }
         }
@@ -403,6 +404,11 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /** A changed() value is stored but is no RememberObserver of its slot: only remembered values are forgotten. */
+    private void store(Object value, boolean remember) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         Object old;
@@ -413,11 +419,13 @@ public class Composer {
         } else {
             old = slots.set(f.slot - 1, value);
         }
+        boolean held = f.group.held.get(f.slot - 1);
+        f.group.held.set(f.slot - 1, remember && value instanceof RememberObserver);
         if (old != value) {
-            if (old instanceof RememberObserver) {
+            if (held) {
                 forgotten.add((RememberObserver) old);
             }
-            if (value instanceof RememberObserver) {
+            if (remember && value instanceof RememberObserver) {
                 remembered.add((RememberObserver) value);
             }
         }
@@ -425,7 +433,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -433,7 +441,7 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;

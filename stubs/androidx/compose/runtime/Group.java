@@ -9,6 +9,8 @@ final class Group {
     final Group parent;
     final ArrayList<Group> children = new ArrayList<>();
     final ArrayList<Object> slots = new ArrayList<>();
+    /** Which slots hold a remembered RememberObserver (forgotten when the slot goes). */
+    final java.util.BitSet held = new java.util.BitSet();
     Object node;
     int nodeCount;
     RecomposeScopeImpl scope;

@@ -4,13 +4,8 @@ import app.booklet3.LinkEditUiState;
 import app.itinerary.DianpingExt;
 import app.itinerary.DpExt;
 import app.itinerary.ThirdLink;
-import app.links.TitleExtractor;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import link.LinkType;
 
@@ -152,21 +147,7 @@ public final class BookletSourceLoader extends c9.i_2 implements l9.e_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            HttpURLConnection connection = null;
-            try {
-                connection = (HttpURLConnection) new URL(this.url).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                try (InputStream in = connection.getInputStream()) {
-                    return TitleExtractor.extract(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                }
-            } catch (Exception e) {
-                return null;
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
-            }
+            return app.links.UrlRequestsKt.pageTitle(this.url, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.booklet5
 
 import app.account.ServiceHolder
+import app.booklet.ioSaveItem
 import app.booklet3.ChecklistEditUiState
+import app.dispatch.storageDispatcher
 import app.itinerary.ItineraryItem
+import app.itinerary2.ItineraryItemSaveRequest
 import app.network.CompletionEvent
 import app.result.ApiFailure
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The checklist editor's result callbacks, as its continuations name FlagSetter. */
@@ -22,7 +26,7 @@ internal fun ChecklistEditUiState.copy(isSaving: Boolean = this.isSaving) =
 internal fun ServiceHolder.refreshItem(item: ItineraryItem, bookletId: String): Flow<Any> = flow {
     emit(
         try {
-            itineraryApi.saveItineraryItem(item, bookletId)
+            saveItem(item, bookletId)
             CompletionEvent.INSTANCE
         } catch (e: CancellationException) {
             throw e
@@ -31,3 +35,7 @@ internal fun ServiceHolder.refreshItem(item: ItineraryItem, bookletId: String): 
         }
     )
 }
+
+/** Saves the item (POST booklet/itinerary/item/save) and stores the saved item in itinerary_item, where the pages read it. */
+suspend fun ServiceHolder.saveItem(item: ItineraryItem, bookletId: String): ItineraryItemSaveRequest =
+    itineraryApi.saveItineraryItem(item, bookletId).also { withContext(storageDispatcher) { itineraryRepository.ioSaveItem(it.item) } }

@@ -6,8 +6,8 @@ import app.event.ApiFailure;
 import app.itinerary.ItineraryItem;
 
 /**
- * Saves the item to the booklet in query (POST booklet/itinerary/item/save); the saved item or the
- * failure goes to ViewStateReducer kinds 0 and 1, which also end isSaving.
+ * Saves the item to the booklet in query (POST booklet/itinerary/item/save, then the local itinerary_item
+ * table); the saved item or the failure goes to ViewStateReducer kinds 0 and 1, which also end isSaving.
  */
 public final class ItemOpenCoroutine extends c9.i_2 implements l9.e_2 {
     public final ProfileViewModel3 viewModel;
@@ -41,7 +41,7 @@ public final class ItemOpenCoroutine extends c9.i_2 implements l9.e_2 {
             if (this.label == 0) {
                 this.label = 1;
                 ServiceHolder services = (ServiceHolder) ((kotlin.Lazy) this.viewModel.lazyMain).getValue();
-                result = services.itineraryApi.saveItineraryItem(this.item, this.viewModel.query, this);
+                result = ChecklistSaveKt.saveItem(services, this.item, this.viewModel.query, this);
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

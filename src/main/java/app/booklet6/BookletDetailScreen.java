@@ -244,7 +244,7 @@ public final class BookletDetailScreen {
                 Note note = item.note.note;
                 UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
             } else {
-                UiKit.text(composer, item.title);
+                UiKit.text(composer, item.isDayItem() ? ub.l_2.d0(R.string.days_count, new Object[] {item.days}, composer) : item.title);
             }
         }
     }

@@ -154,9 +154,16 @@ public class AppHelpers {
         consume(events, handler, composer);
     }
 
+    private static final java.util.Set<Object> HANDLED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** True the first time an event is offered: a screen shown again does not handle an old event again. */
+    public static synchronized boolean once(Object event) {
+        return HANDLED.add(event);
+    }
+
     private static void consume(Object event, kotlin.jvm.functions.Function1 handler, b0.q_2 composer) {
         b0.r_2.d(event, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (event != null) {
+            if (event != null && once(event)) {
                 handler.invoke(event);
             }
             return ((b0.G_2) scope).r(() -> W8.A_2.a);

@@ -2,7 +2,7 @@ package cyravel.ui;
 
 /**
  * The itinerary overview's options: add a stay, a traffic leg, a scenery, food, info, entertainment or
- * a timeline divider, each opening its editor.
+ * (on a timeline) a timeline divider, each opening its editor.
  */
 public final class OverviewOptions {
     private static final String[] LABELS = {"Stay", "Traffic", "Scenery", "Food", "Info", "Entertainment", "Timeline divider"};
@@ -15,7 +15,8 @@ public final class OverviewOptions {
         l9.a_2[] actions = {first, second, third, fourth, fifth, sixth, seventh};
         composer.Y(-1164287417);
         app.cyravel.ui2.UiKit.column(composer, p0.o_2.a, () -> {
-            for (int i = 0; i < actions.length; i++) {
+            // A divider belongs to a timeline: the wishlist offers the six item types only.
+            for (int i = 0; i < (mode == app.editor.EditorMode.WISHLIST_ADD ? 6 : actions.length); i++) {
                 app.cyravel.ui2.UiKit.render(app.cyravel.ui2.UiKit.Kind.ROW, composer, LABELS[i], actions[i]);
             }
         });

@@ -53,7 +53,7 @@ public class ItemFormFromStartTest extends FromStart {
     device.until("\"Food\" [click]");
     assertTrue(device.step("tap Food"));
     String form = device.until("\"Done\" [click]");
-    assertTrue(form, form.contains("\"Food\"\n") && form.contains("\"Tags\" = \"\" [input]"));
+    assertTrue(form, form.contains("\"Food\"\n") && form.contains("\"Type to add\" = \"\" [input]"));
     assertTrue(device.step("type Name = Kakinoha sushi"));
     assertTrue(device.step("tap Done"));
     // Saved, the sheet says so,

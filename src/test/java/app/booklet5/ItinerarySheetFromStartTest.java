@@ -31,7 +31,7 @@ public class ItinerarySheetFromStartTest extends FromStart {
     assertTrue(device.dump(), device.step("tap Checklist"));
     String sheet = device.until("\"Save\" [click]");
     assertTrue(sheet, sheet.contains("(pane \"BottomSheet\")"));
-    assertTrue(sheet, device.step("type Tags = Pack a towel"));
+    assertTrue(sheet, device.step("type Type to add = Pack a towel"));
     assertTrue(device.step("tap Save"));
     for (int i = 0; i < 50 && !trip.wishlist().toString().contains("Pack a towel"); i++) {
       device.idle(200);

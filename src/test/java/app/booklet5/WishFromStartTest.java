@@ -34,7 +34,7 @@ public class WishFromStartTest extends FromStart {
     // "To do" opens the wish's checklist in a sheet; an entry saved there goes to the server and the sheet closes.
     assertTrue(device.step("tap To do"));
     String sheet = device.until("\"Checklist\"");
-    assertTrue(sheet, device.step("type Tags = Buy matcha"));
+    assertTrue(sheet, device.step("type Type to add = Buy matcha"));
     assertTrue(device.step("tap Save"));
     for (int i = 0; i < 50 && !trip.wishlist().toString().contains("Buy matcha"); i++) {
       device.idle(200);
