@@ -41,9 +41,10 @@ public class WishAgainFromStartTest extends FromStart {
     device.until("Delete");
     assertTrue(device.step("tap Edit"));
     device.until("\"Done\" [click]");
-    assertTrue(device.dump(), device.step("type Name = Golden Pavilion"));
+    assertTrue(device.step("type Name = Golden Pavilion"));
     assertTrue(device.step("tap Done"));
-    device.until("\"Golden Pavilion\"");
+    String page = device.until("\"Food\"\n\"Golden Pavilion\"\n");
+    assertTrue(page, page.contains("\"Food\"\n\"Golden Pavilion\"\n"));
     // Its checklist opens, saves under the new name, and opens again.
     for (String entry : new String[] {"Buy tickets", "Arrive early"}) {
       assertTrue(device.step("tap To do"));
@@ -51,6 +52,7 @@ public class WishAgainFromStartTest extends FromStart {
       assertTrue(device.step("type Type to add = " + entry));
       assertTrue(device.step("tap Save"));
       Trip.await(() -> trip.wishlist().toString().contains(entry));
+      // The sheet closes, and the page's To do opens it again.
       device.until("\"To do\" [click]");
     }
     assertTrue(trip.wishlist().toString(), trip.wishlist().toString().contains("\"customTitle\":\"Golden Pavilion\""));
