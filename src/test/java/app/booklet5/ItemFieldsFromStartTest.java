@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The item form's fields from the start (booklet page, "Add a wish", a type): the address picked from
- * the map's suggestions, the route between a walk's two ends, and a link pasted from a share.
+ * the map's suggestions, the route between a walk's two ends, a link pasted from a share, and a shared page's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemFieldsFromStartTest extends FromStart {
@@ -76,5 +76,17 @@ public class ItemFieldsFromStartTest extends FromStart {
     assertTrue(device.step("tap OK"));
     JsonObject link = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(saved().get("links")).get(0));
     assertEquals("https://m.dianping.com/shopshare/k9aZ3xQ", Trip.text(link, "url"));
+  }
+
+  @Test
+  public void aXiaohongshuLinkTakesItsPagesTitle() throws Exception {
+    newItem("Scenery");
+    assertTrue(device.step("tap Add link"));
+    assertTrue(device.step("type <Untitled> = https://www.xiaohongshu.com/explore/west-lake-at-dawn"));
+    assertTrue(device.step("tap OK"));
+    device.until("west lake at dawn");
+    assertTrue(device.step("tap OK"));
+    JsonObject link = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(saved().get("links")).get(0));
+    assertEquals("west lake at dawn", Trip.text(link, "title"));
   }
 }
