@@ -164,6 +164,7 @@ public class h_2 extends backstack.BackStackState {
         if (entry.h.j.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             entry.h.j.setCurrentState(Lifecycle.State.DESTROYED);
         }
+        entry.getViewModelStore().clear();
     }
 
     // The top entry follows the host up to RESUMED, the ones under it stay CREATED; the stack is

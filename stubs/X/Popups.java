@@ -1,4 +1,5 @@
-// What a dialog, sheet or menu puts in the tree: its own node, titled by kind, that a user can dismiss.
+// What a dialog, sheet or menu puts in the tree: its own node, titled by kind, that a user can dismiss
+// (a dialog or sheet by back as well).
 package X;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,5 +19,10 @@ public final class Popups {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A dialog or sheet is a window of its own: while it shows, back reaches it first and dismisses it. */
+    public static void dismissOnBack(b0.q_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        z5.d_2.a(onDismissRequest != null, () -> onDismissRequest.invoke(), composer, 0, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a three-slot dialog under this readable name: a dismissable dialog pane holding its
-// slots in order.
+// slots in order, dismissed by back.
 package material;
 
 public final class DialogLayout {
@@ -10,6 +10,7 @@ public final class DialogLayout {
             kotlin.jvm.functions.Function2 third, Object onDismiss, Object properties, b0.q_2 composer, int changed) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> ((app.functions.Producer) onDismiss).get2();
         composer.Y(-1408504823);
+        X.Popups.dismissOnBack(composer, dismiss);
         A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "Dialog", dismiss), () -> {
             first.invoke(composer, 0);
             second.invoke(composer, 0);

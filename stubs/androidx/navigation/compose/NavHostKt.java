@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt and NavGraphBuilderKt (NavHost, composable):
 // the host builds the graph the builder registers, hands it to the controller, and shows the
-// destination registered for the top entry of the back stack; back pops that stack.
+// destination registered for the top entry of the back stack, with that entry as the content's
+// LocalViewModelStoreOwner and LocalLifecycleOwner; back pops that stack.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -30,7 +31,10 @@ public final class NavHostKt {
         A.Nodes.emit(composer, A.t_2.d(p0.c_2.a, true), modifier, () -> {
             if (top != null && top.b.content != null) {
                 composer.Y(top.f.hashCode());
-                top.b.content.invoke(r.AnimatedScope.VISIBLE, top, composer, 0);
+                androidx.compose.runtime.EffectsKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
+                        u2.a_2.b.provides(top),
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(top)},
+                        (c, changed) -> top.b.content.invoke(r.AnimatedScope.VISIBLE, top, c, 0), composer, 0);
                 composer.p(false);
             }
         });
