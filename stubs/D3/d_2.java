@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class d_2 extends app.navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.f0_2 {
+public class d_2 extends app.navigation.BackStackEntry implements androidx.lifecycle.w_2, androidx.lifecycle.f0_2 {
     public r_2 b;
     public final String f;
     public final String route;
@@ -26,6 +26,11 @@ public class d_2 extends app.navigation.BackStackEntry implements androidx.lifec
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return h.j;
+    }
+
+    @Override
+    public Ea.a_2 h() {
+        return new Ea.a_2(h.j);
     }
 
     @Override

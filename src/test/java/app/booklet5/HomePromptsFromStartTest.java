@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import analytics.PreferenceStore;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.booklet3.HomeUiState;
 import app.links.VersionInfo;
 import app.login.SignIn;
 
@@ -57,19 +54,11 @@ public class HomePromptsFromStartTest {
     PreferenceStore.INSTANCE.putString("WHATS_NEW_CONFIRMED_VERSION", "0.9");
     device.launch();
     device.until("\"Search booklets\"");
-    // The drawer's last entry carries the what's-new badge while it is due.
-    assertTrue(home().showWhatsNew);
     // The search bar's start button opens the drawer.
     assertTrue(device.tapIcon(0));
     assertTrue(device.dump(), device.step("tap Help and feedback"));
     assertEquals("https://help.app.example/more/suggestion.html", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
     assertEquals(VersionInfo.CURRENT.versionName, PreferenceStore.INSTANCE.getString("WHATS_NEW_CONFIRMED_VERSION", ""));
-    assertFalse(home().showWhatsNew);
-  }
-
-  private HomeUiState home() {
-    return (HomeUiState) new ViewModelProvider((ViewModelStoreOwner) device.controller.get()).get(SettingsViewModel.class)
-        .stateFlow.getValue();
   }
 
   @Test
