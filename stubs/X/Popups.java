@@ -21,8 +21,13 @@ public final class Popups {
         });
     }
 
-    /** A dialog or sheet is a window of its own: while it shows, back reaches it first and dismisses it. */
-    public static void dismissOnBack(b0.q_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest) {
-        z5.d_2.a(onDismissRequest != null, () -> onDismissRequest.invoke(), composer, 0, 0);
+    /** A dialog or sheet is a window of its own: while it shows, back reaches it first and dismisses it (when it may). */
+    public static void dismissOnBack(b0.q_2 composer, boolean dismisses, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        z5.d_2.a(true, () -> {
+            if (dismisses && onDismissRequest != null) {
+                onDismissRequest.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ public class Y1_2 {
             kotlin.jvm.functions.Function3 content, b0.q_2 composer, int changed, int changed1, int defaults) {
         composer.Y(-1452908218);
         e3_2 state = sheetState != null ? sheetState : f(false, null, composer, 0, 3);
-        Popups.dismissOnBack(composer, onDismissRequest);
+        Popups.dismissOnBack(composer, true, onDismissRequest);
         b0.r_2.f(composer, state, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (state.c() == f3_2.Hidden) {
                 state.show();

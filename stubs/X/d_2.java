@@ -9,7 +9,7 @@ public class d_2 {
     public static void b(l9.a_2 onDismissRequest, p0.r_2 modifier, q1.w_2 properties, kotlin.jvm.functions.Function2 content,
             b0.q_2 composer, int changed) {
         composer.Y(-1922948066);
-        Popups.dismissOnBack(composer, properties == null || properties.a ? onDismissRequest : null);
+        Popups.dismissOnBack(composer, properties == null || properties.a, onDismissRequest);
         A.Nodes.emit(composer, A.t_2.d(p0.c_2.a, true), Popups.pane(modifier, "Dialog", onDismissRequest),
                 () -> content.invoke(composer, 0));
         composer.p(false);
