@@ -75,10 +75,10 @@ public class ItemFormFromStartTest extends FromStart {
     assertTrue(device.step("tap Food"));
     device.until("\"Done\" [click]");
     assertTrue(device.step("type Name = Nishiki Market"));
-    assertTrue(device.step("type Tags = matcha"));
+    assertTrue(device.step("type Type to add = matcha"));
     // The entry is kept and a new empty one follows it.
     String form = device.dump();
-    assertTrue(form, form.contains("\"matcha\" [input]") && form.contains("\"Tags\" = \"\" [input]"));
+    assertTrue(form, form.contains("\"matcha\" [input]") && form.contains("\"Type to add\" = \"\" [input]"));
     assertTrue(device.step("tap Done"));
     JsonObject wish = storedWish("customTitle", "Nishiki Market");
     assertEquals("[{\"content\":\"matcha\",\"done\":false}]", wish.get("checklist").toString());
