@@ -3,15 +3,18 @@ package app.booklet5;
 import app.booklet4.CacheHandles;
 import app.booklet4.ShareDataFetchKt;
 import app.booklet3.BookletShareEditUiState;
+import app.itinerary.ShareTimelineItemUiModel;
 import app.ui.StateReducer;
 
 /**
  * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData).
- * The data goes to StateReducer 1, a failure to StateReducer 2.
+ * The data goes to StateReducer 1, a failure to StateReducer 2. A reload (the Notes option) keeps the
+ * rows' hidden picks made before it.
  */
 public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
     public final LoginViewModel viewModel;
     public int label;
+    private java.util.List before;
 
     public SyncContinuation(LoginViewModel viewModel, a9.c_2 continuation) {
         super(2, continuation);
@@ -36,6 +39,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
                 U5.a_2.C(obj);
                 CacheHandles handles = (CacheHandles) ((kotlin.Lazy) this.viewModel.submitAction).getValue();
                 String bookletId = ((BookletShareEditUiState) this.viewModel.state.getValue()).bookletId;
+                this.before = ((BookletShareEditUiState) this.viewModel.state.getValue()).timeline;
                 this.label = 1;
                 result = ShareDataFetchKt.shareData(handles, bookletId, this);
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
@@ -55,7 +59,25 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
             new StateReducer(this.viewModel, 2).apply(result);
         } else {
             new StateReducer(this.viewModel, 1).apply(result);
+            keepPicks();
         }
         return W8.A_2.a;
+    }
+
+    /** Rows still on the page (the same key) keep whether they were hidden before the reload. */
+    private void keepPicks() {
+        java.util.Map hidden = new java.util.HashMap();
+        for (Object row : this.before) {
+            hidden.put(((ShareTimelineItemUiModel) row).item.identifier, ((ShareTimelineItemUiModel) row).hidden);
+        }
+        A9.l0_2 flow = this.viewModel.state;
+        BookletShareEditUiState state = (BookletShareEditUiState) flow.getValue();
+        java.util.List rows = new java.util.ArrayList();
+        for (Object row : state.timeline) {
+            Boolean picked = (Boolean) hidden.get(((ShareTimelineItemUiModel) row).item.identifier);
+            rows.add(picked == null ? row : ShareTimelineItemUiModel.copy((ShareTimelineItemUiModel) row, picked));
+        }
+        flow.h(BookletShareEditUiState.copy(state, null, false, false, false, false, null, false, false, null, 0, null, rows,
+                null, null, null, null, 63487));
     }
 }

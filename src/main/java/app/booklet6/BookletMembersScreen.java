@@ -34,7 +34,7 @@ public final class BookletMembersScreen {
                         UiKit.text(composer, member.profile.nickname);
                         if (amIOwner && !member.isOwner) {
                             UiKit.button(composer, () -> new SessionHandler(vm, 3).apply(member.profile.id), null, true,
-                                    ub.l_2.c0(R.string.delete_confirm, composer));
+                                    ub.l_2.c0(R.string.home_delete_confirm, composer));
                         }
                     });
                 }

@@ -50,7 +50,7 @@ public final class BookletSignalScreen {
                     UiKit.button(composer, () -> {
                         x9.C_2.y(vm.scope, null, null, new SignalRevoke(vm), 3);
                         return W8.A_2.a;
-                    }, null, !state.isRevokingSignal, context.getString(R.string.delete_confirm));
+                    }, null, !state.isRevokingSignal, context.getString(R.string.home_delete_confirm));
                 } else {
                     UiKit.field(composer, (String) signal.getValue(), value -> {
                         signal.setValue(value);

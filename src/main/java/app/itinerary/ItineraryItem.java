@@ -486,7 +486,8 @@ public final class ItineraryItem {
       showLodging = isTraffic;
       showTime = isEntertainment;
       showTags = isSite;
-      showCategory = category != null;
+      // Without an emoji the icon box already names the category, so the badge would repeat it.
+      showCategory = category != null && emoji != null;
       name = title;
       isTransport = isTraffic;
       badgeValue = checklistProgress;

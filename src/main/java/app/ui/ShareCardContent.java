@@ -25,7 +25,7 @@ public final class ShareCardContent implements l9.f_2 {
             p0.r_2 open = u.Clicks.clickable(p0.o_2.a, true, null, null, new UrlTaskRunner(2, onShare, status), null);
             UiKit.column(composer, open, () -> {
                 if (status.cover != null) {
-                    UiKit.image(composer, status.cover, null, status.title);
+                    UiKit.image(composer, status.cover, null, null);
                 }
                 UiKit.text(composer, status.title);
                 UiKit.text(composer, status.publishedBy);

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The share-edit option dialogs' confirm, made of what the screen captured: ResetFlagAction (hides all lodging or all traffic). */
+/** The share-edit option dialogs' confirm, made of what the screen captured: ResetFlagAction (shows all lodging or all traffic again). */
 public final class k_2 extends app.cyravel.ui2.Captured {
     public k_2(Object... captured) {
         super(0, captured);

@@ -93,7 +93,7 @@ public class BookletManageFromStartTest extends FromStart {
     // The card's first button asks before the page is taken down.
     device.tap("Stop sharing");
     assertTrue(device.dump(), device.dump().contains("\"This cannot be undone.\""));
-    tapInDialog("Delete");
+    tapInDialog("Stop sharing");
     waitFor(() -> trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}") == null);
     assertTrue(device.until("Publish").contains("Publish"));
   }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edit share page from the start: the editor lists the timeline, notes are kept apart, a tap hides a wish, the page is previewed and published. */
+/** Edit share page from the start: the editor lists the timeline, a tap hides a wish, the options hide all lodging and keep notes apart (a reload that keeps the picks), the page is previewed and published. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareEditFromStartTest extends FromStart {
   public ShareEditFromStartTest() {
@@ -22,8 +22,8 @@ public class ShareEditFromStartTest extends FromStart {
   @Before
   public void launched() throws Exception {
     String wish = trip.addWish(3, "Todaiji");
-    trip.post("booklet/timeline/sync", "{\"booklet\":\"" + trip.booklet + "\",\"token\":\"t\",\"finish\":true,\"timeline\":{\"timeline\":["
-        + "{\"type\":1,\"title\":\"Day one\"},{\"type\":3,\"id\":\"" + wish + "\"}]}}");
+    String inn = trip.addWish(1, "Nara Hotel");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + wish + "\"},{\"type\":3,\"id\":\"" + inn + "\"}]");
     device.launch();
   }
 
@@ -31,23 +31,32 @@ public class ShareEditFromStartTest extends FromStart {
   public void aHiddenWishStaysOffThePublishedPage() throws Exception {
     device.until("\"Nara");
     device.tap("Nara");
-    device.until("booklet-share");
+    // The booklet page stores the timeline on the device; the editor reads it from there.
+    device.until("Nara Hotel");
     device.tap("booklet-share");
     device.until("Publish");
     device.tap("Publish");
-    // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.
-    String editor = device.until("Todaiji");
+    // The editor loads its page (booklet/share/sync) and lists the timeline's day and wishes, one row each, each type once.
+    String editor = device.until("Nara Hotel");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share-edit?"));
-    assertEquals(editor, 2, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Preview\"") && !l.contains("\"Options\"")).count());
+    assertEquals(editor, 3, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Preview\"") && !l.contains("\"Options\"")).count());
+    assertTrue(editor, editor.contains("\"Day 1\" [click]") && editor.contains("\"Lodging Nara Hotel\" [click]"));
 
-    // The options: notes stop going with their wishes (the editor reloads).
+    // A tap hides the wish; the options hide all lodging and say so.
+    device.tap("Todaiji");
     device.tap("Options");
+    device.tap("Hide lodging");
+    assertTrue(device.dump(), device.dump().contains("\"Lodging is hidden on the page\""));
+    // Notes stop going with their wishes: the editor reloads and keeps both picks.
     assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]"));
     device.tap("Notes");
     device.until("\"Notes\" [toggle: false]");
-    // A tap hides the wish; Preview asks, then previews the page.
     device.until("Todaiji");
-    device.tap("Todaiji");
+    assertTrue(device.dump(), device.dump().contains("\"Hide lodging\" [toggle: true]"));
+    // Showing the lodging again asks first; not now keeps it hidden.
+    device.tap("Hide lodging");
+    assertTrue(device.dump(), device.tapAfter("Show all lodging on the shared page again?", "Not now"));
+    // Preview asks, then previews the page.
     device.tap("Preview");
     assertTrue(device.dump(), device.dump().contains("(pane \"Dialog\")"));
     assertTrue(device.tapAfter("Preview the page?", "Preview"));
@@ -57,14 +66,16 @@ public class ShareEditFromStartTest extends FromStart {
 
     // Published from the preview: back on the share screen, the page online without the wish.
     device.tap("Publish");
-    device.until("WeChat");
+    String shared = device.until("WeChat");
+    // The card names the page once, then its publisher.
+    assertTrue(shared, !shared.contains("Nara Nara"));
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share?"));
     JsonObject page = trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"full\":false}");
     String hidden = "";
     for (Object unit : JsonElementKt.getJsonArray(page.get("timeline"))) {
       hidden += Trip.text((JsonObject) unit, "type") + "=" + Trip.text((JsonObject) unit, "hidden") + " ";
     }
-    assertEquals("1=false 3=true ", hidden);
+    assertEquals("1=false 3=true 3=true ", hidden);
     assertEquals("false", Trip.text(Trip.obj(page, "editInfo"), "associateNote"));
     assertEquals("https://share.service.example/b/" + trip.booklet,
         Trip.text(trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"peek\":true}"), "url"));

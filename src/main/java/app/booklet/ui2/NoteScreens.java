@@ -83,7 +83,7 @@ public final class NoteScreens {
                     open.setValue(0);
                     notes.NoteEditorCallsKt.deleteNote(reader);
                     return W8.A_2.a;
-                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.delete_confirm, composer));
+                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.home_delete_confirm, composer));
             }
             new app.cyravel.ui2.ScreenLambda(listState, app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), uiState,
                     app.ui.theme.AppTypography.bodyLarge, (l9.c_2) a5, (l9.e_2) a6, noteId, (b0.X_2) preview)
