@@ -1,13 +1,10 @@
 package app.flow2;
 
-import app.cyravel.ui2.UiKit;
+import app.booklet.ui.ReaderComposables;
 
-/** The drawer's profile card: it shows the edit-profile entry it leads to. */
+/** The drawer's bookmark card: the bookmark chosen for the sidebar (ReaderComposables 24); the entry below it names the gallery. */
 public final class DrawerComposables {
-    public static final j0.e_2 cardContent = new j0.e_2((l9.f_2) (scope, c, changed) -> {
-        UiKit.text((b0.q_2) c, ub.l_2.c0(2131689663, (b0.q_2) c));
-        return W8.A_2.a;
-    }, false, 1307412365);
+    public static final j0.e_2 cardContent = new j0.e_2((l9.f_2) (scope, c, changed) -> new ReaderComposables(24).o(c, 0), false, 1307412365);
 
     private DrawerComposables() {
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Bookmarks from the start: the first home visit obtains the day dreamer and shows it, and the
- * drawer's bookmark card opens the gallery, whose pager holds the level bookmarks it loaded.
+ * drawer's Bookmarks entry opens the gallery, which shows every bookmark and puts the chosen one in the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkFromStartTest extends FromStart {
@@ -28,7 +28,7 @@ public class BookmarkFromStartTest extends FromStart {
   }
 
   @Test
-  public void theDrawersCardOpensTheGalleryOfLevels() throws Exception {
+  public void theGalleryShowsEachBookmarkAndPutsTheChosenOneInTheDrawer() throws Exception {
     PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", true);
     for (String id : new String[] {"1", "2", "3"}) {
       trip.post("bookmark/obtain", "{\"bookmarkId\":\"" + id + "\"}");
@@ -36,13 +36,39 @@ public class BookmarkFromStartTest extends FromStart {
     device.launch();
     device.idle(1000);
     assertTrue(device.step("swipe"));
-    // The card above the drawer's entries, or the entry under it, both with this label.
-    assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.settings_section_edit_profile)));
-    device.idle(1000);
-    // Two level bookmarks loaded, both reached with 50 points: the pager opens on the second, the
-    // last, and turns back to the first.
-    assertFalse(device.dump(), device.step("swipe"));
+    // The drawer has one Bookmarks entry; the card above it shows the sidebar bookmark.
+    String bookmarks = label(life.suoxing.cyravel.R.string.settings_section_edit_profile);
+    String drawer = device.dump();
+    assertEquals(drawer, 1, drawer.lines().filter(l -> l.contains("\"" + bookmarks + "\"")).count());
+    assertTrue(device.step("tap " + bookmarks));
+    // The points, the level on the pager's page (the last one reached with 50 points), then the
+    // specials and achievements, owned or not.
+    String gallery = device.until("新年快乐");
+    for (String shown : new String[] {"50 points", "旅人 Lv.2", "累计 50 积分", "出发吧", "创建第一本手账", "Owned", "新年快乐", "Not owned yet"}) {
+      assertTrue(gallery, gallery.contains("\"" + shown + "\""));
+    }
+    assertFalse(gallery, device.step("swipe"));
     assertTrue(device.step("swipe back"));
+    assertTrue(device.dump(), device.dump().contains("\"旅人 Lv.1\""));
+    // Choosing an achievement puts it in the sidebar; the drawer shows it.
+    assertTrue(device.dump(), device.tapAfter("出发吧", "Show in the sidebar"));
+    assertEquals("https://api.service.example/files/bookmark/2-h.png", PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
+    assertTrue(device.dump(), device.dump().contains("\"创建第一本手账\"\n\"Owned\"\n\"In the sidebar\""));
+    assertTrue(device.step("back"));
+    device.idle(500);
+    assertTrue(device.step("swipe"));
+    assertTrue(device.dump(), showsImage(device.screen().root, "https://api.service.example/files/bookmark/2-h.png"));
+  }
+
+  /** Whether the screen shows an image of this address (an image node carries its model). */
+  private static boolean showsImage(androidx.compose.ui.node.LayoutNode node, String url) {
+    if (node.measurePolicy instanceof A.Policies.Named && java.util.Arrays.asList(((A.Policies.Named) node.measurePolicy).params).contains(url)) {
+      return true;
+    }
+    for (androidx.compose.ui.node.LayoutNode child : node.children) {
+      if (showsImage(child, url)) return true;
+    }
+    return false;
   }
 
   /** A label as the app's resources spell it now. */

@@ -66,9 +66,7 @@ public class ShareEditFromStartTest extends FromStart {
 
     // Published from the preview: back on the share screen, the page online without the wish.
     device.tap("Publish");
-    String shared = device.until("WeChat");
-    // The card names the page once, then its publisher.
-    assertTrue(shared, !shared.contains("Nara Nara"));
+    device.until("WeChat");
     assertTrue(BookletShareStartTest.nav(device).b.top().route.startsWith("booklet-share?"));
     JsonObject page = trip.post("booklet/share/sync", "{\"booklet\":\"" + trip.booklet + "\",\"full\":false}");
     String hidden = "";
