@@ -11,6 +11,8 @@ public class LayoutNode {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
+    /** The hint a text field showed while empty (SemanticsTree names the field by it). */
+    public String hint;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public p0.r_2 modifier = p0.o_2.a;

@@ -1,10 +1,12 @@
 // Reads a ComposeView's LayoutNode tree through its nodes' semantics (the stand-in for Compose's semantics
 // tree and its test finders): dump prints one line a node that shows or does something, indented by
-// depth; click and input find a node by its text and perform its OnClick or SetText action.
+// depth; click and input find a node by its text and perform its OnClick or SetText action. A control that
+// shows no text is named by the drawable it shows (its resource entry name), a field also by its hint.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.input.pointer.PointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.ResourcePainter;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -80,6 +82,33 @@ public final class SemanticsTree {
         return String.join(" ", parts);
     }
 
+    /** The drawable's entry name a control without text shows (its own or its content's), else "". */
+    public static String icon(LayoutNode node) {
+        if (node.measurePolicy instanceof A.Policies.Named) {
+            Object[] params = ((A.Policies.Named) node.measurePolicy).params;
+            if (params.length > 0 && params[0] instanceof ResourcePainter) {
+                return ((ResourcePainter) params[0]).name;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            String name = actionable(child.semantics()) ? "" : icon(child);
+            if (!name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
+    }
+
+    /** A field's label: what it shows beside its text, else the hint it showed while empty. */
+    private static String hint(LayoutNode node) {
+        String label = label(node);
+        Object editable = node.semantics().get(SemanticsProperties.EditableText);
+        if (!label.isEmpty() && text(editable).isEmpty()) {
+            node.hint = label;
+        }
+        return label.isEmpty() && node.hint != null ? node.hint : label;
+    }
+
     private static void mergedTexts(LayoutNode node, List<String> parts) {
         SemanticsConfiguration config = node.semantics();
         if (actionable(config)) {
@@ -122,11 +151,16 @@ public final class SemanticsTree {
         if (role instanceof Integer && (Integer) role >= 0 && (Integer) role < ROLES.length) {
             line.append(ROLES[(Integer) role]).append(' ');
         }
-        String label = label(node);
+        Object editable = config.get(SemanticsProperties.EditableText);
+        String label = editable != null ? hint(node) : label(node);
         if (!label.isEmpty()) {
             line.append('"').append(label).append("\" ");
+        } else if (tappable(node) || config.get(SemanticsActions.OnClick) != null) {
+            String icon = icon(node);
+            if (!icon.isEmpty()) {
+                line.append("icon \"").append(icon).append("\" ");
+            }
         }
-        Object editable = config.get(SemanticsProperties.EditableText);
         if (editable != null) {
             line.append("= \"").append(text(editable)).append("\" ");
         }
@@ -167,39 +201,46 @@ public final class SemanticsTree {
     }
 
     /**
-     * The node whose text is the given one (else contains it), preferring one that can be acted on, and
-     * one in the pane (sheet, dialog) drawn last, which covers what lies beneath it.
+     * The node whose text (or icon, or a field's hint) is the given one, else contains it, preferring one
+     * that can do what is asked (tap, or type for a field), and one in the pane (sheet, dialog) drawn last,
+     * which covers what lies beneath it.
      */
-    public static LayoutNode find(LayoutNode root, String text) {
+    public static LayoutNode find(LayoutNode root, String text, boolean field) {
         List<LayoutNode> all = new ArrayList<>();
         flatten(root, all);
         for (int i = all.size() - 1; i > 0; i--) {
             if (!text(all.get(i).semantics().get(SemanticsProperties.PaneTitle)).isEmpty()) {
-                LayoutNode inPane = best(all.get(i), text);
+                LayoutNode inPane = best(all.get(i), text, field);
                 if (inPane != null) {
                     return inPane;
                 }
                 break;
             }
         }
-        return best(root, text);
+        return best(root, text, field);
     }
 
-    private static LayoutNode best(LayoutNode root, String text) {
+    private static LayoutNode best(LayoutNode root, String text, boolean field) {
         List<LayoutNode> all = new ArrayList<>();
         flatten(root, all);
         LayoutNode best = null;
         int bestScore = 0;
         for (LayoutNode node : all) {
-            String label = label(node);
-            // A field is found by what it holds as well as by its hint.
-            Object editable = node.semantics().get(SemanticsProperties.EditableText);
-            if (label.isEmpty() && editable != null) {
-                label = text(editable);
+            SemanticsConfiguration config = node.semantics();
+            Object editable = config.get(SemanticsProperties.EditableText);
+            boolean wanted = field ? config.get(SemanticsActions.SetText) != null
+                    : config.get(SemanticsActions.OnClick) != null || tappable(node);
+            String label = editable != null ? hint(node) : label(node);
+            if (label.isEmpty() && !field) {
+                label = icon(node);
             }
-            int score = label.equals(text) ? 4 : label.contains(text) ? 2 : 0;
-            if (score > 0 && actionable(node.semantics())) {
-                score++;
+            int score = score(label, text);
+            // A field is found by what it holds as well, after its label.
+            if (editable != null && score == 0) {
+                score = score(text(editable), text) / 2;
+            }
+            if (score > 0 && wanted) {
+                score += 4;
             }
             if (score > bestScore) {
                 best = node;
@@ -209,6 +250,10 @@ public final class SemanticsTree {
         return best;
     }
 
+    private static int score(String label, String text) {
+        return label.equals(text) ? 4 : label.contains(text) ? 2 : 0;
+    }
+
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) {
@@ -216,9 +261,13 @@ public final class SemanticsTree {
         }
     }
 
-    /** Clicks (or toggles) the node with that text, or the nearest clickable (or tappable) node holding it. */
+    /**
+     * Clicks (or toggles) the node with that text, or the nearest clickable (or tappable) node holding it;
+     * a tappable text is tapped where those words stand in it (one line, a character a unit wide).
+     */
     public static boolean click(LayoutNode root, String text) {
-        for (LayoutNode node = find(root, text); node != null; node = node.parent) {
+        for (LayoutNode node = find(root, text, false); node != null; node = node.parent) {
+            long at = androidx.compose.ui.geometry.Offset.pack(Math.max(0, label(node).indexOf(text)), 0F);
             SemanticsConfiguration config = node.semantics();
             X0.a_2 action = (X0.a_2) config.get(SemanticsActions.OnClick);
             if (action != null && !config.props.containsKey(SemanticsProperties.Disabled)) {
@@ -226,7 +275,7 @@ public final class SemanticsTree {
                 return true;
             }
             for (Object n : node.nodes) {
-                if (n instanceof PointerInputElement.Node && ((PointerInputElement.Node) n).scope.tap()) {
+                if (n instanceof PointerInputElement.Node && ((PointerInputElement.Node) n).scope.tap(at)) {
                     return true;
                 }
             }
@@ -236,7 +285,7 @@ public final class SemanticsTree {
 
     /** Types value into the text field with that label (its text, hint or description). */
     public static boolean input(LayoutNode root, String label, String value) {
-        for (LayoutNode node = find(root, label); node != null; node = node.parent) {
+        for (LayoutNode node = find(root, label, true); node != null; node = node.parent) {
             X0.a_2 action = (X0.a_2) node.semantics().get(SemanticsActions.SetText);
             if (action != null) {
                 ((Function1) action.b).invoke(new a1.g_2(value));

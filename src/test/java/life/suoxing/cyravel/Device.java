@@ -17,13 +17,16 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's stand-in: starts the backend stand-in and the app under Robolectric, prints the
  * screen and reads a person's steps from standard input (tap TEXT, type LABEL = VALUE, swipe,
- * swipe back, back, wait MS, quit), printing the screen after each. Tests start the app through it as well.
+ * swipe back, back, wait MS, pick FILE, quit), printing the screen after each, with what the app
+ * started outside itself and the toasts it showed. Tests start the app through it as well.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -66,6 +69,7 @@ public class Device {
       backend = null;
     }
     org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    Gallery.photos.clear();
     Fb.a_2.b = null;
   }
 
@@ -176,6 +180,8 @@ public class Device {
     } else if (cmd.equals("back")) {
       controller.get().getOnBackPressedDispatcher().onBackPressed();
       done = true;
+    } else if (cmd.startsWith("pick ")) {
+      done = pick(new java.io.File(cmd.substring(5).trim()));
     } else if (cmd.startsWith("wait")) {
       String ms = cmd.substring(4).trim();
       idle(ms.isEmpty() ? 1000 : Long.parseLong(ms));
@@ -185,15 +191,136 @@ public class Device {
     return done;
   }
 
+  /** The device's photos (its media store): each file picked, taken when it was picked. */
+  public static class Gallery extends android.content.ContentProvider {
+    static final java.util.List<Object[]> photos = new java.util.ArrayList<>();
+
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+      String[] names = columns != null ? columns : new String[] {"_id", "datetaken", "_display_name", "_size", "mime_type"};
+      android.database.MatrixCursor cursor = new android.database.MatrixCursor(names);
+      for (int i = photos.size() - 1; i >= 0; i--) {
+        Object[] photo = photos.get(i);
+        java.io.File file = (java.io.File) photo[2];
+        boolean inRange = args == null || args.length < 2
+            || (Long) photo[1] >= Long.parseLong(args[0]) && (Long) photo[1] <= Long.parseLong(args[1]);
+        if (inRange && (!uri.getLastPathSegment().matches("\\d+") || uri.getLastPathSegment().equals(photo[0].toString()))) {
+          java.util.Map<String, Object> row = java.util.Map.of("_id", photo[0], "datetaken", photo[1],
+              "_display_name", file.getName(), "_size", file.length(), "mime_type", getType(uri));
+          cursor.addRow(java.util.Arrays.stream(names).map(row::get).toArray());
+        }
+      }
+      return cursor;
+    }
+
+    @Override
+    public String getType(android.net.Uri uri) {
+      return "image/jpeg";
+    }
+
+    @Override
+    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(android.net.Uri uri, String where, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
+      return 0;
+    }
+  }
+
+  /** Puts a file of the user's into the device's photos and answers the photo picker the app is waiting on with it. */
+  public boolean pick(java.io.File file) {
+    if (!file.isFile()) return false;
+    Robolectric.setupContentProvider(Gallery.class, "media");
+    long id = Gallery.photos.size() + 1;
+    Gallery.photos.add(new Object[] {id, System.currentTimeMillis(), file});
+    android.net.Uri uri = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+      try {
+        return new java.io.FileInputStream(file);
+      } catch (java.io.FileNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+    if (pending != null) {
+      Shadows.shadowOf(controller.get()).receiveResult(pending.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+    }
+    return true;
+  }
+
+  /** The map apps MapAppLauncher offers, installed as plain entries that open the links it sends. */
+  static void mapApps() {
+    org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    String[][] apps = {{"com.autonavi.minimap", "androidamap", "amapuri"}, {"com.tencent.map", "qqmap"}, {"com.baidu.BaiduMap", "baidumap"},
+        {"com.huawei.maps.app", "petalmaps"}, {"com.google.android.apps.maps", "https"}};
+    for (String[] app : apps) {
+      android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+      info.packageName = app[0];
+      packages.installPackage(info);
+      android.content.ComponentName map = new android.content.ComponentName(app[0], app[0] + ".MapActivity");
+      packages.addActivityIfNotPresent(map);
+      android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+      filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+      for (int i = 1; i < app.length; i++) filter.addDataScheme(app[i]);
+      packages.addIntentFilterForActivity(map, filter);
+    }
+  }
+
+  private int toastsShown;
+
+  /** What the app started outside itself (activities) and the toasts it showed since the last look. */
+  public String outside() {
+    StringBuilder out = new StringBuilder();
+    java.util.LinkedList<android.content.Intent> started = new java.util.LinkedList<>();
+    for (android.content.Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      started.addFirst(intent);
+    }
+    for (android.content.Intent intent : started) out.append("(started ").append(describe(intent)).append(")\n");
+    java.util.List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsShown < toasts.size(); toastsShown++) {
+      out.append("(toast \"").append((Object) org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsShown)), "text")).append("\")\n");
+    }
+    return out.toString();
+  }
+
+  private static String describe(android.content.Intent intent) {
+    StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+    if (intent.getData() != null) out.append(' ').append(intent.getData());
+    if (intent.getType() != null) out.append(" type ").append(intent.getType());
+    String app = intent.getPackage() != null ? intent.getPackage() : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
+    if (app != null) out.append(" package ").append(app);
+    if (intent.getExtras() != null) {
+      for (String key : intent.getExtras().keySet()) {
+        Object value = intent.getExtras().get(key);
+        if (value instanceof CharSequence) out.append(' ').append(key).append("=\"").append(value).append('"');
+        else if (value instanceof android.content.Intent) out.append(' ').append(key).append("=(").append(describe((android.content.Intent) value)).append(')');
+      }
+    }
+    return out.toString();
+  }
+
   @Test
   public void session() throws Exception {
+    mapApps();
     launch();
-    System.out.println(dump());
+    System.out.println(dump() + outside());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
       if (line.isBlank()) continue;
       System.out.println("> " + line + (step(line) ? "" : "   (nothing to do that with)"));
-      System.out.println(dump());
+      System.out.println(dump() + outside());
     }
     controller.pause().stop().destroy();
   }

@@ -1,6 +1,6 @@
 // Stand-in for the PointerInputScope a pointerInput block runs in. No pointer events are fed to it: a
 // gesture detector that reacts to taps adds its onTap here (then suspends), and a click on the node
-// runs them with the node's centre.
+// runs them with the node's centre (or a point along its text).
 package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
@@ -26,8 +26,12 @@ public final class TapScope implements J0.A_2 {
     }
 
     public boolean tap() {
+        return tap(0L);
+    }
+
+    public boolean tap(long position) {
         for (Function1 tap : new ArrayList<>(taps)) {
-            tap.invoke(new v0.b_2(0L));
+            tap.invoke(new v0.b_2(position));
         }
         return !taps.isEmpty();
     }
