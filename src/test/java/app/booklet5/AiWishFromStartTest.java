@@ -65,8 +65,8 @@ public class AiWishFromStartTest extends FromStart {
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until("It goes on your wishlist");
-    // The sheet's photo row (the first icon after the booklet page's three and the wishlist's filter menu) opens the photos picker.
-    assertTrue(device.tapIcon(4));
+    // The sheet's photo row (its edit icon) opens the photos picker.
+    assertTrue(device.step("tap edit"));
     device.until("Booklet dates only");
     assertTrue(device.step("tap Booklet dates only"));
     device.until("Done");

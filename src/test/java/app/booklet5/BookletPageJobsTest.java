@@ -95,8 +95,8 @@ public class BookletPageJobsTest extends FromStart {
     friendsDevice();
     device.launch();
     until("Search booklets");
-    // The tool bar's round button (the icon after the search bar's three) opens its rows: add a booklet, or join one.
-    assertTrue(device.tapIcon(3));
+    // The tool bar's round button opens its rows: add a booklet, or join one.
+    assertTrue(device.step("tap ic_row_chevron"));
     until("Join booklet");
     device.tap("Join booklet");
     until("signal");

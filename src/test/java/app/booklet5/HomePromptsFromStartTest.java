@@ -60,7 +60,7 @@ public class HomePromptsFromStartTest {
     // The drawer's last entry carries the what's-new badge while it is due.
     assertTrue(home().showWhatsNew);
     // The search bar's start button opens the drawer.
-    assertTrue(device.tapIcon(0));
+    assertTrue(device.step("tap ic_back"));
     assertTrue(device.dump(), device.step("tap Help and feedback"));
     assertEquals("https://help.app.example/more/suggestion.html", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
     assertEquals(VersionInfo.CURRENT.versionName, PreferenceStore.INSTANCE.getString("WHATS_NEW_CONFIRMED_VERSION", ""));

@@ -94,8 +94,8 @@ public class ItemFormFromStartTest extends FromStart {
     device.until("Kasuga shrine");
     assertTrue(device.step("tap Kasuga shrine"));
     device.until("\"To do\" [click]");
-    // The top bar's icons: back, then the wish's options (edit, delete).
-    assertTrue(device.tapIcon(1));
+    // The top bar's options icon: edit, delete.
+    assertTrue(device.step("tap img_note_header"));
     device.until("Delete");
     assertTrue(device.step("tap Edit"));
     String form = device.until("\"Done\" [click]");

@@ -51,8 +51,8 @@ public class ItemLinkFromStartTest extends FromStart {
   @Test
   public void aLinkClearedInTheWishsEditorIsGoneFromTheWish() throws Exception {
     wishPage("Salted duck", "https://m.dianping.com/shopshare/q7Yx2Lm", "韩复兴盐水鸭");
-    // The top bar's icons: back, then the wish's options (edit, delete).
-    assertTrue(device.tapIcon(1));
+    // The top bar's options icon: edit, delete.
+    assertTrue(device.step("tap img_note_header"));
     device.until("Delete");
     assertTrue(device.step("tap Edit"));
     device.until("\"Done\" [click]");

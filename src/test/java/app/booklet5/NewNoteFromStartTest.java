@@ -46,7 +46,7 @@ public class NewNoteFromStartTest extends FromStart {
     device.tap("Booklet dates only");
     device.tap("Done");
     // The menu icon opens the font menu; the second font is picked and saved with the note.
-    assertTrue(device.tapIcon(0));
+    assertTrue(device.step("tap ic_menu"));
     device.tap("得意黑");
     device.tap("Save");
     // With a photo, Save asks to upload it first.

@@ -33,7 +33,7 @@ public class WishDeleteFromStartTest extends FromStart {
     assertTrue(device.step("tap Dotonbori stalls"));
     device.until("\"To do\" [click]");
     // The top bar's options icon, its delete row, then the confirmation's delete.
-    assertTrue(device.tapIcon(1));
+    assertTrue(device.step("tap img_note_header"));
     device.until("Delete");
     assertTrue(device.dump(), device.step("tap Delete"));
     String confirm = device.until("This cannot be undone.");

@@ -24,8 +24,8 @@ public class WishEditFromStartTest extends FromStart {
     device.until("Kiyomizu steps");
     assertTrue(device.step("tap Kiyomizu steps"));
     device.until("\"To do\" [click]");
-    // The top bar's icons: back, then the wish's options (edit, delete).
-    assertTrue(device.tapIcon(1));
+    // The top bar's options icon: edit, delete.
+    assertTrue(device.step("tap img_note_header"));
     device.until("Delete");
     assertTrue(device.dump(), device.step("tap Edit"));
     // The form of the wish's type opens over the editor; Cancel goes back to the type choices.
@@ -34,7 +34,7 @@ public class WishEditFromStartTest extends FromStart {
     String editor = device.until("\"Food\" [click]");
     assertTrue(editor, editor.contains("\"Stay\" [click]") && editor.contains("\"Close\" [click]"));
     // Its image row opens the booklet's photos picker (the AI wish's image).
-    assertTrue(device.tapIcon(0));
+    assertTrue(device.step("tap edit"));
     String picker = device.until("Booklet dates only");
     assertTrue(picker, picker.contains("Booklet dates only"));
   }

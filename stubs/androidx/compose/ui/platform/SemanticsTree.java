@@ -82,12 +82,12 @@ public final class SemanticsTree {
         return String.join(" ", parts);
     }
 
-    /** The drawable's entry name a control without text shows (its own or its content's), else "". */
+    /** The drawable's entry name (or a stand-in icon's name) a control without text shows, its own or its content's; else "". */
     public static String icon(LayoutNode node) {
         if (node.measurePolicy instanceof A.Policies.Named) {
             Object[] params = ((A.Policies.Named) node.measurePolicy).params;
-            if (params.length > 0 && params[0] instanceof ResourcePainter) {
-                return ((ResourcePainter) params[0]).name;
+            if (params.length > 0 && (params[0] instanceof ResourcePainter || params[0] instanceof String)) {
+                return params[0] instanceof String ? (String) params[0] : ((ResourcePainter) params[0]).name;
             }
         }
         for (LayoutNode child : node.children) {
