@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Navigate in a map app from the start: a wish's address on its page opens in an installed map app. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +20,9 @@ public class MapAppFromStartTest extends FromStart {
   }
 
   @Before
-  public void tencentMapInstalled() {
-    PackageInfo tencent = new PackageInfo();
-    tencent.packageName = "com.tencent.map";
-    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencent);
+  public void mapAppsInstalled() {
+    // The start's device: the map apps MapAppLauncher offers.
+    life.suoxing.cyravel.Device.mapApps();
     // The package-visibility hint was acknowledged before; no default map app yet.
     PreferenceStore.INSTANCE.put("MAP_APP_QUERY_PERMISSION_HINT", true);
     PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "");
@@ -47,11 +43,14 @@ public class MapAppFromStartTest extends FromStart {
     // The address row offers the installed map apps; the chosen one plans the route there.
     device.tap("西湖");
     String dialog = device.until("Tencent Maps");
-    assertTrue(dialog, dialog.contains("(pane \"Dialog\")") && !dialog.contains("Baidu Maps"));
+    assertTrue(dialog, dialog.contains("(pane \"Dialog\")") && dialog.contains("Baidu Maps"));
+    device.outside();
     device.tap("Tencent Maps");
     device.tap("OK");
-    Uri uri = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
-    assertEquals("qqmap", uri.getScheme());
+    // What left the app: the route plan, opened by Tencent Maps.
+    String left = device.outside();
+    assertTrue(left, left.startsWith("(started android.intent.action.VIEW qqmap://") && left.contains(" package com.tencent.map)"));
+    Uri uri = Uri.parse(left.split(" ")[2]);
     assertEquals("西湖", uri.getQueryParameter("to"));
     assertEquals("30.242865,120.148681", uri.getQueryParameter("tocoord"));
   }

@@ -26,13 +26,12 @@ public class NewNoteFromStartTest extends FromStart {
 
   @Test
   public void aNewNoteIsWrittenFromTheNotesTabAndSaved() throws Exception {
-    // A booklet running today and a gallery photo taken now (AiWishFromStartTest.Gallery).
+    // A booklet running today, and a photo of the user's put on the device now (the start's pick).
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Uji\",\"totalDays\":3,\"setOffSince\":\"" + java.time.Instant.now().minus(java.time.Duration.ofDays(1)) + "\"}");
-    byte[] photo = photo();
-    org.robolectric.Robolectric.setupContentProvider(AiWishFromStartTest.Gallery.class, "media");
-    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
-        android.net.Uri.parse("content://media/external/images/media/7"), () -> new java.io.ByteArrayInputStream(photo));
+    java.io.File photo = java.io.File.createTempFile("photo", ".png");
+    java.nio.file.Files.write(photo.toPath(), photo());
     device.launch();
+    assertTrue(device.step("pick " + photo));
     device.until("Uji");
     device.tap("Uji");
     device.until("notes");

@@ -261,7 +261,7 @@ public class Device {
   }
 
   /** The map apps MapAppLauncher offers, installed as plain entries that open the links it sends. */
-  static void mapApps() {
+  public static void mapApps() {
     org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
     String[][] apps = {{"com.autonavi.minimap", "androidamap", "amapuri"}, {"com.tencent.map", "qqmap"}, {"com.baidu.BaiduMap", "baidumap"},
         {"com.huawei.maps.app", "petalmaps"}, {"com.google.android.apps.maps", "https"}};
@@ -274,6 +274,11 @@ public class Device {
       android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
       filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
       for (int i = 1; i < app.length; i++) filter.addDataScheme(app[i]);
+      if (app[1].equals("https")) {
+        // Google Maps opens its own web links only.
+        filter.addDataAuthority("www.google.com", null);
+        filter.addDataPath("/maps", android.os.PatternMatcher.PATTERN_PREFIX);
+      }
       packages.addIntentFilterForActivity(map, filter);
     }
   }
@@ -299,7 +304,9 @@ public class Device {
     StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
     if (intent.getData() != null) out.append(' ').append(intent.getData());
     if (intent.getType() != null) out.append(" type ").append(intent.getType());
-    String app = intent.getPackage() != null ? intent.getPackage() : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
+    android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+    String app = intent.getPackage() != null ? intent.getPackage() : intent.getComponent() != null ? intent.getComponent().getPackageName()
+        : handler != null ? handler.activityInfo.packageName : null;
     if (app != null) out.append(" package ").append(app);
     if (intent.getExtras() != null) {
       for (String key : intent.getExtras().keySet()) {
