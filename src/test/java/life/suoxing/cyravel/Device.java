@@ -204,12 +204,14 @@ public class Device {
     public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
       String[] names = columns != null ? columns : new String[] {"_id", "datetaken", "_display_name", "_size", "mime_type"};
       android.database.MatrixCursor cursor = new android.database.MatrixCursor(names);
+      String id = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? uri.getLastPathSegment() : null;
       for (int i = photos.size() - 1; i >= 0; i--) {
         Object[] photo = photos.get(i);
         java.io.File file = (java.io.File) photo[2];
-        boolean inRange = args == null || args.length < 2
+        // "datetaken BETWEEN ? AND ?" keeps the photos taken in that span.
+        boolean inRange = where == null || !where.contains("BETWEEN")
             || (Long) photo[1] >= Long.parseLong(args[0]) && (Long) photo[1] <= Long.parseLong(args[1]);
-        if (inRange && (!uri.getLastPathSegment().matches("\\d+") || uri.getLastPathSegment().equals(photo[0].toString()))) {
+        if (inRange && (id == null || id.equals(photo[0].toString()))) {
           java.util.Map<String, Object> row = java.util.Map.of("_id", photo[0], "datetaken", photo[1],
               "_display_name", file.getName(), "_size", file.length(), "mime_type", getType(uri));
           cursor.addRow(java.util.Arrays.stream(names).map(row::get).toArray());
