@@ -27,7 +27,7 @@ public class WebAndDevToolStartTest extends FromStart {
     assertTrue(device.step("swipe"));
     assertTrue(device.step("tap " + org.robolectric.RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.settings_section_privacy)));
     device.idle(500);
-    assertTrue(device.dump(), device.step("tap Send crash reports"));
+    assertTrue(device.dump(), device.step("tap Developer tools"));
     device.idle(300);
     assertTrue(device.dump(), device.dump().contains("Dev environment"));
 

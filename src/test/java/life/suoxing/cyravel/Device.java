@@ -287,7 +287,7 @@ public class Device {
 
   private int toastsShown;
 
-  /** What the app started outside itself (activities) and the toasts it showed since the last look. */
+  /** What the app started outside itself (activities) and the toasts it showed since the last look, and whether the app ended. */
   public String outside() {
     StringBuilder out = new StringBuilder();
     java.util.LinkedList<android.content.Intent> started = new java.util.LinkedList<>();
@@ -299,6 +299,7 @@ public class Device {
     for (; toastsShown < toasts.size(); toastsShown++) {
       out.append("(toast \"").append((Object) org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsShown)), "text")).append("\")\n");
     }
+    if (controller != null && controller.get().isFinishing()) out.append("(the app ended)\n");
     return out.toString();
   }
 
