@@ -484,7 +484,7 @@ public final class BackendServer {
         String id = "b" + hex(6), uid = str(u.get("_id"));
         List<String> m = new ArrayList<>();
         m.add(uid);
-        booklets.put(id, obj("id", id, "title", null, "coverUrl", null, "tabs", null, "totalDays", null, "type", type, "setOffSince", null,
+        booklets.put(id, obj("id", id, "title", null, "coverUrl", null, "tabs", new ArrayList<>(List.of(0, 1, 2)), "totalDays", null, "type", type, "setOffSince", null,
             "activatedAt", Instant.now().toString(), "headcount", null, "owner", uid, "members", m, "usedBytes", 0L));
         items.put(id, new LinkedHashMap<>());
         notes.put(id, new LinkedHashMap<>());

@@ -42,10 +42,10 @@ public final class BookletConfigScreen {
                 UiKit.text(composer, ub.l_2.c0(R.string.settings_title, composer));
                 // The tool bar's save button, shown to the owner once something was changed.
                 new ToolBarContent(uiState, vm, 0).h(new A.x_2() { }, composer, 0);
-                UiKit.button(composer, onRename, null, state.ready, "booklet-rename");
-                UiKit.button(composer, onCover, null, state.ready && state.isOwner, "image-edit");
-                UiKit.button(composer, onSignal, null, state.ready, "pop-booklet-signal");
-                UiKit.button(composer, onClear, null, state.ready && state.isOwner, "booklet-clear");
+                UiKit.button(composer, onRename, null, state.ready, ub.l_2.c0(R.string.booklet_rename, composer));
+                UiKit.button(composer, onCover, null, state.ready && state.isOwner, ub.l_2.c0(R.string.reader_title_a, composer));
+                UiKit.button(composer, onSignal, null, state.ready, ub.l_2.c0(R.string.booklet_invite, composer));
+                UiKit.button(composer, onClear, null, state.ready && state.isOwner, ub.l_2.c0(R.string.screens_button_2, composer));
                 if ((Boolean) upgrading.getValue()) {
                     trips.TripScreensKt.TripScreen(id, null, cashier, null, closeCashier, composer, 0);
                 } else if (state.isOwner && state.booklet != null && state.booklet.isJunior) {

@@ -83,22 +83,24 @@ public final class BookletDetailScreen {
             boolean sheetOpen = sheetState.a.e();
             b0.r_2.g(id, sheetOpen, (kotlin.jvm.functions.Function2) (scope, c) ->
                     sheetOpen ? W8.A_2.a : reload.invoke(scope, c), composer);
+            // Leaving asks first.
+            b0.X_2 leaving = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                UiKit.button(composer, onBack, null, true, "back");
+                UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.booklet_back, composer));
                 UiKit.text(composer, state.booklet != null ? state.booklet.title : "");
                 UiKit.row(composer, null, () -> {
-                    UiKit.button(composer, () -> onEdit.invoke(id), null, state.isReady, "booklet-edit");
-                    UiKit.button(composer, () -> onConfig.invoke(id), null, state.isReady, "booklet-config");
-                    UiKit.button(composer, () -> onSignal.invoke(id), null, state.isReady, "pop-booklet-signal");
-                    UiKit.button(composer, () -> onShare.invoke(id), null, state.isReady, "booklet-share");
+                    UiKit.button(composer, () -> onEdit.invoke(id), null, state.isReady, ub.l_2.c0(R.string.booklet_edit_timeline, composer));
+                    UiKit.button(composer, () -> onConfig.invoke(id), null, state.isReady, ub.l_2.c0(R.string.settings_title, composer));
+                    UiKit.button(composer, () -> onSignal.invoke(id), null, state.isReady, ub.l_2.c0(R.string.booklet_invite, composer));
+                    UiKit.button(composer, () -> onShare.invoke(id), null, state.isReady, ub.l_2.c0(R.string.screens_button_11, composer));
                 });
                 UiKit.button(composer, () -> onMembers.invoke(id, isOwner), null, state.isReady,
-                        ub.l_2.c0(R.string.members_title, composer) + " " + state.members.size());
+                        ub.l_2.c0(R.string.booklet_members, composer) + " " + state.members.size());
                 if (state.booklet != null && !isOwner) {
                     UiKit.button(composer, () -> {
-                        x9.C_2.y(vm.scope, null, null, new app.booklet5.LeaveBooklet(vm, id), 3);
+                        leaving.setValue(Boolean.TRUE);
                         return W8.A_2.a;
-                    }, null, state.isReady && !state.isLeaving, "leave");
+                    }, null, state.isReady && !state.isLeaving, ub.l_2.c0(R.string.booklet_leave, composer));
                 }
                 BookletSearchBar.show(paddingValues, id, onWish, onNote, composer);
                 UiKit.row(composer, null, () -> {
@@ -107,7 +109,8 @@ public final class BookletDetailScreen {
                             UiKit.button(composer, () -> {
                                 selected.setValue(tab);
                                 return W8.A_2.a;
-                            }, null, selected.getValue() != tab, ((BookletTab) tab).name().toLowerCase());
+                            }, null, selected.getValue() != tab, ub.l_2.c0(tab == BookletTab.TIMELINE ? R.string.booklet_tab_timeline
+                                    : tab == BookletTab.WISHLIST ? R.string.wishlist_header_subtitle : R.string.note_header_subtitle, composer));
                         }
                     }
                 });
@@ -131,6 +134,24 @@ public final class BookletDetailScreen {
                     composer.p(false);
                 }
             });
+            if ((Boolean) leaving.getValue()) {
+                composer.Y(-1187745029);
+                l9.a_2 dismiss = () -> {
+                    leaving.setValue(Boolean.FALSE);
+                    return W8.A_2.a;
+                };
+                app.cyravel.ui2.AlertDialogKt.ConfirmDialog(dismiss, null, null, ub.l_2.c0(R.string.booklet_leave_title, composer),
+                        ub.l_2.c0(R.string.booklet_leave_message, composer), ub.l_2.c0(R.string.booklet_leave_confirm, composer),
+                        ub.l_2.c0(R.string.cancel, composer), null, true, state.isLeaving, () -> {
+                            leaving.setValue(Boolean.FALSE);
+                            x9.C_2.y(vm.scope, null, null, new app.booklet5.LeaveBooklet(vm, id), 3);
+                            return W8.A_2.a;
+                        }, dismiss, null, null, null, null, composer, 100663302, 48, 61574);
+                composer.p(false);
+            } else {
+                composer.Y(-1187745030);
+                composer.p(false);
+            }
             if (sheetState.a.e()) {
                 composer.Y(-1187745027);
                 A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "BottomSheet",
@@ -180,7 +201,7 @@ public final class BookletDetailScreen {
         for (Object item : state.notes) {
             Note note = ((app.itinerary.model.NoteItemUiModel) item).note;
             composer.V(-1187745026, note.noteId);
-            UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
+            UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note, composer));
             composer.p(false);
         }
     }
@@ -242,7 +263,7 @@ public final class BookletDetailScreen {
                 UiKit.button(composer, () -> onWish.invoke(place.itemId, id), null, true, title(place));
             } else if (item.isNoteItem() && item.note != null && item.note.note != null) {
                 Note note = item.note.note;
-                UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note));
+                UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note, composer));
             } else {
                 UiKit.text(composer, item.title);
             }
@@ -254,13 +275,13 @@ public final class BookletDetailScreen {
     }
 
     /** A note as its first text paragraph. */
-    private static String text(Note note) {
+    private static String text(Note note, b0.q_2 composer) {
         for (Object paragraph : note.content) {
             String text = ((NoteParagraph) paragraph).getText();
             if (text != null && !text.isEmpty()) {
                 return text;
             }
         }
-        return note.noteId;
+        return ub.l_2.c0(R.string.home_note_default_title, composer);
     }
 }

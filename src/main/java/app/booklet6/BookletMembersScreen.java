@@ -27,19 +27,19 @@ public final class BookletMembersScreen {
             }
             b0.r_2.f(composer, id, (l9.e_2) load);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
-                UiKit.text(composer, ub.l_2.c0(R.string.members_title, composer));
+                UiKit.text(composer, ub.l_2.c0(R.string.booklet_members, composer));
                 for (Object item : state.members) {
                     BookletMember member = (BookletMember) item;
                     UiKit.row(composer, null, () -> {
                         UiKit.text(composer, member.profile.nickname);
                         if (amIOwner && !member.isOwner) {
                             UiKit.button(composer, () -> new SessionHandler(vm, 3).apply(member.profile.id), null, true,
-                                    ub.l_2.c0(R.string.delete_confirm, composer));
+                                    ub.l_2.c0(R.string.booklet_member_remove, composer));
                         }
                     });
                 }
-                UiKit.button(composer, onDone, null, true, ub.l_2.c0(R.string.done, composer));
-                UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
+                UiKit.button(composer, onDone, null, true, ub.l_2.c0(R.string.booklet_invite, composer));
+                UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.booklet_back, composer));
             });
         } else {
             composer.R();

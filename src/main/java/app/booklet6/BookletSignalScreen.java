@@ -50,12 +50,16 @@ public final class BookletSignalScreen {
                     UiKit.button(composer, () -> {
                         x9.C_2.y(vm.scope, null, null, new SignalRevoke(vm), 3);
                         return W8.A_2.a;
-                    }, null, !state.isRevokingSignal, context.getString(R.string.delete_confirm));
+                    }, null, !state.isRevokingSignal, context.getString(R.string.booklet_signal_revoke));
                 } else {
                     UiKit.field(composer, (String) signal.getValue(), value -> {
                         signal.setValue(value);
                         return W8.A_2.a;
-                    }, null, state.ready, "signal");
+                    }, null, state.ready, context.getString(R.string.booklet_signal_hint));
+                    if (state.signalCreateErrorCode == 101 || state.signalCreateErrorCode == 102) {
+                        UiKit.text(composer, context.getString(state.signalCreateErrorCode == 101
+                                ? R.string.booklet_signal_error_101 : R.string.booklet_signal_error_102));
+                    }
                     UiKit.row(composer, null, () -> {
                         for (String seconds : LIFETIMES) {
                             ResponseData option = new ResponseData(seconds);
@@ -63,7 +67,8 @@ public final class BookletSignalScreen {
                                     && seconds.equals(((ResponseData) lifetime.getValue()).value), checked -> {
                                         lifetime.setValue(option);
                                         return W8.A_2.a;
-                                    }, true, null, Long.parseLong(seconds) / 86400 + "d");
+                                    }, true, null, Long.parseLong(seconds) == 86400 ? context.getString(R.string.booklet_signal_lifetime_one)
+                                    : context.getString(R.string.booklet_signal_lifetime, (int) (Long.parseLong(seconds) / 86400)));
                         }
                     });
                     UiKit.button(composer, new ThemeStateAction(26, vm, signal, lifetime, false), null,

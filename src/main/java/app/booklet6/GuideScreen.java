@@ -14,7 +14,10 @@ public final class GuideScreen {
     public static void StageSelector(Producer onStart, b0.q_2 composer, int changed) {
         composer.a0(-1137604020);
         if (composer.O(changed & 1, true)) {
-            UiKit.button(composer, click(onStart), null, true, ub.l_2.c0(R.string.ok, composer));
+            UiKit.column(composer, null, () -> {
+                UiKit.text(composer, ub.l_2.c0(R.string.guide_start_title, composer));
+                UiKit.button(composer, click(onStart), null, true, ub.l_2.c0(R.string.button_label_start, composer));
+            });
         } else {
             composer.R();
         }

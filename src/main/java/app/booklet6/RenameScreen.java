@@ -30,7 +30,7 @@ public final class RenameScreen {
                 UiKit.field(composer, (String) title.getValue(), value -> {
                     title.setValue(value);
                     return W8.A_2.a;
-                }, null, !state.isRenaming, "title");
+                }, null, !state.isRenaming, ub.l_2.c0(R.string.status_label, composer));
                 UiKit.button(composer, () -> {
                     x9.C_2.y(vm.scope, null, null, new BookletRename(vm, id, ((String) title.getValue()).trim()), 3);
                     return W8.A_2.a;

@@ -23,9 +23,9 @@ public final class ScreensKt2 {
                 UiKit.field(composer, (String) typed.getValue(), value -> {
                     typed.setValue(value);
                     return W8.A_2.a;
-                }, null, !updating, "title");
-                if (code instanceof Integer && (Integer) code > 0) {
-                    UiKit.text(composer, String.valueOf(code));
+                }, null, !updating, ub.l_2.c0(R.string.status_label, composer));
+                if (code instanceof Integer && (Integer) code == 100) {
+                    UiKit.text(composer, ub.l_2.c0(R.string.guide_title_error_100, composer));
                 }
                 UiKit.button(composer, () -> onSubmit.b(((String) typed.getValue()).trim()), null, !updating,
                         ub.l_2.c0(R.string.ok, composer));

@@ -45,7 +45,7 @@ public final class SignalCallScreen {
                 UiKit.field(composer, (String) signal.getValue(), value -> {
                     signal.setValue(value);
                     return W8.A_2.a;
-                }, null, !state.isCalling, "signal");
+                }, null, !state.isCalling, context.getString(R.string.booklet_signal_hint));
                 UiKit.button(composer, () -> {
                     x9.C_2.y(vm.scope, null, null, new SignalCall(vm, ((String) signal.getValue()).trim()), 3);
                     return W8.A_2.a;

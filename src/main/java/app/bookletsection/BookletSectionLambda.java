@@ -47,23 +47,34 @@ public final class BookletSectionLambda implements l9.f_2 {
         b0.q_2 c = (b0.q_2) composer;
         Integer count = ((BookletInfoUiState) this.uiState.getValue()).headcount;
         String shown = this.headcount ? String.valueOf(count != null ? count : this.memberCount) : this.value;
-        UiKit.render(UiKit.Kind.ROW, c, this.headcount ? "headcount" : "set-off", shown, this.onOpen);
+        UiKit.render(UiKit.Kind.ROW, c, ub.l_2.c0(this.headcount ? R.string.booklet_people : R.string.booklet_set_off, c),
+                shown != null ? shown : ub.l_2.c0(R.string.booklet_set_off_none, c), this.onOpen);
         Object slot = c.L();
         if (slot == b0.l_2.a) {
             slot = b0.r_2.y("");
             c.j0(slot);
         }
         b0.X_2 typed = (b0.X_2) slot;
+        Object errorSlot = c.L();
+        if (errorSlot == b0.l_2.a) {
+            errorSlot = b0.r_2.y(null);
+            c.j0(errorSlot);
+        }
+        b0.X_2 error = (b0.X_2) errorSlot;
         if (Boolean.TRUE.equals(this.sectionState.getValue())) {
             c.Y(1340527431);
             l9.a_2 close = () -> {
                 this.sectionState.setValue(Boolean.FALSE);
+                error.setValue(null);
                 return W8.A_2.a;
             };
             UiKit.field(c, (String) typed.getValue(), text -> {
                 typed.setValue(text);
                 return W8.A_2.a;
-            }, null, true, this.headcount ? "people" : "yyyy-MM-ddTHH:mm");
+            }, null, true, ub.l_2.c0(this.headcount ? R.string.booklet_people : R.string.booklet_set_off_hint, c));
+            if (error.getValue() != null) {
+                UiKit.text(c, ub.l_2.c0((Integer) error.getValue(), c));
+            }
             UiKit.button(c, () -> {
                 String text = ((String) typed.getValue()).trim();
                 try {
@@ -73,6 +84,7 @@ public final class BookletSectionLambda implements l9.f_2 {
                         new StateUpdateLambda(this.viewModel, 6).invoke(new I9.p_2(java.time.LocalDateTime.parse(text)));
                     }
                 } catch (RuntimeException unreadable) {
+                    error.setValue(this.headcount ? R.string.booklet_people_error : R.string.booklet_set_off_error);
                     return W8.A_2.a;
                 }
                 return close.a();

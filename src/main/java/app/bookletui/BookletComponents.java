@@ -24,7 +24,11 @@ public final class BookletComponents {
     public static void memberList(List members, l9.c_2 onMoveUp, l9.c_2 onMoveDown, b0.q_2 composer, int changed) {
         composer.a0(1562007301);
         for (Object member : members) {
-            String name = member instanceof BasicProfile ? ((BasicProfile) member).getNickname() : String.valueOf(member);
+            String name = member instanceof BasicProfile ? ((BasicProfile) member).getNickname()
+                    : member == app.booklet.BookletTab.TIMELINE ? ub.l_2.c0(life.suoxing.cyravel.R.string.booklet_tab_timeline, composer)
+                    : member == app.booklet.BookletTab.WISHLIST ? ub.l_2.c0(life.suoxing.cyravel.R.string.wishlist_header_subtitle, composer)
+                    : member == app.booklet.BookletTab.NOTES ? ub.l_2.c0(life.suoxing.cyravel.R.string.note_header_subtitle, composer)
+                    : String.valueOf(member);
             UiKit.row(composer, p0.o_2.a, () -> {
                 UiKit.text(composer, name);
                 UiKit.button(composer, () -> onMoveUp.b(member), null, true, "↑");

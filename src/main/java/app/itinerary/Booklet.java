@@ -150,14 +150,14 @@ public final class Booklet {
     public final String summary(boolean withDates) {
         Integer totalDays = this.totalDays;
         // A missing totalDays still shows as 0 days.
-        String daysText = (totalDays != null ? totalDays.intValue() : 0) + " 天";
+        String daysText = (totalDays != null ? totalDays.intValue() : 0) + (totalDays != null && totalDays.intValue() == 1 ? " day" : " days");
         int capacity = this.capacity;
         Number number = capacity;
         String dateRange = null;
         if (capacity <= 0) {
             number = null;
         }
-        String headcountText = number != null ? number.intValue() + " 人" : null;
+        String headcountText = number != null ? number.intValue() + (number.intValue() == 1 ? " person" : " people") : null;
 
         if (withDates) {
             I9.k_2 setOffSince = this.setOffSince;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /**
  * No-argument callback of a destination, bound to the controller and the back-stack entry. Kinds 0
- * to 8 are the choices of the itinerary-add screen, in the order their routes are registered; 26
- * to 29 the actions of booklet-config on the booklet in the entry's "id"; every other kind goes
- * back.
+ * to 8 are the choices of the itinerary-add screen, in the order their routes are registered; 18
+ * (booklet-members' invite) and 26 to 29 (booklet-config's actions) act on the booklet in the
+ * entry's "id"; every other kind goes back.
  */
 public class EntryLambda implements l9.a_2 {
 
@@ -45,6 +45,9 @@ public class EntryLambda implements l9.a_2 {
                 return open("itinerary-add-wish");
             case 8:
                 return open("itinerary-add-note");
+            // booklet-members: invite by the booklet's signal.
+            case 18:
+                return run(new BookletActions(backStackEntry, 1));
             // booklet-config: signal, clear, cover image and rename, each for the entry's booklet.
             case 26:
                 return run(new BookletActions(backStackEntry, 1));

@@ -60,8 +60,8 @@ public class AiWishFromStartTest extends FromStart {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
         android.net.Uri.parse("content://media/external/images/media/7"), () -> new java.io.ByteArrayInputStream(PHOTO));
     device.launch();
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until("It goes on your wishlist");

@@ -60,8 +60,8 @@ public class BookletManageFromStartTest extends FromStart {
   @Test
   public void theOwnerClearsTheBookletFromItsSettings() throws Exception {
     openBooklet();
-    device.tap("booklet-config");
-    device.tap("booklet-clear");
+    device.tap("Settings");
+    device.tap("Clear booklet");
     assertTrue(device.until("Clear the booklet").contains("Clear the booklet"));
     device.tap("Clear booklet");
     assertTrue(device.dump(), device.dump().contains("\"Clear this booklet?\""));
@@ -77,18 +77,18 @@ public class BookletManageFromStartTest extends FromStart {
   public void theOwnerRevokesTheInviteSignal() throws Exception {
     trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
     openBooklet();
-    device.tap("pop-booklet-signal");
+    device.tap("Invite");
     assertTrue(device.until("nara2025").contains("nara2025"));
-    device.tap("Delete");
+    device.tap("Revoke signal");
     waitFor(() -> trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}") == null);
-    assertTrue(device.until("[input]").contains("\"signal\""));
+    assertTrue(device.until("[input]").contains("\"Signal\""));
   }
 
   @Test
   public void theOwnerTakesThePublicPageDown() throws Exception {
     trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
     openBooklet();
-    device.tap("booklet-share");
+    device.tap("Share");
     device.until("WeChat");
     // The card's first button asks before the page is taken down.
     device.tap("Stop sharing");
@@ -101,8 +101,8 @@ public class BookletManageFromStartTest extends FromStart {
   @Test
   public void theOwnerPicksAndCropsANewCover() throws Exception {
     openBooklet();
-    device.tap("booklet-config");
-    device.tap("image-edit");
+    device.tap("Settings");
+    device.tap("Change cover");
     // The photo picker opens; the traveller picks a photo.
     java.io.File photo = java.io.File.createTempFile("cover", ".png");
     try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
@@ -121,30 +121,34 @@ public class BookletManageFromStartTest extends FromStart {
   @Test
   public void theOwnerChangesAndClearsTheSettings() throws Exception {
     openBooklet();
-    device.tap("booklet-config");
+    device.tap("Settings");
     // The tabs in their order, each with the buttons that move it; the first one moves down.
     String settings = device.until("↓");
-    assertTrue(settings, settings.indexOf("\"TIMELINE\"") < settings.indexOf("\"WISHLIST\""));
+    assertTrue(settings, settings.indexOf("\"Timeline\"") < settings.indexOf("\"Wishlist\"") && !settings.contains("LIST\""));
     device.tap("↓");
     String moved = device.dump();
-    assertTrue(moved, moved.indexOf("\"WISHLIST\"") < moved.indexOf("\"TIMELINE\""));
+    assertTrue(moved, moved.indexOf("\"Wishlist\"") < moved.indexOf("\"Timeline\""));
     // The headcount and the set-off date, each in its section's editor.
-    device.tap("headcount");
-    assertTrue(device.dump(), device.step("type people = 4"));
+    device.tap("People");
+    assertTrue(device.dump(), device.step("type People = 4"));
     device.tap("OK");
-    device.tap("set-off");
-    assertTrue(device.dump(), device.step("type yyyy-MM-ddTHH:mm = 2026-10-01T09:00"));
+    device.tap("Set-off date");
+    // A time it cannot read is refused with a word.
+    assertTrue(device.dump(), device.step("type Set-off time = soon"));
     device.tap("OK");
-    assertTrue(device.dump(), device.dump().contains("\"set-off 2026-10-01 ~ 2026-10-01\""));
+    assertTrue(device.dump(), device.dump().contains("\"Enter a time like 2026-05-01T08:00\""));
+    assertTrue(device.dump(), device.step("type soon = 2026-10-01T09:00"));
+    device.tap("OK");
+    assertTrue(device.dump(), device.dump().contains("\"Set-off date 2026-10-01 ~ 2026-10-01\""));
     // Changed: the tool bar offers to save.
     device.tap("Save");
     waitFor(() -> "4".equals(Trip.text(info(), "headcount")) && Trip.text(info(), "setOffSince") != null);
     assertTrue(String.valueOf(info().get("tabs")).startsWith("[\"1\",\"0\",\"2\""));
 
     // Both cleared again.
-    device.tap("headcount");
+    device.tap("People");
     device.tap("Clear");
-    device.tap("set-off");
+    device.tap("Set-off date");
     device.tap("Clear");
     device.tap("Save");
     waitFor(() -> Trip.text(info(), "headcount") == null && Trip.text(info(), "setOffSince") == null);

@@ -64,9 +64,9 @@ public class BookletPageJobsTest extends FromStart {
     trip.member();
     openBooklet();
     device.tap("Members 2");
-    String screen = until("Delete");
+    String screen = until("Remove");
     assertTrue(screen, screen.contains("Members"));
-    device.tap("Delete");
+    device.tap("Remove");
     for (int i = 0; i < 50 && members() != 1; i++) {
       device.idle(200);
     }
@@ -76,10 +76,10 @@ public class BookletPageJobsTest extends FromStart {
   @Test
   public void theOwnerNamesTheInviteSignalAndSharesIt() throws Exception {
     openBooklet();
-    device.tap("pop-booklet-signal");
-    until("signal");
-    assertTrue(device.step("type signal = nara2025"));
-    device.tap("1d");
+    device.tap("Invite");
+    until("Signal");
+    assertTrue(device.step("type Signal = nara2025"));
+    device.tap("1 day");
     device.tap("OK");
     until("Share via");
     assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
@@ -99,8 +99,8 @@ public class BookletPageJobsTest extends FromStart {
     assertTrue(device.tapIcon(3));
     until("Join booklet");
     device.tap("Join booklet");
-    until("signal");
-    assertTrue(device.step("type signal = nara2025"));
+    until("Signal");
+    assertTrue(device.step("type Signal = nara2025"));
     device.tap("OK");
     until("Nara");
     device.tap("Done");
@@ -117,7 +117,8 @@ public class BookletPageJobsTest extends FromStart {
     trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
     trip.token = owner;
     openBooklet();
-    device.tap("leave");
+    device.tap("Leave booklet");
+    device.tap("Leave");
     for (int i = 0; i < 50 && members() != 1; i++) {
       device.idle(200);
     }
@@ -128,10 +129,10 @@ public class BookletPageJobsTest extends FromStart {
   @Test
   public void theBookletIsRenamedFromItsSettings() throws Exception {
     openBooklet();
-    device.tap("booklet-config");
-    device.tap("booklet-rename");
-    until("title");
-    assertTrue(device.step("type title = Kyoto"));
+    device.tap("Settings");
+    device.tap("Rename");
+    until("Title");
+    assertTrue(device.step("type Title = Kyoto"));
     device.tap("OK");
     until("Kyoto");
     assertEquals("Kyoto", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "title"));
@@ -141,7 +142,7 @@ public class BookletPageJobsTest extends FromStart {
   public void aNoteOnTheNotesTabOpensItsPage() throws Exception {
     trip.post("booklet/note/save", "{\"booklet\":\"" + trip.booklet + "\",\"note\":{\"font\":0,\"content\":[{\"type\":1,\"paragraph\":\"Night market\"}]},\"images\":[]}");
     openBooklet();
-    device.tap("notes");
+    device.tap("Notes");
     until("Night market");
     device.tap("Night market");
     String screen = until("Updated");

@@ -68,8 +68,8 @@ public class BookletShareStartTest extends FromStart {
   private void openShare() throws Exception {
     until("Nara");
     assertTrue(device.step("tap Nara"));
-    until("booklet-share");
-    assertTrue(device.step("tap booklet-share"));
+    until("\"Share\"");
+    assertTrue(device.step("tap Share"));
     device.idle(1000);
   }
 

@@ -109,7 +109,7 @@ public class CashierFromStartTest extends FromStart {
     device.until("Kyoto");
     assertTrue(device.step("tap Kyoto"));
     device.until("Members");
-    assertTrue(device.step("tap booklet-config"));
+    assertTrue(device.step("tap Settings"));
     device.until("\"" + upgrade + "\" [click]");
     assertTrue(device.step("tap " + upgrade));
     String cashier = device.until("升级为尊享手账");
@@ -135,9 +135,9 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("tap Kyoto"));
     device.until("Members");
     device.idle(1000);
-    assertTrue(device.step("tap booklet-config"));
-    String settings = device.until("Kyoto 0 天");
-    assertTrue(settings, settings.contains("Kyoto 0 天") && !settings.contains("\"" + upgrade + "\""));
+    assertTrue(device.step("tap Settings"));
+    String settings = device.until("Kyoto 0 days");
+    assertTrue(settings, settings.contains("Kyoto 0 days") && !settings.contains("\"" + upgrade + "\""));
   }
 
   /** The buy button, then Alipay in the pay-method dialog. */

@@ -36,7 +36,7 @@ public class EditDayFromStartTest extends FromStart {
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));
-    device.until("booklet-edit");
+    device.until("Edit timeline");
     // Synced by the app (its units carry every field), the day holds its new memo.
     for (int i = 0; i < 50 && !trip.timeline().contains("\"mode\":null"); i++) {
       device.idle(200);

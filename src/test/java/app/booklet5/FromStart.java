@@ -31,12 +31,12 @@ abstract class FromStart {
     trip.close(device);
   }
 
-  /** Home, the booklet by its title, then its timeline editor (booklet-edit). */
+  /** Home, the booklet by its title, then its timeline editor (Edit timeline). */
   void openEditor() throws Exception {
     device.launch();
     device.until(title);
     assertTrue(device.step("tap " + title));
     device.until("Members");
-    assertTrue(device.step("tap booklet-edit"));
+    assertTrue(device.step("tap Edit timeline"));
   }
 }

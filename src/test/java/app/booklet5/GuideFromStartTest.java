@@ -23,10 +23,10 @@ public class GuideFromStartTest extends FromStart {
     device.until("1 left");
     assertTrue(device.step("tap OK"));
     device.until("\"Cancel\" [click]");
+    assertTrue(device.step("tap Start"));
+    assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
-    assertTrue(device.dump(), device.step("type title = Nara in Autumn"));
-    assertTrue(device.step("tap OK"));
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara in Autumn\""));
     assertTrue(trip.post("booklet/gallery", "{}").toString().contains("\"Nara in Autumn\""));
   }
@@ -40,14 +40,14 @@ public class GuideFromStartTest extends FromStart {
     D3.x_2.c(BookletShareStartTest.nav(device), app.jobs.AppHelpers.buildRouteWithParams("pop-booklet-guide",
         new kotlin.Pair<>("id", trip.booklet), new kotlin.Pair<>("needtitle", "no")));
     device.until("\"Cancel\" [click]");
-    assertTrue(device.step("tap OK"));
+    assertTrue(device.step("tap Start"));
     assertTrue(device.dump(), device.step("type stage = 1"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap Done"));
     // Saved, the guide gives way to the booklet page.
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara\""));
     assertEquals("[\"1\"]", info().get("tabs").toString());
     assertEquals("2", Trip.text(info(), "totalDays"));

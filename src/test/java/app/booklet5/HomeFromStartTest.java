@@ -25,9 +25,9 @@ public class HomeFromStartTest extends FromStart {
     assertFalse(home, home.contains("By signing in"));
 
     assertTrue(device.step("tap Nara"));
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara\""));
-    for (String tab : new String[] {"timeline", "wishlist", "notes"}) {
+    for (String tab : new String[] {"Timeline", "Wishlist", "Notes"}) {
       assertTrue(page, page.contains("\"" + tab + "\""));
     }
     assertFalse(page, page.contains("Search booklets"));
@@ -39,7 +39,7 @@ public class HomeFromStartTest extends FromStart {
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Nara\",\"totalDays\":3,\"setOffSince\":\"" + setOff + "\"}");
     PreferenceStore.INSTANCE.putString("INSTANT_GO_BOOKLET_ID", trip.booklet);
     device.launch();
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara\""));
   }
 }

@@ -24,8 +24,8 @@ public class ItemFieldsFromStartTest extends FromStart {
     device.launch();
     device.until("Hangzhou");
     assertTrue(device.step("tap Hangzhou"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until(type);

@@ -26,8 +26,8 @@ public class ItemFormFromStartTest extends FromStart {
   private void openWishlist() {
     device.until("Nara");
     assertTrue(device.step("tap Nara"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
   }
 
   /** The booklet's wish whose field holds the given text, once the backend holds it. */

@@ -27,8 +27,8 @@ public class ItemLinkFromStartTest extends FromStart {
     device.launch();
     device.until("Nanjing");
     assertTrue(device.step("tap Nanjing"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until(wish);
     assertTrue(device.step("tap " + wish));
     device.until("\"To do\" [click]");

@@ -18,8 +18,8 @@ public class ItinerarySheetFromStartTest extends FromStart {
   private void openWishlist(String wish) {
     device.until("Hakone");
     assertTrue(device.step("tap Hakone"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until(wish);
   }
 

@@ -29,8 +29,8 @@ public class LinkErrorsFromStartTest extends FromStart {
     device.launch();
     device.until("Suzhou");
     assertTrue(device.step("tap Suzhou"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until("Scenery");

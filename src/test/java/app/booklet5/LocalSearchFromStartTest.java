@@ -26,10 +26,10 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(open, open.contains("\"Search\" = \"\" [input]"));
     assertTrue(device.step("type Search = kanaz"));
     // The result row beside the gallery's row: the booklet's title and days.
-    String found = device.until("\"Kanazawa 0 天\" [click]");
-    assertTrue(found, found.contains("\"Kanazawa 0 天\" [click]"));
+    String found = device.until("\"Kanazawa 0 days\" [click]");
+    assertTrue(found, found.contains("\"Kanazawa 0 days\" [click]"));
     assertTrue(device.step("type kanaz = osaka"));
-    assertFalse(device.dump(), device.dump().contains("\"Kanazawa 0 天\" [click]"));
+    assertFalse(device.dump(), device.dump().contains("\"Kanazawa 0 days\" [click]"));
   }
 
   @Test
@@ -38,7 +38,7 @@ public class LocalSearchFromStartTest extends FromStart {
     device.launch();
     device.until("\"Kanazawa");
     assertTrue(device.step("tap Kanazawa"));
-    device.until("\"wishlist\"");
+    device.until("\"Wishlist\"");
     assertTrue(device.step("tap Search"));
     assertTrue(device.step("type Search = omicho"));
     String found = device.until("\"Omicho market\" [click]");

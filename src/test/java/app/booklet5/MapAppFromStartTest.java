@@ -39,8 +39,8 @@ public class MapAppFromStartTest extends FromStart {
     device.launch();
     device.until("Nara");
     device.tap("Nara");
-    device.until("wishlist");
-    device.tap("wishlist");
+    device.until("Wishlist");
+    device.tap("Wishlist");
     device.until("West Lake");
     device.tap("West Lake");
     device.until("\"To do\" [click]");

@@ -35,8 +35,8 @@ public class NewNoteFromStartTest extends FromStart {
     device.launch();
     device.until("Uji");
     device.tap("Uji");
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     device.until("Add a note");
     device.tap("Add a note");
     device.until("Save");
@@ -68,8 +68,8 @@ public class NewNoteFromStartTest extends FromStart {
     JsonObject token = trip.post("booklet/upload/token", "{\"booklet\":\"" + trip.booklet + "\",\"sceneCode\":1001}");
     assertEquals(Long.parseLong(Trip.text(token, "totalSize")) * 1048576 - stored.length, Long.parseLong(Trip.text(token, "availableSize")));
     // Saved, the editor goes back to the booklet page, which opens on its timeline.
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     String tab = device.until("\"Matcha by the river\" [click]");
     assertTrue(tab, tab.contains("\"Matcha by the river\" [click]"));
   }

@@ -53,8 +53,8 @@ public class NotesFromStartTest extends FromStart {
     device.launch();
     device.until("Nara");
     device.tap("Nara");
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     device.until(text);
   }
 
@@ -71,7 +71,7 @@ public class NotesFromStartTest extends FromStart {
     openNotesTab("Lantern festival");
     device.until("Tea house");
     // The filter menu's round button, right after the tabs, opens the creator and timeline choices.
-    tapUnlabelledAfter("notes");
+    tapUnlabelledAfter("Notes");
     device.until("Others'");
     device.tap("Others'");
     for (int i = 0; i < 50 && device.dump().contains("Lantern festival"); i++) {
@@ -98,8 +98,8 @@ public class NotesFromStartTest extends FromStart {
     JsonObject note = (JsonObject) notes().get(0);
     assertEquals("Night market and tea", Trip.text((JsonObject) ((JsonArray) note.get("content")).get(0), "paragraph"));
     assertTrue(device.step("back"));
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     String tab = device.until("Night market and tea");
     assertTrue(tab, tab.contains("\"Night market and tea\" [click]"));
   }

@@ -31,8 +31,8 @@ public class ShareEditFromStartTest extends FromStart {
   public void aHiddenWishStaysOffThePublishedPage() throws Exception {
     device.until("\"Nara");
     device.tap("Nara");
-    device.until("booklet-share");
-    device.tap("booklet-share");
+    device.until("\"Share\"");
+    device.tap("Share");
     device.until("Publish");
     device.tap("Publish");
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wish, one row each.

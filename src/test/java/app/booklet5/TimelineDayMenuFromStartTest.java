@@ -44,7 +44,7 @@ public class TimelineDayMenuFromStartTest extends FromStart {
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));
-    device.until("booklet-edit");
+    device.until("Edit timeline");
     for (int i = 0; i < 50 && days() != 1; i++) {
       device.idle(200);
     }

@@ -51,8 +51,8 @@ public class TimelineEditFromStartTest extends FromStart {
 
     assertTrue(device.step("back"));
     assertTrue(device.step("tap Save and leave"));
-    String page = device.until("booklet-edit");
-    assertTrue(page, page.contains("\"booklet-edit\" [click]"));
+    String page = device.until("Edit timeline");
+    assertTrue(page, page.contains("\"Edit timeline\" [click]"));
     assertEquals("false", syncFromElsewhere());
   }
 

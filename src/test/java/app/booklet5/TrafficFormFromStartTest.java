@@ -36,8 +36,8 @@ public class TrafficFormFromStartTest extends FromStart {
     device.launch();
     device.until("Sapporo");
     assertTrue(device.step("tap Sapporo"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until("\"Traffic\" [click]");

@@ -27,8 +27,8 @@ public class WishDeleteFromStartTest extends FromStart {
     device.launch();
     device.until("Osaka");
     assertTrue(device.step("tap Osaka"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Dotonbori stalls");
     assertTrue(device.step("tap Dotonbori stalls"));
     device.until("\"To do\" [click]");
@@ -38,7 +38,7 @@ public class WishDeleteFromStartTest extends FromStart {
     assertTrue(device.dump(), device.step("tap Delete"));
     String confirm = device.until("This cannot be undone.");
     assertTrue(confirm, device.step("tap Delete"));
-    String back = device.until("wishlist");
+    String back = device.until("Wishlist");
     assertFalse(back, back.contains("\"To do\" [click]"));
     assertTrue(trip.wishlist().isEmpty());
     assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

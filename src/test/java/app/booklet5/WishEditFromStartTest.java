@@ -19,8 +19,8 @@ public class WishEditFromStartTest extends FromStart {
     device.launch();
     device.until("Kyoto");
     assertTrue(device.step("tap Kyoto"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Kiyomizu steps");
     assertTrue(device.step("tap Kiyomizu steps"));
     device.until("\"To do\" [click]");

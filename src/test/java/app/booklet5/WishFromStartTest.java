@@ -19,8 +19,8 @@ public class WishFromStartTest extends FromStart {
     device.launch();
     device.until("Nara");
     assertTrue(device.step("tap Nara"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Nishiki market");
     assertTrue(device.step("tap Nishiki market"));
     // The detail page: the wish under its type, and its floating panel (edit, done / to do).

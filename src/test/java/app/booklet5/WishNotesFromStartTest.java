@@ -25,8 +25,8 @@ public class WishNotesFromStartTest extends FromStart {
     device.launch();
     device.until("Kobe");
     assertTrue(device.step("tap Kobe"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Kobe beef");
     assertTrue(device.step("tap Kobe beef"));
     assertTrue(device.until("No notes yet").contains("\"Notes\" [click]"));

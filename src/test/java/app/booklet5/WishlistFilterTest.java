@@ -38,8 +38,8 @@ public class WishlistFilterTest extends FromStart {
     device.launch();
     device.until("Kyoto");
     device.tap("Kyoto");
-    device.until("wishlist");
-    device.tap("wishlist");
+    device.until("Wishlist");
+    device.tap("Wishlist");
     lists("Nishiki market", "Kinkaku-ji", "Ramen alley");
     // The filter menu's round button, right after "Add a wish", opens the creator and timeline choices.
     assertTrue(device.tapAfter("Add a wish", ""));

@@ -25,6 +25,9 @@ public final class SemanticsTree {
     }
 
     private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        if (transparent(node)) {
+            return;
+        }
         SemanticsConfiguration config = node.semantics();
         String line = describe(node, config);
         int childDepth = depth;
@@ -51,6 +54,18 @@ public final class SemanticsTree {
         for (LayoutNode child : node.children) {
             dumpActionable(child, depth, out);
         }
+    }
+
+    /** A node drawn at alpha 0 (Modifier.alpha(0f)) shows nothing, nor does its content. */
+    private static boolean transparent(LayoutNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof androidx.compose.ui.draw.DrawElement && "alpha".equals(((androidx.compose.ui.draw.DrawElement) element).name)
+                    && ((androidx.compose.ui.draw.DrawElement) element).block instanceof Float
+                    && (Float) ((androidx.compose.ui.draw.DrawElement) element).block == 0F) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean tappable(LayoutNode node) {
