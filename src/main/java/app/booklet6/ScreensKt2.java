@@ -143,7 +143,7 @@ public final class ScreensKt2 {
         }
     }
 
-    public static final l9.f_2 buttonContent = label(R.string.ok);
+    public static final l9.f_2 buttonContent = label(R.string.booklet_create);
     public static final l9.f_2 primaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(2), false, -1262409115);
     public static final l9.f_2 secondaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(3), false, -1262409114);
     public static final l9.f_2 s = label(R.string.done);

@@ -2,7 +2,7 @@ package app.defaultapps;
 
 /**
  * A lambda of its screen, made of what the screen captured. Its kinds are those of the first commit's
- * screens.ItemClickHandler (left out of the build), whose bodies 6, 15 and 16 are followed here.
+ * screens.ItemClickHandler (left out of the build), whose bodies 1, 6, 15 and 16 are followed here.
  */
 public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
     public ComposeContentLambda(Object a0, Object a1) {
@@ -25,6 +25,9 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         }
         if (captured.length == 4 && captured[1] instanceof app.itinerary.UpdateInfo && Integer.valueOf(6).equals(captured[3])) {
             return updateLabel(scope, (b0.q_2) composer, (Integer) changed);
+        }
+        if (captured.length == 4 && captured[0] instanceof app.itinerary.Traffic && Integer.valueOf(1).equals(captured[3])) {
+            return trafficRoute((b0.q_2) composer, (Integer) changed);
         }
         if (captured.length == 4 && Integer.valueOf(15).equals(captured[3])) {
             return linkedWish((b0.q_2) composer, (Integer) changed);
@@ -50,6 +53,32 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
                         app.timeline.TimelineMode.PREVIEW, new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29),
                         new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29), new app.ui3.DefaultProvider(29), null,
                         (l9.a_2) () -> onOpen.b(item.itemId), (app.compose.runtime.Composer) composer, 1797552, 128);
+            });
+        } else {
+            composer.R();
+        }
+        return W8.A_2.a;
+    }
+
+    /**
+     * Kind 1, a traffic wish's route on its page: from and to, labelled for a flight, a train or
+     * another way, and the route's distance and time (as ItemClickHandler 1 draws it).
+     */
+    private Object trafficRoute(b0.q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            app.itinerary.Traffic traffic = (app.itinerary.Traffic) captured[0];
+            app.itinerary.Traffic leg = ((app.itinerary.ItineraryItem) captured[1]).traffic;
+            String from = ub.l_2.c0(traffic.isPlane ? 2131689945 : traffic.isRailway ? 2131689944 : 2131689943, composer);
+            String to = ub.l_2.c0(traffic.isPlane ? 2131689955 : traffic.isRailway ? 2131689954 : 2131689953, composer);
+            String unknown = ub.l_2.c0(life.suoxing.cyravel.R.string.unknown_author, composer);
+            app.cyravel.ui2.UiKit.column(composer, p0.o_2.a, () -> {
+                app.cyravel.ui2.CyravelComponents.divider(null, 0.0F, null, composer, 0, 7);
+                app.cyravel.ui2.UiKit.text(composer, from + (leg != null && leg.startLocation != null ? leg.startLocation.getDisplayName() : unknown));
+                app.cyravel.ui2.UiKit.text(composer, to + (leg != null && leg.targetLocation != null ? leg.targetLocation.getDisplayName() : unknown));
+                String summary = leg != null ? jb.r_2.F(leg, (android.content.Context) captured[2]) : null;
+                if (summary != null && !summary.isEmpty()) {
+                    app.cyravel.ui2.UiKit.text(composer, summary);
+                }
             });
         } else {
             composer.R();

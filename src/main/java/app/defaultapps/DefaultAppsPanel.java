@@ -64,6 +64,24 @@ public final class DefaultAppsPanel implements l9.f_2 {
             composer.p(false);
         }
         HomeUiState state = (HomeUiState) homeState.getValue();
+        // While the gallery syncs, its progress; booklets in stock, their count.
+        if (state.syncing) {
+            composer.Y(-1203395132);
+            oa.a_2.c(null, 0L, 0L, 0.0F, 0.0F, composer, 0);
+            UiKit.text(composer, ub.l_2.c0(R.string.loading, composer));
+            composer.p(false);
+        } else {
+            composer.Y(-1203395133);
+            composer.p(false);
+        }
+        if (state.availableStock > 0) {
+            composer.Y(-1203395134);
+            UiKit.text(composer, ub.l_2.d0(R.string.booklet_stock_count, new Object[] {state.availableStock}, composer));
+            composer.p(false);
+        } else {
+            composer.Y(-1203395135);
+            composer.p(false);
+        }
         List setOff = state.todaySetOff;
         List gallery = state.galleryData;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(A.R0.c, null, null, null, null, null, true, null,

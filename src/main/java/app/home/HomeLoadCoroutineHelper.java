@@ -1,6 +1,9 @@
 package app.home;
 
-/** How visible the note detail is: fully while it shows on its own, otherwise as the pager settles. */
+/**
+ * How visible the detail's top-bar title is: not while its list (pagerState, a LazyListState) is at
+ * its top, where the header shows the title, and fully once it has scrolled.
+ */
 public final class HomeLoadCoroutineHelper implements l9.a_2 {
     public final Object pagerState;
     public final boolean usePagerLayout;
@@ -14,6 +17,10 @@ public final class HomeLoadCoroutineHelper implements l9.a_2 {
 
     @Override
     public final Object a() {
-        return 1.0F;
+        if (!(pagerState instanceof C.D_2)) {
+            return 1.0F;
+        }
+        C.D_2 list = (C.D_2) pagerState;
+        return list.e.b.h() > 0 || list.e.c.h() > 0 ? 1.0F : 0.0F;
     }
 }

@@ -21,7 +21,7 @@ public class GuideFromStartTest extends FromStart {
     device.until("\"Create booklet\" [click]");
     assertTrue(device.step("tap Create booklet"));
     device.until("1 left");
-    assertTrue(device.step("tap OK"));
+    assertTrue(device.step("tap Create"));
     device.until("\"Cancel\" [click]");
     assertTrue(device.step("tap Start"));
     assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));

@@ -44,7 +44,7 @@ public class LocalSearchFromStartTest extends FromStart {
     String found = device.until("\"Omicho market\" [click]");
     assertTrue(found, found.contains("\"Omicho market\" [click]"));
     assertTrue(device.step("tap Omicho market"));
-    String detail = device.until("\"Food Omicho market\"");
-    assertTrue(detail, detail.contains("\"Food Omicho market\""));
+    String detail = device.until("\"To do\" [click]");
+    assertTrue(detail, detail.contains("\"Food\"\n\"Omicho market\"\n"));
   }
 }

@@ -1,5 +1,6 @@
 package app.booklet5;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ public class WishFromStartTest extends FromStart {
     assertTrue(device.step("tap Nishiki market"));
     // The detail page: the wish under its type, and its floating panel (edit, done / to do).
     String detail = device.until("\"To do\" [click]");
-    assertTrue(detail, detail.contains("\"Food Nishiki market\""));
+    // The top bar's own title shows only once the page has scrolled.
+    assertFalse(detail, detail.contains("\"Food Nishiki market\""));
     // The page's header: the wish's type over its title.
     assertTrue(detail, detail.contains("\"Food\"\n\"Nishiki market\"\n"));
     assertTrue(detail, detail.contains("\"Edit\" [click]"));

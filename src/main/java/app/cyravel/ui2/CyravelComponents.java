@@ -1605,7 +1605,8 @@ public final class CyravelComponents {
     public static void selectableButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, b0.q_2 composer, int a14, int a15, int a16) {
         composer.a0(530261558);
         if (composer.O(a14 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+            // A button: its click, modifier, enabled (true when defaulted, bit 2 of a16) and its content.
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a16 & 4) != 0 || Boolean.TRUE.equals(a2), a12);
         } else {
             composer.R();
         }
