@@ -78,8 +78,14 @@ public class BookletPageJobsTest extends FromStart {
     openBooklet();
     device.tap("Invite");
     until("Signal");
-    assertTrue(device.step("type Signal = nara2025"));
+    // Without a lifetime, then too short, the signal is refused with its reason.
+    assertTrue(device.step("type Signal = nar"));
+    device.tap("OK");
+    assertTrue(device.dump(), device.dump().contains("\"Choose how long the signal lasts.\""));
     device.tap("1 day");
+    device.tap("OK");
+    assertTrue(device.dump(), device.dump().contains("\"A signal has 4 to 19 characters.\""));
+    assertTrue(device.step("type nar = nara2025"));
     device.tap("OK");
     until("Share via");
     assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));

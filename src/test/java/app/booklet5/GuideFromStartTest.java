@@ -24,6 +24,9 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.step("tap Create"));
     device.until("\"Cancel\" [click]");
     assertTrue(device.step("tap Start"));
+    // An empty title is refused with its reason (code 100).
+    assertTrue(device.step("tap OK"));
+    assertTrue(device.dump(), device.until("Please enter a title.").contains("\"Please enter a title.\""));
     assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
     String page = device.until("\"Notes\"");
