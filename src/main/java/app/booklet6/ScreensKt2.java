@@ -23,9 +23,9 @@ public final class ScreensKt2 {
                 UiKit.field(composer, (String) typed.getValue(), value -> {
                     typed.setValue(value);
                     return W8.A_2.a;
-                }, null, !updating, "title");
-                if (code instanceof Integer && (Integer) code > 0) {
-                    UiKit.text(composer, String.valueOf(code));
+                }, null, !updating, ub.l_2.c0(R.string.status_label, composer));
+                if (code instanceof Integer && (Integer) code == 100) {
+                    UiKit.text(composer, ub.l_2.c0(R.string.guide_title_error_100, composer));
                 }
                 UiKit.button(composer, () -> onSubmit.b(((String) typed.getValue()).trim()), null, !updating,
                         ub.l_2.c0(R.string.ok, composer));
@@ -143,7 +143,7 @@ public final class ScreensKt2 {
         }
     }
 
-    public static final l9.f_2 buttonContent = label(R.string.ok);
+    public static final l9.f_2 buttonContent = label(R.string.booklet_create);
     public static final l9.f_2 primaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(2), false, -1262409115);
     public static final l9.f_2 secondaryButtonContent = new j0.e_2(new app.screens.CyravelButtonContent(3), false, -1262409114);
     public static final l9.f_2 s = label(R.string.done);

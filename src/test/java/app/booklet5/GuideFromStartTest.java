@@ -21,10 +21,13 @@ public class GuideFromStartTest extends FromStart {
     device.until("\"Create booklet\" [click]");
     assertTrue(device.step("tap Create booklet"));
     device.until("1 left");
-    assertTrue(device.step("tap OK"));
+    assertTrue(device.step("tap Create"));
     device.until("\"Cancel\" [click]");
+    assertTrue(device.step("tap Start"));
+    // An empty title is refused with its reason (code 100).
     assertTrue(device.step("tap OK"));
-    assertTrue(device.dump(), device.step("type title = Nara in Autumn"));
+    assertTrue(device.dump(), device.until("Please enter a title.").contains("\"Please enter a title.\""));
+    assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
     // Named, the guide goes on: the stage, the days, then the set-off and the headcount.
     device.until("\"stage\"");
@@ -32,10 +35,10 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));
-    assertTrue(device.dump(), device.step("type yyyy-MM-ddTHH:mm = 2027-01-05T09:00"));
+    assertTrue(device.dump(), device.step("type Set-off time, e.g. 2026-05-01T08:00 = 2027-01-05T09:00"));
     assertTrue(device.dump(), device.tapAfter("0", "+"));
     assertTrue(device.dump(), device.step("tap Done"));
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara in Autumn\""));
     JsonObject made = (JsonObject) ((kotlinx.serialization.json.JsonArray) trip.post("booklet/gallery", "{}").get("mine")).get(0);
     assertEquals("Nara in Autumn", Trip.text(made, "title"));
@@ -62,14 +65,14 @@ public class GuideFromStartTest extends FromStart {
     D3.x_2.c(BookletShareStartTest.nav(device), app.jobs.AppHelpers.buildRouteWithParams("pop-booklet-guide",
         new kotlin.Pair<>("id", trip.booklet), new kotlin.Pair<>("needtitle", "no")));
     device.until("\"Cancel\" [click]");
-    assertTrue(device.step("tap OK"));
+    assertTrue(device.step("tap Start"));
     assertTrue(device.dump(), device.step("type stage = 1"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap Done"));
     // Saved, the guide gives way to the booklet page.
-    String page = device.until("\"notes\"");
+    String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara\""));
     assertEquals("[\"1\"]", info().get("tabs").toString());
     assertEquals("2", Trip.text(info(), "totalDays"));

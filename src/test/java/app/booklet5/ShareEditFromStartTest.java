@@ -33,7 +33,7 @@ public class ShareEditFromStartTest extends FromStart {
     device.tap("Nara");
     // The booklet page stores the timeline on the device; the editor reads it from there.
     device.until("Nara Hotel");
-    device.tap("booklet-share");
+    device.tap("Share");
     device.until("Publish");
     device.tap("Publish");
     // The editor loads its page (booklet/share/sync) and lists the timeline's day and wishes, one row each, each type once.
