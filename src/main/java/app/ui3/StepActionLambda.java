@@ -30,6 +30,8 @@ public final class StepActionLambda implements l9.c_2 {
             case 10:
                 return new BookletActionTask(6, value, PreconditionUtil.bookletIdOf(value)).b(target);
             case 11:
+                // The create sheet gives way to the new booklet's guide.
+                ((D3.x_2) target).d();
                 D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("pop-booklet-guide", new kotlin.Pair("id", value),
                         new kotlin.Pair("needtitle", "yes")));
                 break;

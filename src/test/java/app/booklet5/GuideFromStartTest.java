@@ -47,6 +47,10 @@ public class GuideFromStartTest extends FromStart {
     assertEquals("1", Trip.text(made, "headcount"));
     assertTrue(Trip.text(made, "setOffSince"), Trip.text(made, "setOffSince").startsWith("2027-01-0"));
     assertTrue(logged("finish_guide"));
+    // Back from the new booklet reaches home, not the create sheet again.
+    assertTrue(device.step("back"));
+    device.idle(1000);
+    assertEquals("home", BookletShareStartTest.nav(device).b.top().route);
   }
 
   private static boolean logged(String event) {
