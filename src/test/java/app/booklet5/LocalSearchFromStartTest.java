@@ -41,8 +41,8 @@ public class LocalSearchFromStartTest extends FromStart {
     device.until("\"Kanazawa");
     // The booklet page stores its wishes and notes on the device, where home's search finds them.
     assertTrue(device.step("tap Kanazawa"));
-    device.until("\"wishlist\"");
-    assertTrue(device.step("tap wishlist"));
+    device.until("\"Wishlist\"");
+    assertTrue(device.step("tap Wishlist"));
     device.until("\"Lake Biwa\"");
     assertTrue(device.step("back"));
     device.until("Search booklets");
@@ -50,8 +50,8 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(device.step("type Search = lake"));
     device.until("\"Lake walk\" [click]");
     assertTrue(device.step("tap Lake Biwa"));
-    String wish = device.until("\"Food Lake Biwa\"");
-    assertTrue(wish, wish.contains("\"Food Lake Biwa\""));
+    String wish = device.until("\"Food\"\n\"Lake Biwa\"");
+    assertTrue(wish, wish.contains("\"Food\"\n\"Lake Biwa\""));
     assertTrue(device.step("back"));
     assertTrue(device.step("tap lake"));
     assertTrue(device.step("type Search = lake"));

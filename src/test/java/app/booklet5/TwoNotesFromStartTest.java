@@ -23,16 +23,16 @@ public class TwoNotesFromStartTest extends FromStart {
     device.tap("Uji");
     write("Matcha by the river", 1);
     write("Byodo-in at dusk", 2);
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     String tab = device.until("\"Byodo-in at dusk\" [click]");
     assertTrue(tab, tab.contains("\"Matcha by the river\" [click]") && tab.contains("\"Byodo-in at dusk\" [click]"));
   }
 
   /** The notes tab, "Add a note", the text, Save; then the backend holds n notes. */
   private void write(String text, int n) {
-    device.until("notes");
-    device.tap("notes");
+    device.until("Notes");
+    device.tap("Notes");
     device.until("Add a note");
     device.tap("Add a note");
     device.until("Save");

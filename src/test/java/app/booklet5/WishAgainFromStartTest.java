@@ -29,8 +29,8 @@ public class WishAgainFromStartTest extends FromStart {
     device.launch();
     device.until("Kyoto");
     assertTrue(device.step("tap Kyoto"));
-    device.until("wishlist");
-    assertTrue(device.step("tap wishlist"));
+    device.until("Wishlist");
+    assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     addWish("Nishiki Market");
     addWish("Pontocho");
