@@ -30,13 +30,19 @@ public final class GuideScreen {
         }
     }
 
-    /** The travel stage, then on. */
+    /** The travel stage (one of the booklet tabs), then on. */
     public static void PageSelector(String travelStage, Transform onStageChange, Producer onNext, b0.q_2 composer,
             int changed) {
         composer.a0(1714482695);
         if (composer.O(changed & 1, true)) {
             UiKit.column(composer, null, () -> {
-                UiKit.field(composer, travelStage, onStageChange::apply, null, true, "stage");
+                // One choice per booklet tab, saved as its number; the chosen one is marked (not enabled).
+                for (app.booklet.BookletTab tab : new app.booklet.BookletTab[] {app.booklet.BookletTab.TIMELINE, app.booklet.BookletTab.WISHLIST, app.booklet.BookletTab.NOTES}) {
+                    String value = String.valueOf(tab.ordinal());
+                    UiKit.button(composer, () -> onStageChange.apply(value), null, !value.equals(travelStage),
+                            ub.l_2.c0(tab == app.booklet.BookletTab.TIMELINE ? R.string.booklet_tab_timeline
+                                    : tab == app.booklet.BookletTab.WISHLIST ? R.string.wishlist_header_subtitle : R.string.note_header_subtitle, composer));
+                }
                 UiKit.button(composer, click(onNext), null, travelStage != null && !travelStage.isEmpty(),
                         ub.l_2.c0(R.string.ok, composer));
             });

@@ -192,10 +192,11 @@ public final class UiComponents {
         }
     }
 
+    /** The line between two rows of a settings group (every caller puts it between two cards). */
     public static void drawLoadingBar(Object a0, b0.q_2 composer, int a2) {
         composer.a0(1798367910);
         if (composer.O(a2 & 1, true)) {
-            UiKit.render(UiKit.Kind.PROGRESS, composer, a0);
+            UiKit.render(UiKit.Kind.DIVIDER, composer, a0);
         } else {
             composer.R();
         }

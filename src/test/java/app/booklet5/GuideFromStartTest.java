@@ -30,8 +30,10 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
     // Named, the guide goes on: the stage, the days, then the set-off and the headcount.
-    device.until("\"stage\"");
-    assertTrue(device.step("type stage = 1"));
+    // The stage: one of the booklet's tabs, saved as its number (Wishlist is 1).
+    device.until("\"Wishlist\"");
+    assertTrue(device.step("tap Wishlist"));
+    assertTrue(device.dump(), device.dump().contains("\"Wishlist\" [click] [disabled]"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));
@@ -70,7 +72,7 @@ public class GuideFromStartTest extends FromStart {
         new kotlin.Pair<>("id", trip.booklet), new kotlin.Pair<>("needtitle", "no")));
     device.until("\"Cancel\" [click]");
     assertTrue(device.step("tap Start"));
-    assertTrue(device.dump(), device.step("type stage = 1"));
+    assertTrue(device.dump(), device.step("tap Wishlist"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));

@@ -67,7 +67,7 @@ public class SettingsFromStartTest {
     assertTrue(settings, settings.contains("\"Default map app System default\" [click]"));
     assertTrue(settings, settings.contains("\"Theme System default\" [click]"));
     assertTrue(settings, settings.contains("\"Version Latest version 3.3.0\" [click]"));
-    assertTrue(settings, settings.contains("\"Sign out\" [click]"));
+    assertTrue(settings, settings.contains("\"Sign out\" [click]") && !settings.contains("\"…\""));
     // A help page opens in the in-app web view under its title.
     String web = tap("Privacy policy");
     assertTrue(web, web.contains("\"Back\" [click]") && web.contains("\"Privacy policy\""));
@@ -98,7 +98,8 @@ public class SettingsFromStartTest {
     openSettings();
     // The first visit explains why the app looks for installed map apps; OK lists them.
     String hint = tap("Default map app");
-    assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")"));
+    assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")")
+        && hint.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.map_app_query_hint)));
     String apps = tap("OK");
     assertTrue(apps, apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
     assertTrue(PreferenceStore.INSTANCE.getBoolean("MAP_APP_QUERY_PERMISSION_HINT"));
