@@ -544,7 +544,7 @@ public final class UiLambda implements l9.f_2
                     final long primaryColor = ((BookletColors) composer.j(colorsLocal)).textPrimary;
                     I3_2.c(secondaryText, rowScope.a(), primaryColor, null, 0L, null, numberFamily, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0,
                             12582912, 130936);
-                    final String secondaryCaption = ub.l_2.c0(2131690140, composer);
+                    final String secondaryCaption = ub.l_2.c0(life.suoxing.cyravel.R.string.gallery_month_caption, composer);
                     final Q_2 captionStyle = BookletTypography.counterCaption;
                     final long secondaryColor = ((BookletColors) composer.j(colorsLocal)).textSecondary;
                     I3_2.c(secondaryCaption, rowScope.a(), secondaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
