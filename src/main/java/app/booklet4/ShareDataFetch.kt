@@ -6,9 +6,9 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The share-edit page's data: POST booklet/share/sync (short reply) merged with the booklet's local
- * timeline by ErrorMappingFlow, as an ActionEvent with the BookletShareDataTemp, or an ApiFailure.
+ * timeline by ErrorMappingFlow (notes with their wishes when enabled), as an ActionEvent with the BookletShareDataTemp, or an ApiFailure.
  */
-suspend fun CacheHandles.shareData(booklet: String): Any? {
+suspend fun CacheHandles.shareData(booklet: String, enabled: Boolean): Any? {
     val reply = try {
         ActionEvent(policy.BookletApi.syncBooklet(booklet))
     } catch (e: CancellationException) {
@@ -17,6 +17,6 @@ suspend fun CacheHandles.shareData(booklet: String): Any? {
         ApiFailure(e)
     }
     var out: Any? = null
-    ErrorMappingFlow({ out = it }, this, booklet, false).emit(reply)
+    ErrorMappingFlow({ out = it }, this, booklet, enabled).emit(reply)
     return out
 }

@@ -17,7 +17,7 @@ fun Typed.isActive(): Boolean = isItinerary()
 
 val Timeline.items: List<TimelineItem> get() = timeline
 
-/** The id the timeline's booklet and notes are filed under. */
-val Timeline.groupId: String get() = id
+/** The id the timeline's booklet and notes are filed under: the booklet id its own id starts with. */
+val Timeline.groupId: String get() = id.substringBefore(':')
 
 fun TimelineHints.withEmptyHints(timeline: TimelineUiModel): TimelineUiModel = TimelineHints.withEmptyHints(timeline)

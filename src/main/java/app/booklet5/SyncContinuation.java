@@ -7,7 +7,8 @@ import app.itinerary.ShareTimelineItemUiModel;
 import app.ui.StateReducer;
 
 /**
- * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData).
+ * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData),
+ * notes with their wishes as the Notes option says.
  * The data goes to StateReducer 1, a failure to StateReducer 2. A reload (the Notes option) keeps the
  * rows' hidden picks made before it.
  */
@@ -41,7 +42,8 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
                 String bookletId = ((BookletShareEditUiState) this.viewModel.state.getValue()).bookletId;
                 this.before = ((BookletShareEditUiState) this.viewModel.state.getValue()).timeline;
                 this.label = 1;
-                result = ShareDataFetchKt.shareData(handles, bookletId, this);
+                result = ShareDataFetchKt.shareData(handles, bookletId,
+                        ((app.itinerary.BookletShareEditInfo) ((BookletShareEditUiState) this.viewModel.state.getValue()).editInfo.resolved).associateNote, this);
                 if (result == b9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -23,6 +23,7 @@ public class ShareEditFromStartTest extends FromStart {
   public void launched() throws Exception {
     String wish = trip.addWish(3, "Todaiji");
     String inn = trip.addWish(1, "Nara Hotel");
+    trip.addNote(wish);
     trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + wish + "\"},{\"type\":3,\"id\":\"" + inn + "\"}]");
     device.launch();
   }
@@ -47,12 +48,12 @@ public class ShareEditFromStartTest extends FromStart {
     device.tap("Options");
     device.tap("Hide lodging");
     assertTrue(device.dump(), device.dump().contains("\"Lodging is hidden on the page\""));
-    // Notes stop going with their wishes: the editor reloads and keeps both picks.
-    assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]"));
+    // Notes stop going with their wishes: the wish's note row goes, the editor reloads and keeps both picks.
+    assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]") && device.dump().contains("\"Food Todaiji\" [click]\n[click]"));
     device.tap("Notes");
     device.until("\"Notes\" [toggle: false]");
-    device.until("Todaiji");
-    assertTrue(device.dump(), device.dump().contains("\"Hide lodging\" [toggle: true]"));
+    String reloaded = device.until("\"Food Todaiji\" [click]\n\"Lodging");
+    assertTrue(reloaded, reloaded.contains("\"Hide lodging\" [toggle: true]") && reloaded.contains("\"Food Todaiji\" [click]\n\"Lodging"));
     // Showing the lodging again asks first; not now keeps it hidden.
     device.tap("Hide lodging");
     assertTrue(device.dump(), device.tapAfter("Show all lodging on the shared page again?", "Not now"));
