@@ -486,8 +486,7 @@ public final class ItineraryItem {
       showLodging = isTraffic;
       showTime = isEntertainment;
       showTags = isSite;
-      // Without an emoji the icon box already names the category, so the badge would repeat it.
-      showCategory = category != null && emoji != null;
+      showCategory = category != null;
       name = title;
       isTransport = isTraffic;
       badgeValue = checklistProgress;

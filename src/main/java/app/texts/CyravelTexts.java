@@ -12,9 +12,9 @@ public final class CyravelTexts {
     private CyravelTexts() {
     }
 
-    // Shown in the icon box when the item has no emoji.
+    // Shown in the icon box when the item has no emoji: a plain placeholder, as the badge beside it names the category.
     public static String defaultTitle(ItineraryItem item) {
-        return (String) A.AppCalls.call("app.travel.util.CommonUtilsKt", "getCategoryName", item);
+        return "\u25a0";
     }
 
     public static String subtitle(ItineraryItem item) {

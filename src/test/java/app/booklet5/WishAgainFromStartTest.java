@@ -37,7 +37,7 @@ public class WishAgainFromStartTest extends FromStart {
     // The wish renamed on its page: the page shows the new name.
     assertTrue(device.step("tap Kinkaku-ji"));
     device.until("\"To do\" [click]");
-    assertTrue(device.tapIcon(1));
+    assertTrue(device.step("tap img_note_header"));
     device.until("Delete");
     assertTrue(device.step("tap Edit"));
     device.until("\"Done\" [click]");

@@ -27,7 +27,7 @@ public class WishFromStartTest extends FromStart {
     // The detail page: the wish under its type, and its floating panel (edit, done / to do).
     String detail = device.until("\"To do\" [click]");
     // The top bar's own title shows only once the page has scrolled.
-    assertFalse(detail, detail.contains("\"Food Nishiki market\""));
+    assertFalse(detail, detail.contains("\"Food Nishiki market\"") || detail.contains("Nishiki market Food\""));
     // The page's header: the wish's type over its title.
     assertTrue(detail, detail.contains("\"Food\"\n\"Nishiki market\"\n"));
     assertTrue(detail, detail.contains("\"Edit\" [click]"));

@@ -51,7 +51,7 @@ public class WishNotesFromStartTest extends FromStart {
     assertTrue(card, card.contains("\"# Kobe beef\""));
     // Back on the note's page, the linked wish's card opens the wish.
     device.step("back");
-    device.tap("Food Kobe beef");
+    device.tap("Kobe beef Food");
     assertTrue(device.dump(), device.until("Notes: 2").contains("\"Kobe beef\""));
   }
 

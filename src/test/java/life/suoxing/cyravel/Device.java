@@ -133,16 +133,6 @@ public class Device {
     }
   }
 
-  /** Taps the n-th (from 0) clickable that shows no text, such as an icon button; false when there is none. */
-  public boolean tapIcon(int n) {
-    java.util.List<androidx.compose.ui.node.LayoutNode> icons = new java.util.ArrayList<>();
-    icons(root(), icons);
-    if (n >= icons.size()) return false;
-    ((kotlin.jvm.functions.Function0<?>) ((X0.a_2) icons.get(n).semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick)).b).invoke();
-    idle(300);
-    return true;
-  }
-
   /** Taps the first clickable after the node showing anchor that shows text ("" for an icon), such as a dialog's own button; false when there is none. */
   public boolean tapAfter(String anchor, String text) {
     java.util.List<androidx.compose.ui.node.LayoutNode> found = new java.util.ArrayList<>();
@@ -158,12 +148,6 @@ public class Device {
     if (out.isEmpty() && label.equals(anchor)) out.add(node);
     else if (out.size() == 1 && node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label.equals(text)) out.add(node);
     for (androidx.compose.ui.node.LayoutNode child : node.children) after(child, anchor, text, out);
-  }
-
-  private static void icons(androidx.compose.ui.node.LayoutNode node, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
-    if (node.semantics().get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null
-        && androidx.compose.ui.platform.SemanticsTree.label(node).isEmpty()) out.add(node);
-    for (androidx.compose.ui.node.LayoutNode child : node.children) icons(child, out);
   }
 
   public boolean step(String line) {
