@@ -6,7 +6,5 @@ package app.booklet;
 public enum BookletTab implements travel.TravelStage, app.timeline.model.ItemKind, Pa.TabType {
     TIMELINE,
     WISHLIST,
-    NOTES,
-    LIST,
-    GRID
+    NOTES
 }

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Finishes the setup guide: sends its travel stage, total days, set-off date and headcount (POST
- * booklet/update, the booklet id in searchQuery); StatusStateUpdater kind 1 reports the success, kind
- * 0 the failure.
+ * Finishes the setup guide: sends its travel stage (as the booklet's three tabs, the chosen one
+ * first), total days, set-off date and headcount (POST booklet/update, the booklet id in
+ * searchQuery); StatusStateUpdater kind 1 reports the success, kind 0 the failure.
  */
 class SubmitBookletCoroutine(private val viewModel: TravelStageViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as BookletGuideUiState
         val result = try {
-            BookletApi().updateBooklet(viewModel.searchQuery, null, state.totalDays, state.travelStage?.let { listOf(it) },
+            BookletApi().updateBooklet(viewModel.searchQuery, null, state.totalDays, state.travelStage?.let { stage -> app.booklet.BookletTab.values().map { it.ordinal.toString() }.sortedBy { it != stage } },
                 state.setOffSince, state.setOffSince == null, state.estimatedPeople, state.estimatedPeople == null)
             CompletionEvent.INSTANCE
         } catch (e: CancellationException) {

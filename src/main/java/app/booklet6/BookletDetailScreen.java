@@ -62,10 +62,13 @@ public final class BookletDetailScreen {
                             ? onBack.invoke() : W8.A_2.a);
             Object tabState = composer.L();
             if (tabState == b0.l_2.a) {
-                tabState = b0.r_2.y(BookletTab.TIMELINE);
+                tabState = b0.r_2.y(null);
                 composer.j0(tabState);
             }
             b0.X_2 selected = (b0.X_2) tabState;
+            // Until one is chosen, the booklet shows the first of its tabs.
+            Object current = selected.getValue() != null ? selected.getValue()
+                    : state.bookletItems.isEmpty() ? BookletTab.TIMELINE : state.bookletItems.get(0);
             boolean isOwner = state.booklet != null && DateUtils.currentUserId().equals(state.booklet.owner);
             // The itinerary sheet: its scaffold state, its tab, the item it shows and its scope.
             Object sheet = composer.L();
@@ -109,12 +112,11 @@ public final class BookletDetailScreen {
                             UiKit.button(composer, () -> {
                                 selected.setValue(tab);
                                 return W8.A_2.a;
-                            }, null, selected.getValue() != tab, ub.l_2.c0(tab == BookletTab.TIMELINE ? R.string.booklet_tab_timeline
+                            }, null, current != tab, ub.l_2.c0(tab == BookletTab.TIMELINE ? R.string.booklet_tab_timeline
                                     : tab == BookletTab.WISHLIST ? R.string.wishlist_header_subtitle : R.string.note_header_subtitle, composer));
                         }
                     }
                 });
-                Object current = selected.getValue();
                 if (current == BookletTab.WISHLIST) {
                     composer.Y(-1187745023);
                     wishes(id, onWish, state.isReady, sheetItem, sheetScope, sheetState, sheetTab, composer);

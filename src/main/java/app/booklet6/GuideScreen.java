@@ -63,7 +63,7 @@ public final class GuideScreen {
         composer.a0(-360288671);
         if (composer.O(changed & 1, true)) {
             UiKit.column(composer, null, () -> {
-                stepper(composer, totalDays, onDaysChange);
+                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), totalDays, onDaysChange);
                 UiKit.button(composer, click(onNext), null, totalDays > 0, ub.l_2.c0(R.string.ok, composer));
             });
         } else {
@@ -80,7 +80,8 @@ public final class GuideScreen {
 
     /**
      * The last scene: days, people and the set-off date read through their producers, the first two
-     * changed in steps, the date typed, and the finish while no update runs.
+     * changed in steps, the date typed (an unreadable one refuses the finish), and the finish while no
+     * update runs.
      */
     public static void Content(Producer isUpdating, Producer onFinish, Producer totalDays, Producer people,
             Producer setOffSince, Producer dateRangeLabel, Producer setOffHours, Transform onDaysChange,
@@ -88,27 +89,36 @@ public final class GuideScreen {
         composer.a0(2054383517);
         if (composer.O(changed & 1, true)) {
             b0.X_2 typed = (b0.X_2) BookletSignalScreen.remember(composer, "");
+            b0.X_2 refused = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
             UiKit.column(composer, null, () -> {
-                stepper(composer, (Integer) totalDays.invoke(), onDaysChange);
+                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), (Integer) totalDays.invoke(), onDaysChange);
                 Integer count = (Integer) people.invoke();
-                stepper(composer, count != null ? count : 0, onPeopleChange);
+                stepper(composer, ub.l_2.c0(R.string.booklet_people, composer), count != null ? count : 0, onPeopleChange);
                 // The set-off date and time; a readable one is taken at once.
                 UiKit.field(composer, (String) typed.getValue(), text -> {
                     typed.setValue(text);
-                    try {
-                        onSetOffChange.apply(new time.TimeStamp(java.time.LocalDateTime.parse(((String) text).trim())
-                                .atZone(java.time.ZoneId.systemDefault()).toInstant()));
-                    } catch (java.time.format.DateTimeParseException unreadable) {
-                        // Not a date yet: nothing is taken.
+                    refused.setValue(Boolean.FALSE);
+                    time.TimeStamp at = setOff((String) text);
+                    if (at != null) {
+                        onSetOffChange.apply(at);
                     }
                     return W8.A_2.a;
                 }, null, true, ub.l_2.c0(R.string.booklet_set_off_hint, composer));
+                if ((Boolean) refused.getValue()) {
+                    UiKit.text(composer, ub.l_2.c0(R.string.booklet_set_off_error, composer));
+                }
                 Object label = dateRangeLabel.invoke();
                 if (label != null) {
                     UiKit.text(composer, label.toString());
                 }
-                UiKit.button(composer, click(onFinish), null, !(Boolean) isUpdating.invoke(),
-                        ub.l_2.c0(R.string.done, composer));
+                UiKit.button(composer, () -> {
+                    String text = ((String) typed.getValue()).trim();
+                    if (text.isEmpty() || setOff(text) != null) {
+                        return onFinish.invoke();
+                    }
+                    refused.setValue(Boolean.TRUE);
+                    return W8.A_2.a;
+                }, null, !(Boolean) isUpdating.invoke(), ub.l_2.c0(R.string.done, composer));
             });
         } else {
             composer.R();
@@ -121,8 +131,18 @@ public final class GuideScreen {
         }
     }
 
-    private static void stepper(b0.q_2 composer, int value, Transform onChange) {
+    /** The typed set-off time, or null while it is no readable time. */
+    private static time.TimeStamp setOff(String text) {
+        try {
+            return new time.TimeStamp(java.time.LocalDateTime.parse(text.trim()).atZone(java.time.ZoneId.systemDefault()).toInstant());
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            return null;
+        }
+    }
+
+    private static void stepper(b0.q_2 composer, String label, int value, Transform onChange) {
         UiKit.row(composer, null, () -> {
+            UiKit.text(composer, label);
             UiKit.button(composer, () -> onChange.apply(value - 1), null, value > 1, "-");
             UiKit.text(composer, String.valueOf(value));
             UiKit.button(composer, () -> onChange.apply(value + 1), null, true, "+");

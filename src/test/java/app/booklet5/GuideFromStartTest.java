@@ -30,21 +30,27 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.dump(), device.step("type Title = Nara in Autumn"));
     assertTrue(device.step("tap OK"));
     // Named, the guide goes on: the stage, the days, then the set-off and the headcount.
-    // The stage: one of the booklet's tabs, saved as its number (Wishlist is 1).
+    // The stage: the booklet's tab it opens on, saved as the tab order with it first (Wishlist is 1).
     device.until("\"Wishlist\"");
     assertTrue(device.step("tap Wishlist"));
     assertTrue(device.dump(), device.dump().contains("\"Wishlist\" [click] [disabled]"));
     assertTrue(device.step("tap OK"));
+    assertTrue(device.dump(), device.dump().contains("\"Days\"\n\"-\" [click] [disabled]\n\"1\""));
     assertTrue(device.step("tap +"));
     assertTrue(device.step("tap OK"));
-    assertTrue(device.dump(), device.step("type Set-off time, e.g. 2026-05-01T08:00 = 2027-01-05T09:00"));
-    assertTrue(device.dump(), device.tapAfter("0", "+"));
+    // A time it cannot read is refused with the settings' words.
+    assertTrue(device.dump(), device.step("type Set-off time, e.g. 2026-05-01T08:00 = next friday"));
+    assertTrue(device.step("tap Done"));
+    assertTrue(device.dump(), device.dump().contains("\"Enter a time like 2026-05-01T08:00\""));
+    assertTrue(device.dump(), device.step("type next friday = 2027-01-05T09:00"));
+    assertTrue(device.dump(), device.tapAfter("People", "+"));
     assertTrue(device.dump(), device.step("tap Done"));
     String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara in Autumn\""));
+    assertTrue(page, page.contains("\"Wishlist\" [click] [disabled]"));
     JsonObject made = (JsonObject) ((kotlinx.serialization.json.JsonArray) trip.post("booklet/gallery", "{}").get("mine")).get(0);
     assertEquals("Nara in Autumn", Trip.text(made, "title"));
-    assertEquals("[\"1\"]", made.get("tabs").toString());
+    assertEquals("[\"1\",\"0\",\"2\"]", made.get("tabs").toString());
     assertEquals("2", Trip.text(made, "totalDays"));
     assertEquals("1", Trip.text(made, "headcount"));
     assertTrue(Trip.text(made, "setOffSince"), Trip.text(made, "setOffSince").startsWith("2027-01-0"));
@@ -80,7 +86,7 @@ public class GuideFromStartTest extends FromStart {
     // Saved, the guide gives way to the booklet page.
     String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara\""));
-    assertEquals("[\"1\"]", info().get("tabs").toString());
+    assertEquals("[\"1\",\"0\",\"2\"]", info().get("tabs").toString());
     assertEquals("2", Trip.text(info(), "totalDays"));
   }
 
