@@ -7,6 +7,7 @@ import app.booklet5.SignalRevoke;
 import app.cyravel.ui2.ShareTextAction;
 import app.cyravel.ui2.UiKit;
 import app.defaultapps.ThemeStateAction;
+import app.links.PayloadAction;
 import app.model.ResponseData;
 import life.suoxing.cyravel.R;
 
@@ -40,6 +41,14 @@ public final class BookletSignalScreen {
                 composer.j0(load);
             }
             b0.r_2.f(composer, id, (l9.e_2) load);
+            // A refused revoke (BookmarkResultHandler 3) is told.
+            Object revoked = state.revokeSignalResult;
+            b0.r_2.f(composer, revoked, (l9.e_2) (scope, continuation) -> {
+                if (revoked instanceof PayloadAction && Boolean.FALSE.equals(((PayloadAction) revoked).payload)) {
+                    android.widget.Toast.makeText(context, R.string.action_failed, android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return W8.A_2.a;
+            });
             b0.X_2 signal = (b0.X_2) remember(composer, "");
             b0.X_2 lifetime = (b0.X_2) remember(composer, null);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {

@@ -50,6 +50,11 @@ public final class SignalCallScreen {
                     x9.C_2.y(vm.scope, null, null, new SignalCall(vm, ((String) signal.getValue()).trim()), 3);
                     return W8.A_2.a;
                 }, null, !state.isCalling && !((String) signal.getValue()).isBlank(), context.getString(R.string.ok));
+                // A signal the server refuses (StateReducer2 1): the first commit's reason text 100.
+                if (state.signalCallFailed && state.signalCallResult instanceof PayloadAction
+                        && Boolean.FALSE.equals(((PayloadAction) state.signalCallResult).payload)) {
+                    new app.cyravel.ui.ScreenContentLambda(22, (l9.a_2) () -> 100).h(null, composer, 0);
+                }
                 if (state.signalCallResponse != null && state.signalCallResponse.bookletInfo != null) {
                     UiKit.text(composer, state.signalCallResponse.bookletInfo.title);
                     UiKit.button(composer, () -> {

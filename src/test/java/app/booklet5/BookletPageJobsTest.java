@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the start through the booklet page: members, the invite signal, joining by it, leaving, renaming, a note. */
+/** From the start through the booklet page: members, the invite signal, joining by it (or refused), a member's refused revoke, leaving, renaming, a note. */
 @RunWith(RobolectricTestRunner.class)
 public class BookletPageJobsTest extends FromStart {
   public BookletPageJobsTest() {
@@ -112,6 +112,37 @@ public class BookletPageJobsTest extends FromStart {
     device.tap("Done");
     until("Members 2");
     assertEquals(2, members());
+  }
+
+  @Test
+  public void aSignalNoBookletHasIsRefused() throws Exception {
+    friendsDevice();
+    device.launch();
+    until("Search booklets");
+    assertTrue(device.step("tap ic_row_chevron"));
+    until("Join booklet");
+    device.tap("Join booklet");
+    until("Signal");
+    assertTrue(device.step("type Signal = nosuch1"));
+    device.tap("OK");
+    until(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.join_reason_100));
+  }
+
+  @Test
+  public void aMemberWhoIsNotTheOwnerIsToldTheRevokeFailed() throws Exception {
+    trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
+    JsonObject friend = friendsDevice();
+    String owner = trip.token;
+    trip.token = Trip.text(Trip.obj(friend, "authInfo"), "accessToken");
+    trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
+    trip.token = owner;
+    openBooklet();
+    device.tap("Invite");
+    until("Revoke signal");
+    device.tap("Revoke signal");
+    String failed = RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.action_failed);
+    Trip.await(() -> failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
   }
 
   @Test

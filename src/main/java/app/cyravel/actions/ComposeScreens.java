@@ -307,7 +307,8 @@ public final class ComposeScreens {
     public static void showSwitchRow(Object a0, boolean a1, b0.q_2 composer, int a3, int a4) {
         composer.a0(878252557);
         if (composer.O(a3 & 1, true)) {
-            UiKit.render(UiKit.Kind.TOGGLE, composer, a0, a1);
+            // Its callers give it only a modifier and a flag (true on the paywall), nothing to show or change: a row, no switch.
+            UiKit.render(UiKit.Kind.ROW, composer, a0);
         } else {
             composer.R();
         }
