@@ -80,21 +80,24 @@ fun loadPhotosPicker(viewModel: app.booklet5.ProfileViewModel, bookletId: String
 
 /**
  * The photos picker's answer to keeping to the booklet's dates: the range shown and the gallery's photos
- * taken from the first day's start to the last day's end; the question counts as answered.
+ * listed, those taken from the first day's start to the last day's end, else all; none is picked yet;
+ * the question counts as answered.
  */
-fun applyPickerDates(viewModel: app.booklet5.ProfileViewModel, context: android.content.Context, picked: n0.o_2<Any?>,
-    range: b0.X_2<Any?>, useDates: Boolean) {
+fun applyPickerDates(viewModel: app.booklet5.ProfileViewModel, context: android.content.Context, photos: n0.o_2<Any?>,
+    picked: n0.o_2<Any?>, range: b0.X_2<Any?>, useDates: Boolean) {
     val state = viewModel.state.value as app.booklet3.PhotosPickerUiState
     val start = state.startDate?.value?.toLocalDate()
     val end = state.endDate?.value?.toLocalDate()
+    photos.clear()
     picked.clear()
     if (useDates && start != null && end != null) {
         range.value = "$start - $end"
         val zone = java.time.ZoneId.systemDefault()
         app.jobs.AppHelpers.loadGalleryPhotos(context, start.atStartOfDay(zone).toInstant().toEpochMilli(),
-            end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1, null, app.cyravel.ui2.IndexedListAdder(picked, 1))
+            end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1, null, app.cyravel.ui2.IndexedListAdder(photos, 1))
     } else {
         range.value = null
+        app.jobs.AppHelpers.loadGalleryPhotos(context, 0, Long.MAX_VALUE, null, app.cyravel.ui2.IndexedListAdder(photos, 1))
     }
     viewModel.state.value = app.booklet3.PhotosPickerUiState(state.bookletId, state.startDate, state.endDate, app.links.DefaultAction.Instance)
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AI wish from the start: the running trip's wishlist, "Add a wish", a gallery photo, the suggestion (route wish-suggestion) in its form. */
+/** AI wish from the start: the running trip's wishlist, "Add a wish", a photo of the device's, the suggestion (route wish-suggestion) in its form. */
 @RunWith(RobolectricTestRunner.class)
 public class AiWishFromStartTest extends FromStart {
   @Before
@@ -19,57 +19,21 @@ public class AiWishFromStartTest extends FromStart {
 
   private static final byte[] PHOTO = {(byte) 0xff, (byte) 0xd8, 5, 6, 7, (byte) 0xff, (byte) 0xd9};
 
-  /** The device's gallery (MediaStore): one photo, taken now, on the trip's second day. */
-  public static class Gallery extends android.content.ContentProvider {
-    @Override
-    public boolean onCreate() {
-      return true;
-    }
-
-    @Override
-    public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
-      android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_id", "datetaken"});
-      cursor.addRow(new Object[] {7L, System.currentTimeMillis()});
-      return cursor;
-    }
-
-    @Override
-    public String getType(android.net.Uri uri) {
-      return "image/jpeg";
-    }
-
-    @Override
-    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-      return null;
-    }
-
-    @Override
-    public int delete(android.net.Uri uri, String where, String[] args) {
-      return 0;
-    }
-
-    @Override
-    public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
-      return 0;
-    }
-  }
-
   @Test
   public void aPhotoFromTheGalleryBecomesASuggestedWishInItsForm() throws Exception {
-    org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
-    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
-        android.net.Uri.parse("content://media/external/images/media/7"), () -> new java.io.ByteArrayInputStream(PHOTO));
+    java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+    java.nio.file.Files.write(photo.toPath(), PHOTO);
     device.launch();
+    assertTrue(device.step("pick " + photo));
     device.until("Wishlist");
     assertTrue(device.step("tap Wishlist"));
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
     device.until("It goes on your wishlist");
-    // The sheet's photo row (its edit icon) opens the photos picker.
+    // The sheet's photo row (its edit icon) opens the photos picker, which lists the device's photo.
     assertTrue(device.step("tap edit"));
-    device.until("Booklet dates only");
-    assertTrue(device.step("tap Booklet dates only"));
-    device.until("Done");
+    device.until("Photo 1");
+    assertTrue(device.step("tap Photo 1"));
     assertTrue(device.step("tap Done"));
     // Uploaded and suggested (a place, type scenery), the wish opens in the scenery form.
     for (int i = 0; i < 50 && device.dump().contains("It goes on your wishlist"); i++) {

@@ -40,9 +40,10 @@ public class NewNoteFromStartTest extends FromStart {
     device.tap("Add a note");
     device.until("Save");
     assertTrue(device.dump(), device.step("type Add a note = Matcha by the river"));
-    // Add photo: the picker keeps to the booklet's dates and picks the gallery's photo of today.
+    // Add photo: the picker keeps to the booklet's dates, lists the photo of today, and it is picked.
     device.tap("Add photo");
     device.tap("Booklet dates only");
+    device.tap("Photo 1");
     device.tap("Done");
     // The menu icon opens the font menu; the second font is picked and saved with the note.
     assertTrue(device.step("tap ic_menu"));

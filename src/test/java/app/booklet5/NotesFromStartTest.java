@@ -151,22 +151,21 @@ public class NotesFromStartTest extends FromStart {
     String card = device.until("By ");
     assertTrue(card, card.contains("\"Deer park\""));
 
-    // Save: the card's image goes into the album through MediaStore; share: a chooser with the image.
+    // Save: the card's image goes into the device's photos through MediaStore; share: a chooser with the image.
     android.content.ContentResolver resolver = device.screen().getContext().getContentResolver();
-    org.robolectric.shadows.ShadowContentResolver shadow = org.robolectric.Shadows.shadowOf(resolver);
-    shadow.setNextDatabaseIdForInserts(0);
-    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-    String album = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
-    shadow.registerOutputStream(android.net.Uri.parse(album + "/1"), png);
-    shadow.registerOutputStream(android.net.Uri.parse(album + "/2"), new java.io.ByteArrayOutputStream());
     device.tap("Polaroid");
     device.tap("Save to album");
     assertEquals("Saved to gallery", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    assertEquals("image/png", shadow.getInsertStatements().get(0).getContentValues().getAsString("mime_type"));
-    assertEquals("PNG", new String(png.toByteArray(), 1, 3));
+    android.net.Uri album = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    android.net.Uri saved;
+    try (android.database.Cursor photos = resolver.query(album, null, null, null, null)) {
+      assertTrue(photos.moveToFirst());
+      saved = android.content.ContentUris.withAppendedId(album, photos.getLong(photos.getColumnIndexOrThrow("_id")));
+    }
+    assertEquals("PNG", new String(resolver.openInputStream(saved).readAllBytes(), 1, 3));
     device.tap("Share");
     android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-    assertEquals(album + "/2", String.valueOf(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM)));
+    android.net.Uri shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+    assertEquals("PNG", new String(resolver.openInputStream(shared).readAllBytes(), 1, 3));
   }
 }

@@ -922,9 +922,9 @@ public final class CyravelComponents {
 
     /**
      * The note editor's photos picker: the booklet's dates (ScopedQueryContinuation, A4.C_2 22) and the
-     * remembered choice of keeping to them (booklet_preferences_local), which limits the gallery's
-     * photos to them; the picked photos go to onSelect. Arguments: close, booklet id, enabled,
-     * onSelect (the media items), view model.
+     * remembered choice of keeping to them (booklet_preferences_local); it lists the gallery's photos,
+     * those taken in them when kept to them, and the ones the user picks go to onSelect. Arguments:
+     * close, booklet id, enabled, onSelect (the media items), view model.
      */
     public static void SelectionDialog(Object a0, Object a1, boolean a2, Object a3, Object a4, b0.q_2 composer, int a6, int a7) {
         composer.a0(1694519138);
@@ -943,10 +943,12 @@ public final class CyravelComponents {
             b0.X_2 uiState = U6.b_2.q(picker.state, composer);
             app.booklet3.PhotosPickerUiState state = (app.booklet3.PhotosPickerUiState) uiState.getValue();
             android.content.Context context = (android.content.Context) composer.j(Q0.K_2.b);
-            b0.r_2.f(composer, bookletId, (l9.e_2) (scope, continuation) -> {
-                notes.NoteEditorCallsKt.loadPhotosPicker(picker, bookletId);
-                return W8.A_2.a;
-            });
+            Object photosSlot = composer.L();
+            if (photosSlot == b0.l_2.a) {
+                photosSlot = new n0.o_2();
+                composer.j0(photosSlot);
+            }
+            n0.o_2 photos = (n0.o_2) photosSlot;
             Object pickedSlot = composer.L();
             if (pickedSlot == b0.l_2.a) {
                 pickedSlot = new n0.o_2();
@@ -959,10 +961,15 @@ public final class CyravelComponents {
                 composer.j0(rangeSlot);
             }
             b0.X_2 range = (b0.X_2) rangeSlot;
+            b0.r_2.f(composer, bookletId, (l9.e_2) (scope, continuation) -> {
+                notes.NoteEditorCallsKt.loadPhotosPicker(picker, bookletId);
+                notes.NoteEditorCallsKt.applyPickerDates(picker, context, photos, picked, range, false);
+                return W8.A_2.a;
+            });
             Object ask = state.useBookletDateByDefault;
             b0.r_2.f(composer, ask, (l9.e_2) (scope, continuation) -> {
                 if (ask instanceof app.links.PayloadAction) {
-                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, picked, range, (Boolean) ((app.links.PayloadAction) ask).payload);
+                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, photos, picked, range, (Boolean) ((app.links.PayloadAction) ask).payload);
                 }
                 return W8.A_2.a;
             });
@@ -970,14 +977,28 @@ public final class CyravelComponents {
                 UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.pager_label, composer));
                 UiKit.toggle(composer, range.getValue() != null, (l9.c_2) checked -> {
                     notes.NoteEditorCallsKt.rememberPickerChoice(picker, bookletId, (Boolean) checked);
-                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, picked, range, (Boolean) checked);
+                    notes.NoteEditorCallsKt.applyPickerDates(picker, context, photos, picked, range, (Boolean) checked);
                     return W8.A_2.a;
                 }, a2 && state.startDate != null, null, ub.l_2.c0(life.suoxing.cyravel.R.string.photos_booklet_dates, composer));
                 if (range.getValue() != null) {
                     UiKit.text(composer, (String) range.getValue());
                 }
-                for (Object item : picked) {
-                    UiKit.image(composer, ((app.jobs.MediaItem) item).uri, null, null);
+                // Each photo toggles in the picked ones; a picked one shows its place in the pick order.
+                for (int i = 0; i < photos.size(); i++) {
+                    app.jobs.MediaItem item = (app.jobs.MediaItem) photos.get(i);
+                    int order = picked.indexOf(item);
+                    String name = ub.l_2.d0(life.suoxing.cyravel.R.string.photos_picker_photo, new Object[] {i + 1}, composer);
+                    UiKit.box(composer, u.Clicks.toggle(null, a2, null, order >= 0, true, () -> {
+                        if (!picked.remove(item)) {
+                            picked.add(item);
+                        }
+                        return W8.A_2.a;
+                    }), () -> {
+                        UiKit.image(composer, item.uri, null, name);
+                        if (order >= 0) {
+                            UiKit.text(composer, String.valueOf(order + 1));
+                        }
+                    });
                 }
                 UiKit.button(composer, () -> {
                     ((l9.c_2) a3).b(new java.util.ArrayList<>(picked));

@@ -53,6 +53,8 @@ public class Device {
   /** Launches with the intent the host sends (a widget's extras or a link), or the launcher's. */
   public ComponentActivity launch(android.content.Intent intent) throws ClassNotFoundException {
     startBackend();
+    Robolectric.setupContentProvider(Gallery.class, "media");
+    Gallery.photos.clear();
     controller = Robolectric.buildActivity(
         Class.forName("life.suoxing.cyravel.MainActivity").asSubclass(ComponentActivity.class), intent).setup();
     idle(0);
@@ -175,9 +177,32 @@ public class Device {
     return done;
   }
 
-  /** The device's photos (its media store): each file picked, taken when it was picked. */
+  /** The device's photos (its media store): each file picked or image the app saved, taken when it came. */
   public static class Gallery extends android.content.ContentProvider {
     static final java.util.List<Object[]> photos = new java.util.ArrayList<>();
+    private static long lastId;
+
+    /** Puts file into the photos; the app reads and writes it at the address returned. */
+    static android.net.Uri add(java.io.File file) {
+      photos.add(new Object[] {++lastId, System.currentTimeMillis(), file});
+      android.net.Uri uri = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lastId);
+      org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+      resolver.registerInputStreamSupplier(uri, () -> {
+        try {
+          return new java.io.FileInputStream(file);
+        } catch (java.io.FileNotFoundException e) {
+          throw new IllegalStateException(e);
+        }
+      });
+      resolver.registerOutputStreamSupplier(uri, () -> {
+        try {
+          return new java.io.FileOutputStream(file);
+        } catch (java.io.FileNotFoundException e) {
+          throw new IllegalStateException(e);
+        }
+      });
+      return uri;
+    }
 
     @Override
     public boolean onCreate() {
@@ -211,7 +236,13 @@ public class Device {
 
     @Override
     public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-      return null;
+      try {
+        java.io.File file = java.io.File.createTempFile("photo", values.getAsString("_display_name"));
+        file.deleteOnExit();
+        return add(file);
+      } catch (java.io.IOException e) {
+        return null;
+      }
     }
 
     @Override
@@ -228,17 +259,7 @@ public class Device {
   /** Puts a file of the user's into the device's photos and answers the photo picker the app is waiting on with it. */
   public boolean pick(java.io.File file) {
     if (!file.isFile()) return false;
-    Robolectric.setupContentProvider(Gallery.class, "media");
-    long id = Gallery.photos.size() + 1;
-    Gallery.photos.add(new Object[] {id, System.currentTimeMillis(), file});
-    android.net.Uri uri = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-      try {
-        return new java.io.FileInputStream(file);
-      } catch (java.io.FileNotFoundException e) {
-        throw new IllegalStateException(e);
-      }
-    });
+    android.net.Uri uri = Gallery.add(file);
     org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
     if (pending != null) {
       Shadows.shadowOf(controller.get()).receiveResult(pending.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
@@ -299,6 +320,7 @@ public class Device {
       for (String key : intent.getExtras().keySet()) {
         Object value = intent.getExtras().get(key);
         if (value instanceof CharSequence) out.append(' ').append(key).append("=\"").append(value).append('"');
+        else if (value instanceof android.net.Uri) out.append(' ').append(key).append('=').append(value);
         else if (value instanceof android.content.Intent) out.append(' ').append(key).append("=(").append(describe((android.content.Intent) value)).append(')');
       }
     }
