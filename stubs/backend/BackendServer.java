@@ -614,12 +614,14 @@ public final class BackendServer {
             throw fail(400, 4004, "邀请已失效");
         }
         Map<String, Object> b = booklets.get(str(t.get("booklet")));
-        if (!members(b).contains(uid)) {
-            if (members(b).size() >= ("senior".equals(b.get("type")) ? SENIOR_MEMBERS : JUNIOR_MEMBERS)) {
-                throw fail(403, 4005, "手账成员已满");
-            }
-            members(b).add(uid);
+        // The app tells these two refusals by bizCode: 1001 full, any other already a member.
+        if (members(b).contains(uid)) {
+            throw fail(400, 4006, "你已是这本手账的成员");
         }
+        if (members(b).size() >= ("senior".equals(b.get("type")) ? SENIOR_MEMBERS : JUNIOR_MEMBERS)) {
+            throw fail(403, 1001, "手账成员已满");
+        }
+        members(b).add(uid);
         return view(b);
     }
 

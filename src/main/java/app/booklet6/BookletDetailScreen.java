@@ -98,7 +98,7 @@ public final class BookletDetailScreen {
                     UiKit.button(composer, () -> onShare.invoke(id), null, state.isReady, ub.l_2.c0(R.string.screens_button_11, composer));
                 });
                 UiKit.button(composer, () -> onMembers.invoke(id, isOwner), null, state.isReady,
-                        ub.l_2.c0(R.string.booklet_members, composer) + " " + state.members.size());
+                        ub.l_2.c0(R.string.booklet_members, composer) + " " + (state.booklet != null ? state.booklet.memberCount : state.members.size()));
                 if (state.booklet != null && !isOwner) {
                     UiKit.button(composer, () -> {
                         leaving.setValue(Boolean.TRUE);

@@ -47,6 +47,8 @@ public final class SignalCallScreen {
                     return W8.A_2.a;
                 }, null, !state.isCalling, context.getString(R.string.booklet_signal_hint));
                 UiKit.button(composer, () -> {
+                    // A new look-up clears the last join's refusal.
+                    vm.stateHolder.h(SignalCallUiState.copy((SignalCallUiState) vm.stateHolder.getValue(), false, null, false, null, false, null, -1, 63));
                     x9.C_2.y(vm.scope, null, null, new SignalCall(vm, ((String) signal.getValue()).trim()), 3);
                     return W8.A_2.a;
                 }, null, !state.isCalling && !((String) signal.getValue()).isBlank(), context.getString(R.string.ok));
@@ -54,6 +56,11 @@ public final class SignalCallScreen {
                 if (state.signalCallFailed && state.signalCallResult instanceof PayloadAction
                         && Boolean.FALSE.equals(((PayloadAction) state.signalCallResult).payload)) {
                     new app.cyravel.ui.ScreenContentLambda(22, (l9.a_2) () -> 100).h(null, composer, 0);
+                }
+                // A refused join (DispatchLambda 22): its reason text 200 or 201.
+                int joinFailed = state.joinBookletFailedCode;
+                if (joinFailed > 0) {
+                    new app.cyravel.ui.ScreenContentLambda(22, (l9.a_2) () -> joinFailed).h(null, composer, 0);
                 }
                 if (state.signalCallResponse != null && state.signalCallResponse.bookletInfo != null) {
                     UiKit.text(composer, state.signalCallResponse.bookletInfo.title);

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the start through the booklet page: members, the invite signal, joining by it (or refused), a member's refused revoke, leaving, renaming, a note. */
+/** From the start through the booklet page: members, the invite signal, joining by it (or refused, or the booklet full), a member's refused revoke, leaving, renaming, a note. */
 @RunWith(RobolectricTestRunner.class)
 public class BookletPageJobsTest extends FromStart {
   public BookletPageJobsTest() {
@@ -112,6 +113,28 @@ public class BookletPageJobsTest extends FromStart {
     device.tap("Done");
     until("Members 2");
     assertEquals(2, members());
+    assertEquals(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.signal_call_sent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aFullBookletRefusesTheJoin() throws Exception {
+    trip.member();
+    trip.member();
+    trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
+    friendsDevice();
+    device.launch();
+    until("Search booklets");
+    assertTrue(device.step("tap ic_row_chevron"));
+    until("Join booklet");
+    device.tap("Join booklet");
+    until("Signal");
+    assertTrue(device.step("type Signal = nara2025"));
+    device.tap("OK");
+    String found = until("Nara");
+    assertFalse(found, found.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.unknown)));
+    device.tap("Done");
+    until(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.join_reason_201));
+    assertEquals(3, members());
   }
 
   @Test
