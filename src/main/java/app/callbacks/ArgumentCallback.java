@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Types its text into the search field, as if the user had. */
+/** Hands its text as a message to the screen's message handler, which shows it. */
 public final class ArgumentCallback implements l9.a_2 {
     public final l9.c_2 onText;
     public final String text;
@@ -14,6 +14,6 @@ public final class ArgumentCallback implements l9.a_2 {
 
     @Override
     public final Object a() {
-        return onText.b(text);
+        return onText.b(new app.cyravel.ui2.ErrorMessage(text));
     }
 }

@@ -2,7 +2,10 @@ package app.header;
 
 import app.cyravel.ui2.UiKit;
 
-/** The collapsed search bar's header: a row of its three action buttons. */
+/**
+ * The collapsed search bar's header: a row of its three action buttons (the drawer, the easter egg on
+ * the app's logo, the offered update).
+ */
 public final class HeaderContent implements l9.f_2 {
     public final l9.a_2 firstAction;
     public final l9.a_2 secondAction;
@@ -20,9 +23,9 @@ public final class HeaderContent implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             UiKit.row(composer, A.R0.c(p0.o_2.a, 1.0F), () -> {
-                action(composer, life.suoxing.cyravel.R.drawable.ic_back, firstAction);
-                action(composer, life.suoxing.cyravel.R.drawable.ic_filter, secondAction);
-                action(composer, life.suoxing.cyravel.R.drawable.ic_share, thirdAction);
+                action(composer, life.suoxing.cyravel.R.drawable.ic_menu, firstAction);
+                action(composer, life.suoxing.cyravel.R.drawable.ic_app_logo, secondAction);
+                action(composer, life.suoxing.cyravel.R.drawable.ic_update, thirdAction);
             });
         } else {
             composer.R();

@@ -55,7 +55,7 @@ public class HomePromptsFromStartTest {
     device.launch();
     device.until("\"Search booklets\"");
     // The search bar's start button opens the drawer.
-    assertTrue(device.step("tap ic_back"));
+    assertTrue(device.step("tap ic_menu"));
     assertTrue(device.dump(), device.step("tap Help and feedback"));
     assertEquals("https://help.app.example/more/suggestion.html", shadowOf(BookletShareStartTest.page(device)).getLastLoadedUrl());
     assertEquals(VersionInfo.CURRENT.versionName, PreferenceStore.INSTANCE.getString("WHATS_NEW_CONFIRMED_VERSION", ""));
