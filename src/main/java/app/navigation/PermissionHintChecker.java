@@ -12,8 +12,8 @@ import app.functions.Function2;
 import x9.CoroutineScope;
 
 /**
- * Loads the stored hint flag into hintVisible. It then either refreshes the map apps or marks the
- * hint as shown, and exactly one branch runs.
+ * Loads the stored hint flag into hintVisible, which the effect keyed on it refreshes the map apps
+ * by; without the flag it marks the hint as shown.
  */
 public final class PermissionHintChecker extends SuspendLambda implements Function2 {
     public final Context context;
@@ -60,14 +60,9 @@ public final class PermissionHintChecker extends SuspendLambda implements Functi
         Boolean bool = PreferenceStore.instance.getBoolean("MAP_APP_QUERY_PERMISSION_HINT");
         MutableState mutableState = this.hintVisible;
         mutableState.setValue(bool);
-        // Branches on the value read back from hintVisible, so the flag written just above decides
-        // the branch.
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
-            MutableState mutableState2 = this.requestState;
-            Function1 function1 = this.onResult;
-            // visibleState, not hintShown, is the state handed to refreshMapApps here.
-            MapAppLauncher.refreshMapApps(this.visibleState, this.context, this.modifier, mutableState2, function1);
-        } else {
+        // Set, the flag has the effect keyed on it (PermissionHintRetry) refresh the map apps; unset,
+        // the hint is shown.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
             this.hintShown.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -105,12 +105,13 @@ public class MapAppTest {
     assertEquals(Boolean.FALSE, open.getValue());
     assertEquals("com.tencent.map", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", ""));
 
-    // Next time the remembered app opens at once.
+    // Next time the remembered app opens at once, and once.
     open.setValue(Boolean.TRUE);
     view = new ComposeView(activity);
     activity.setContentView(view);
     show(dialog);
     assertEquals("qqmap", opened().getScheme());
+    assertNull(opened());
     assertEquals(Boolean.FALSE, open.getValue());
   }
 
