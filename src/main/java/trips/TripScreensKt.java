@@ -28,6 +28,10 @@ public final class TripScreensKt {
             });
             b0.r_2.f(composer, state.createdOrder, (l9.e_2) (scope, cont) -> {
                 if (state.createdOrder instanceof app.links.PayloadAction) {
+                    if (((app.links.PayloadAction) state.createdOrder).payload == null) {
+                        // The server refused the order.
+                        android.widget.Toast.makeText(context, R.string.cashier_order_failed, android.widget.Toast.LENGTH_SHORT).show();
+                    }
                     new app.ui.PaymentHandler(viewModel, context, toast, context.getString(R.string.alipay_failed), viewModel.scope,
                             context.getString(R.string.pay_cancelled), context.getString(R.string.alipay_failed), 4)
                             .invoke(((app.links.PayloadAction) state.createdOrder).payload);

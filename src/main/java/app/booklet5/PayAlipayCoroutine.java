@@ -6,7 +6,8 @@ import cashier.MakeOrderResponse;
 /**
  * Makes an Alipay order for the product and booklet (POST cashier/order). The made order (the
  * MakeOrderResponse, whose alipayOrderStr the payment step runs) goes to createdOrder and its id to
- * orderId (FormStateUpdater 0); isCreatingOrder holds while the request runs (2) and ends on a failure (1).
+ * orderId (FormStateUpdater 0); isCreatingOrder holds while the request runs (2); a refused order
+ * leaves createdOrder without one (0).
  */
 public final class PayAlipayCoroutine extends c9.i_2 implements l9.e_2 {
     public final TripViewModel viewModel;
@@ -49,7 +50,8 @@ public final class PayAlipayCoroutine extends c9.i_2 implements l9.e_2 {
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            new FormStateUpdater(this.viewModel, 1).apply(null);
+            // A refused order: createdOrder without one, which the cashier tells the user.
+            new FormStateUpdater(this.viewModel, 0).apply(new app.result.ActionEvent(null));
             return W8.A_2.a;
         }
         new FormStateUpdater(this.viewModel, 0).apply(new app.result.ActionEvent(order));

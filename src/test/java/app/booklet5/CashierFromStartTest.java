@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
  * tap picks one. Each showing is logged as show_purchase, from the cashier or from the create.
  * Buying the picked one asks for the pay method, makes the order and pays it with Alipay; the
  * order's state is then polled, and a paid one adds the stock (and, from the create, makes the booklet).
- * The owner of a junior booklet upgrades it from its settings, in the booklet's cashier.
+ * The owner of a junior booklet upgrades it from its settings, in the booklet's cashier; an upgrade the
+ * server refuses is told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashierFromStartTest extends FromStart {
@@ -141,6 +142,26 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("tap Settings"));
     String settings = device.until("Kyoto 0 days");
     assertTrue(settings, settings.contains("Kyoto 0 days") && !settings.contains("\"" + upgrade + "\""));
+  }
+
+  @Test
+  public void anUpgradeTheServerRefusesIsTold() throws Exception {
+    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
+    device.launch();
+    String upgrade = label(life.suoxing.cyravel.R.string.screens_button_16);
+    device.until("Kyoto");
+    assertTrue(device.step("tap Kyoto"));
+    device.until("Members");
+    assertTrue(device.step("tap Settings"));
+    device.until("\"" + upgrade + "\" [click]");
+    assertTrue(device.step("tap " + upgrade));
+    device.until("升级为尊享手账");
+    // Meanwhile upgraded from another device: the cashier's order is refused, and it says so.
+    trip.backend.payOrder(Trip.text(trip.post("cashier/order",
+        "{\"productId\":\"upgrade-1\",\"paymentMethod\":\"alipay\",\"bookletId\":\"" + trip.booklet + "\"}"), "id"));
+    assertTrue(device.step("tap " + upgrade));
+    awaitToast(label(life.suoxing.cyravel.R.string.cashier_order_failed));
+    assertTrue(device.dump(), device.dump().contains("\"" + upgrade + "\" [click]"));
   }
 
   /** The buy button, then Alipay in the pay-method dialog. */

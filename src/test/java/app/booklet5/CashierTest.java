@@ -1,11 +1,10 @@
 package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.booklet3.CashierUiState;
-import app.links.DefaultAction;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +50,8 @@ public class CashierTest {
         "{\"productId\":\"upgrade-1\",\"paymentMethod\":\"alipay\",\"bookletId\":\"" + trip.booklet + "\"}"), "id"));
     assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "type"));
 
-    // No second order is made.
+    // No second order is made: the cashier gets a refused order (none), which it tells.
     TripViewModel again = order("upgrade-1", trip.booklet);
-    assertSame(DefaultAction.INSTANCE, state(again).createdOrder);
+    assertNull(((app.links.PayloadAction) state(again).createdOrder).payload);
   }
 }
