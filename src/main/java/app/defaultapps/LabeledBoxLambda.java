@@ -4,9 +4,9 @@ import app.cyravel.ui.HelpLinkAction;
 import app.ui4.UiComponents;
 
 /**
- * The about-us page's setting group (onLink, link, onAbout, kind 0), as screens.ItemClickHandler
- * kind 0 draws it: help (HelpLinkAction 2 with the link), contact (HelpLinkAction 3) and about
- * (onAbout) rows, divided.
+ * The about-us page's setting group (onLink, helpTitle, onAbout, kind 0), as screens.ItemClickHandler
+ * kind 0 draws it: help (HelpLinkAction 2, its page under helpTitle), contact (HelpLinkAction 3) and
+ * about (onAbout) rows, divided.
  */
 public final class LabeledBoxLambda extends app.cyravel.ui2.Captured {
     public LabeledBoxLambda(Object a0, Object a1, Object a2, Object a3) {
@@ -22,10 +22,10 @@ public final class LabeledBoxLambda extends app.cyravel.ui2.Captured {
             return W8.A_2.a;
         }
         app.functions.BinaryFunction onLink = (app.functions.BinaryFunction) captured[0];
-        String link = (String) captured[1];
+        String helpTitle = (String) captured[1];
         kotlin.jvm.functions.Function0 onAbout = (kotlin.jvm.functions.Function0) captured[2];
         UiComponents.drawCard(ub.l_2.c0(2131690312, composer), null, null, null, false, false, 0L, 0L, 0L,
-                new HelpLinkAction(onLink, link, 2), composer, 0, 1022);
+                new HelpLinkAction(onLink, helpTitle, 2), composer, 0, 1022);
         UiComponents.drawLoadingBar(null, composer, 0);
         String secondTitle = ub.l_2.c0(2131690323, composer);
         UiComponents.drawCard(secondTitle, null, null, null, false, false, 0L, 0L, 0L,

@@ -133,8 +133,11 @@ public class SettingsFromStartTest {
     assertTrue(device.dump(), device.dump().contains("\"Website\""));
     assertTrue(((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
         .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
-    // Its setting group: help, contact and about rows; contact opens the company page under its title.
+    // Its setting group: help, contact and about rows; help and contact open their pages under their titles.
     assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"About\" [click]"));
+    String help = tap("Help");
+    assertTrue(help, help.contains("\"Back\" [click]\n\"Help\""));
+    back();
     String contact = tap("Contact");
     assertTrue(contact, contact.contains("\"Back\" [click]") && contact.contains("\"Contact\""));
     back();
