@@ -43,17 +43,18 @@ public class ShareEditFromStartTest extends FromStart {
     assertEquals(editor, 3, editor.lines().filter(l -> l.trim().endsWith("\" [click]") && !l.contains("\"Preview\"") && !l.contains("\"Options\"")).count());
     assertTrue(editor, editor.contains("\"Day 1\" [click]") && editor.contains("\"■ Nara Hotel Lodging\" [click]"));
 
-    // A tap hides the wish; the options hide all lodging and say so.
+    // A tap hides the wish, whose row fades; the options hide all lodging and say so.
     device.tap("Todaiji");
+    assertTrue(device.dump(), device.dump().contains("\"■ Todaiji Food\" [click] (faded)\n[click]\n\"■ Nara Hotel Lodging\" [click]\n"));
     device.tap("Options");
     device.tap("Hide lodging");
     assertTrue(device.dump(), device.dump().contains("\"Lodging is hidden on the page\""));
     // Notes stop going with their wishes: the wish's note row goes, the editor reloads and keeps both picks.
-    assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]") && device.dump().contains("\"■ Todaiji Food\" [click]\n[click]"));
+    assertTrue(device.dump(), device.dump().contains("\"Notes\" [toggle: true]") && device.dump().contains("\"■ Todaiji Food\" [click] (faded)\n[click]"));
     device.tap("Notes");
     device.until("\"Notes\" [toggle: false]");
-    String reloaded = device.until("\"■ Todaiji Food\" [click]\n\"■ Nara Hotel");
-    assertTrue(reloaded, reloaded.contains("\"Hide lodging\" [toggle: true]") && reloaded.contains("\"■ Todaiji Food\" [click]\n\"■ Nara Hotel"));
+    String reloaded = device.until("\"■ Todaiji Food\" [click] (faded)\n\"■ Nara Hotel");
+    assertTrue(reloaded, reloaded.contains("\"Hide lodging\" [toggle: true]") && reloaded.contains("\"■ Todaiji Food\" [click] (faded)\n\"■ Nara Hotel Lodging\" [click] (faded)"));
     // Showing the lodging again asks first; not now keeps it hidden.
     device.tap("Hide lodging");
     assertTrue(device.dump(), device.tapAfter("Show all lodging on the shared page again?", "Not now"));

@@ -1,7 +1,8 @@
 // Reads a ComposeView's LayoutNode tree through its nodes' semantics (the stand-in for Compose's semantics
 // tree and its test finders): dump prints one line a node that shows or does something, indented by
 // depth; click and input find a node by its text and perform its OnClick or SetText action. A control that
-// shows no text is named by the drawable it shows (its resource entry name), a field also by its hint.
+// shows no text is named by the drawable it shows (its resource entry name), a field also by its hint. A part
+// drawn faded (at an alpha between 0 and 1) says so at the end of its lines: (faded).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.input.pointer.PointerInputElement;
@@ -22,52 +23,56 @@ public final class SemanticsTree {
 
     public static String dump(LayoutNode root) {
         StringBuilder out = new StringBuilder();
-        dump(root, 0, out);
+        dump(root, 0, out, false);
         return out.toString();
     }
 
-    private static void dump(LayoutNode node, int depth, StringBuilder out) {
-        if (transparent(node)) {
+    /** faded: drawn under a node at an alpha between 0 and 1; the first line of such a part says so. */
+    private static void dump(LayoutNode node, int depth, StringBuilder out, boolean faded) {
+        float alpha = alpha(node);
+        if (alpha == 0F) {
             return;
         }
+        faded |= alpha < 1F;
         SemanticsConfiguration config = node.semantics();
         String line = describe(node, config);
         int childDepth = depth;
         if (!line.isEmpty()) {
-            out.append("  ".repeat(depth)).append(line).append('\n');
+            out.append("  ".repeat(depth)).append(line).append(faded ? " (faded)" : "").append('\n');
             childDepth = depth + 1;
+            faded = false;
         }
         if (actionable(config) && config.isMergingSemanticsOfDescendants) {
             for (LayoutNode child : node.children) {
-                dumpActionable(child, childDepth, out);
+                dumpActionable(child, childDepth, out, faded);
             }
             return;
         }
         for (LayoutNode child : node.children) {
-            dump(child, childDepth, out);
+            dump(child, childDepth, out, faded);
         }
     }
 
-    private static void dumpActionable(LayoutNode node, int depth, StringBuilder out) {
+    private static void dumpActionable(LayoutNode node, int depth, StringBuilder out, boolean faded) {
         if (actionable(node.semantics())) {
-            dump(node, depth, out);
+            dump(node, depth, out, faded);
             return;
         }
         for (LayoutNode child : node.children) {
-            dumpActionable(child, depth, out);
+            dumpActionable(child, depth, out, faded || alpha(node) < 1F);
         }
     }
 
-    /** A node drawn at alpha 0 (Modifier.alpha(0f)) shows nothing, nor does its content. */
-    private static boolean transparent(LayoutNode node) {
+    /** The alpha a node is drawn at (Modifier.alpha); a node at 0 shows nothing, nor does its content. */
+    private static float alpha(LayoutNode node) {
+        float alpha = 1F;
         for (Object element : node.elements) {
             if (element instanceof androidx.compose.ui.draw.DrawElement && "alpha".equals(((androidx.compose.ui.draw.DrawElement) element).name)
-                    && ((androidx.compose.ui.draw.DrawElement) element).block instanceof Float
-                    && (Float) ((androidx.compose.ui.draw.DrawElement) element).block == 0F) {
-                return true;
+                    && ((androidx.compose.ui.draw.DrawElement) element).block instanceof Float) {
+                alpha *= (Float) ((androidx.compose.ui.draw.DrawElement) element).block;
             }
         }
-        return false;
+        return alpha;
     }
 
     private static boolean tappable(LayoutNode node) {
