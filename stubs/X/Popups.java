@@ -1,5 +1,5 @@
 // What a dialog, sheet or menu puts in the tree: its own node, titled by kind, that a user can dismiss
-// (a dialog or sheet by back as well).
+// (a dialog, sheet or focusable menu by back as well).
 package X;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,7 +21,7 @@ public final class Popups {
         });
     }
 
-    /** A dialog or sheet is a window of its own: while it shows, back reaches it first and dismisses it (when it may). */
+    /** A dialog, sheet or focusable menu is a window of its own: while it shows, back reaches it first and dismisses it (when it may). */
     public static void dismissOnBack(b0.q_2 composer, boolean dismisses, kotlin.jvm.functions.Function0<?> onDismissRequest) {
         z5.d_2.a(true, () -> {
             if (dismisses && onDismissRequest != null) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt, as this code names it: a =
-// DropdownMenu (a dismissable menu node while expanded), b = DropdownMenuItem (a clickable row).
+// DropdownMenu (a dismissable menu node while expanded, closed by back unless its properties make it
+// not focusable), b = DropdownMenuItem (a clickable row).
 package X;
 
 public class h_2 {
@@ -8,6 +9,10 @@ public class h_2 {
             kotlin.jvm.functions.Function3 content, b0.q_2 composer, int changed, int defaults) {
         composer.Y(expanded ? -840283220 : -840283221);
         if (expanded) {
+            // A focusable menu (the default) is a window of its own: back closes it first.
+            if ((defaults & 32) != 0 || properties == null || ((q1.B_2) properties).a) {
+                Popups.dismissOnBack(composer, true, onDismissRequest);
+            }
             A.Nodes.emit(composer, A.C_2.DEFAULT, Popups.pane((defaults & 4) != 0 ? null : modifier, "DropdownMenu", onDismissRequest),
                     () -> content.invoke(A.E_2.a, composer, 0));
         }

@@ -44,13 +44,16 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
 
     /**
      * Kind 3, the wish page's sheet behind its "To do"/"Done" button (its flag, toast launcher, wish,
-     * booklet id): the wish's checklist editor, closing the sheet when it is done.
+     * booklet id): the wish's checklist editor; saved, the wish is reloaded and the sheet closes, as
+     * the note sheet does (app.core.DispatchLambda 10, with the page's view model).
      */
     private Object checklistSheet(b0.q_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Object viewModel = z5.c_2.i0(m9.x_2.a(app.booklet5.NavigationViewModel.class), u2.a_2.a(composer), null, t2.a_2.b, composer);
             Object dismiss = composer.L();
             if (dismiss == b0.l_2.a) {
-                dismiss = new app.home.StateDismissAction(6, (b0.X_2) captured[1]);
+                l9.c_2 reload = new app.core.DispatchLambda(10, viewModel, captured[1]);
+                dismiss = (l9.a_2) () -> reload.b(null);
                 composer.j0(dismiss);
             }
             app.flow2.ReaderScreensKt.EntryListEditor((l9.a_2) dismiss, (l9.c_2) captured[2], ((ItineraryItem) captured[3]).itemId,

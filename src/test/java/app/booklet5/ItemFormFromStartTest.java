@@ -127,6 +127,8 @@ public class ItemFormFromStartTest extends FromStart {
     assertTrue(device.step("tap Stay: Unknown"));
     device.until("2 hours");
     assertTrue(device.step("tap 2 hours"));
+    // The form's row shows the picked stay.
+    assertTrue(device.dump(), device.dump().contains("\"Stay: 2 hours\" [click]"));
     assertTrue(device.step("tap Done"));
     // The wish page shows the picked length.
     device.until("\"2 hours\"");

@@ -36,13 +36,13 @@ public class TimelineEditFromStartTest extends FromStart {
   @Test
   public void theEditorTakesTheLockAddsADayAndLeavingSyncsAndFreesIt() throws Exception {
     openEditor();
-    String editor = device.until("\"Add a day\" [click]");
-    assertTrue(editor, editor.contains("\"Add a day\" [click]"));
+    String editor = device.until("\"Plan your days\" [click]");
+    assertTrue(editor, editor.contains("\"Plan your days\" [click]"));
     Trip.await(() -> trip.booklet.equals(PreferenceStore.INSTANCE.getString("TIMELINE_LAST_EDIT_ID", "")));
     // While this device edits, another one is told to quit.
     assertEquals("true", syncFromElsewhere());
 
-    assertTrue(device.step("tap Add a day"));
+    assertTrue(device.step("tap Plan your days"));
     for (int i = 0; i < 50 && !trip.timeline().contains("\"type\":1"); i++) {
       device.idle(200);
     }

@@ -33,7 +33,8 @@ public class WishFromStartTest extends FromStart {
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
     // Under its note the timeline ends in a dashed stub, not a settings card.
     assertTrue(detail, detail.contains("Notes: 1") && !detail.contains("Personalize the app"));
-    // "To do" opens the wish's checklist in a sheet; an entry saved there goes to the server and the sheet closes.
+    // "To do" opens the wish's checklist in a sheet; an entry saved there goes to the server, the sheet
+    // closes and the page shows the entry.
     assertTrue(device.step("tap To do"));
     String sheet = device.until("\"Checklist\"");
     assertTrue(sheet, device.step("type Type to add = Buy matcha"));
@@ -43,6 +44,7 @@ public class WishFromStartTest extends FromStart {
     }
     assertTrue(trip.wishlist().toString(), trip.wishlist().toString().contains("\"checklist\":[{\"content\":\"Buy matcha\",\"done\":false}]"));
     assertTrue(device.dump(), !device.dump().contains("\"Checklist\""));
+    assertTrue(device.dump(), device.until("\"Buy matcha\" [click]").contains("\"Buy matcha\" [click]"));
   }
 
 }

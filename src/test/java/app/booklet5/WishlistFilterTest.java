@@ -51,5 +51,10 @@ public class WishlistFilterTest extends FromStart {
     device.tap("On timeline");
     String tab = lists();
     assertTrue(tab, tab.contains("\"No wishes match these filters\"\n\"Wishlist\""));
+    // Back closes the open menu first; the booklet page stays.
+    assertTrue(tab, tab.contains("(pane \"DropdownMenu\")"));
+    assertTrue(device.step("back"));
+    tab = device.dump();
+    assertTrue(tab, !tab.contains("DropdownMenu") && tab.contains("\"Add a wish\" [click]"));
   }
 }

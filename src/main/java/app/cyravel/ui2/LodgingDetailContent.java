@@ -277,12 +277,14 @@ public final class LodgingDetailContent implements l9.f_2 {
                         b0.r_2.F(composer4, modifierC3, setModifier);
                         String companionValue4 = ComposeResources.stringResource(2131689941, composer4);
                         ItemKind itemKind = ItemKind.LodgingItem;
-                        TrafficSource trafficSource = null; // the current item model keeps no source
+                        // The stay picked for the scenery (its duration) is what the row shows.
+                        app.itinerary.Scenery scenery = ((ItineraryItem) stateValue.getValue()).scenery;
+                        TrafficSource trafficSource = scenery != null ? new TrafficSource(scenery.duration) : null;
                         String code;
                         ResponseCode response;
                         String text;
-                        // text stays null while there is no source or its code is null; a code
-                        // is shown as its own text.
+                        // text stays null while there is no stay or its duration is null; a
+                        // duration is shown as its own text.
                         if (trafficSource != null && (code = trafficSource.code) != null && (response = new ResponseCode(code, code)) != null) {
                             text = response.text;
                         } else {

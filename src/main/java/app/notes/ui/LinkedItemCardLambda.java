@@ -45,12 +45,16 @@ public final class LinkedItemCardLambda implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             I9.k_2 arrival = this.trafficInfo.arrivalTime;
-            String state = arrival != null && arrival.b() < System.currentTimeMillis() ? this.arrivedLabel : this.unknownLabel;
+            // Only the arrival is known here (no live status): the trip shows as arrived once it has passed.
+            boolean arrived = arrival != null && arrival.b() < System.currentTimeMillis();
             java.time.LocalDateTime departure = this.timeInfo.a;
             UiKit.column(composer, A.f_2.C(p0.o_2.a, 16.0F, 12.0F), () -> {
                 UiKit.text(composer, this.fromText + " → " + this.toText);
-                UiKit.text(composer, this.outgoingPrefix + String.format(java.util.Locale.ROOT, "%1$tm-%1$td %1$tH:%1$tM", departure));
-                UiKit.text(composer, state);
+                UiKit.text(composer, this.outgoingPrefix);
+                UiKit.text(composer, String.format(java.util.Locale.ROOT, "%1$tm-%1$td %1$tH:%1$tM", departure));
+                if (arrived) {
+                    UiKit.text(composer, this.arrivedLabel);
+                }
             });
         } else {
             composer.R();
