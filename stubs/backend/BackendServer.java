@@ -47,27 +47,27 @@ public final class BackendServer {
 
     BackendServer(HttpServer http) {
         this.http = http;
-        products.add(obj("id", "junior-1", "category", 1, "juniorCount", 1, "seniorCount", 0, "title", "轻享手账", "originalPrice", 9.9, "salesPrice", 6.0, "finalPrice", 6.0, "discountEstimate", "", "originalPriceHint", "¥9.9", "guideCaption", "1 本轻享手账", "isJunior", true, "isSmallPack", true));
-        products.add(obj("id", "junior-3", "category", 1, "juniorCount", 3, "seniorCount", 0, "title", "轻享手账 3 本", "originalPrice", 29.7, "salesPrice", 15.0, "finalPrice", 15.0, "discountEstimate", "省 ¥14.7", "originalPriceHint", "¥29.7", "guideCaption", "3 本轻享手账", "isJunior", true, "isLargePack", true));
-        products.add(obj("id", "senior-1", "category", 2, "juniorCount", 0, "seniorCount", 1, "title", "尊享手账", "originalPrice", 29.9, "salesPrice", 18.0, "finalPrice", 18.0, "discountEstimate", "", "originalPriceHint", "¥29.9", "guideCaption", "1 本尊享手账", "isSenior", true, "isSmallPack", true));
-        products.add(obj("id", "upgrade-1", "category", 3, "juniorCount", 0, "seniorCount", 0, "title", "升级为尊享手账", "originalPrice", 20.0, "salesPrice", 12.0, "finalPrice", 12.0, "discountEstimate", "", "originalPriceHint", "¥20", "guideCaption", "轻享升级尊享", "isUpgrade", true));
-        String[][] marks = {{"1", "achieve", "白日梦想家", "第一次打开首页", "10"}, {"2", "achieve", "出发吧", "创建第一本手账", "20"},
-            {"3", "achieve", "记录者", "写下第一篇笔记", "20"}, {"101", "level", "旅人 Lv.1", "累计 10 积分", "0"},
-            {"102", "level", "旅人 Lv.2", "累计 50 积分", "0"}, {"201", "special", "新年快乐", "新年限定", "5"}};
+        products.add(obj("id", "junior-1", "category", 1, "juniorCount", 1, "seniorCount", 0, "title", "Junior booklet", "originalPrice", 9.9, "salesPrice", 6.0, "finalPrice", 6.0, "discountEstimate", "", "originalPriceHint", "¥9.9", "guideCaption", "1 Junior booklet", "isJunior", true, "isSmallPack", true));
+        products.add(obj("id", "junior-3", "category", 1, "juniorCount", 3, "seniorCount", 0, "title", "Junior booklet, pack of 3", "originalPrice", 29.7, "salesPrice", 15.0, "finalPrice", 15.0, "discountEstimate", "Save ¥14.7", "originalPriceHint", "¥29.7", "guideCaption", "3 Junior booklets", "isJunior", true, "isLargePack", true));
+        products.add(obj("id", "senior-1", "category", 2, "juniorCount", 0, "seniorCount", 1, "title", "Premium booklet", "originalPrice", 29.9, "salesPrice", 18.0, "finalPrice", 18.0, "discountEstimate", "", "originalPriceHint", "¥29.9", "guideCaption", "1 Premium booklet", "isSenior", true, "isSmallPack", true));
+        products.add(obj("id", "upgrade-1", "category", 3, "juniorCount", 0, "seniorCount", 0, "title", "Upgrade to Premium booklet", "originalPrice", 20.0, "salesPrice", 12.0, "finalPrice", 12.0, "discountEstimate", "", "originalPriceHint", "¥20", "guideCaption", "Junior to Premium", "isUpgrade", true));
+        String[][] marks = {{"1", "achieve", "Daydreamer", "Open the home page for the first time", "10"}, {"2", "achieve", "Let's go", "Create your first booklet", "20"},
+            {"3", "achieve", "Chronicler", "Write your first note", "20"}, {"101", "level", "Wanderer Lv.1", "Collect 10 points", "0"},
+            {"102", "level", "Wanderer Lv.2", "Collect 50 points", "0"}, {"201", "special", "Happy New Year", "New Year special", "5"}};
         for (String[] m : marks) {
             bookmarks.add(obj("id", m[0], "type", m[1], "title", m[2], "description", m[3], "points", Integer.parseInt(m[4]),
                 "image", obj("horizontal", "https://api.service.example/files/bookmark/" + m[0] + "-h.png", "vertical", "https://api.service.example/files/bookmark/" + m[0] + "-v.png")));
         }
-        String[][] sites = {{"天安门广场", "北京市东城区东长安街", "39.903740", "116.397827", "北京市", "东城区"},
-            {"故宫博物院", "北京市东城区景山前街4号", "39.916345", "116.397155", "北京市", "东城区"},
-            {"颐和园", "北京市海淀区新建宫门路19号", "39.999982", "116.275475", "北京市", "海淀区"},
-            {"外滩", "上海市黄浦区中山东一路", "31.240018", "121.490562", "上海市", "黄浦区"},
-            {"东方明珠", "上海市浦东新区世纪大道1号", "31.239703", "121.499718", "上海市", "浦东新区"},
-            {"西湖", "浙江省杭州市西湖区龙井路1号", "30.242865", "120.148681", "杭州市", "西湖区"},
-            {"解放碑", "重庆市渝中区民族路", "29.557158", "106.577038", "重庆市", "渝中区"},
-            {"洪崖洞", "重庆市渝中区嘉陵江滨江路88号", "29.563527", "106.579540", "重庆市", "渝中区"},
-            {"宽窄巷子", "四川省成都市青羊区长顺街", "30.669740", "104.053620", "成都市", "青羊区"},
-            {"大雁塔", "陕西省西安市雁塔区雁塔路", "34.218224", "108.964264", "西安市", "雁塔区"}};
+        String[][] sites = {{"Tiananmen Square", "East Chang'an Avenue, Dongcheng District, Beijing", "39.903740", "116.397827", "Beijing", "Dongcheng District"},
+            {"The Palace Museum", "4 Jingshan Front Street, Dongcheng District, Beijing", "39.916345", "116.397155", "Beijing", "Dongcheng District"},
+            {"Summer Palace", "19 Xinjian Gongmen Road, Haidian District, Beijing", "39.999982", "116.275475", "Beijing", "Haidian District"},
+            {"The Bund", "Zhongshan East 1st Road, Huangpu District, Shanghai", "31.240018", "121.490562", "Shanghai", "Huangpu District"},
+            {"Oriental Pearl Tower", "1 Century Avenue, Pudong New Area, Shanghai", "31.239703", "121.499718", "Shanghai", "Pudong New Area"},
+            {"West Lake", "1 Longjing Road, Xihu District, Hangzhou, Zhejiang", "30.242865", "120.148681", "Hangzhou", "Xihu District"},
+            {"Liberation Monument", "Minzu Road, Yuzhong District, Chongqing", "29.557158", "106.577038", "Chongqing", "Yuzhong District"},
+            {"Hongya Cave", "88 Jialingjiang Binjiang Road, Yuzhong District, Chongqing", "29.563527", "106.579540", "Chongqing", "Yuzhong District"},
+            {"Kuanzhai Alley", "Changshun Street, Qingyang District, Chengdu, Sichuan", "30.669740", "104.053620", "Chengdu", "Qingyang District"},
+            {"Giant Wild Goose Pagoda", "Yanta Road, Yanta District, Xi'an, Shaanxi", "34.218224", "108.964264", "Xi'an", "Yanta District"}};
         for (String[] s : sites) {
             places.add(obj("name", s[0], "address", s[1], "lat", Double.parseDouble(s[2]), "lng", Double.parseDouble(s[3]), "city", s[4], "district", s[5]));
         }
@@ -179,7 +179,7 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             e.printStackTrace(System.out);
             status = 400;
-            result = obj("message", String.valueOf(e), "displayMessage", "请求有误", "bizCode", 400);
+            result = obj("message", String.valueOf(e), "displayMessage", "Bad request", "bizCode", 400);
         }
         byte[] out;
         if (result instanceof byte[]) {
@@ -217,7 +217,7 @@ public final class BackendServer {
             }
             byte[] f = files.get(path.startsWith("files/") ? path.substring(6) : path);
             if (f == null) {
-                throw fail(404, 404, "文件不存在");
+                throw fail(404, 404, "File not found");
             }
             return f;
         }
@@ -279,7 +279,7 @@ public final class BackendServer {
             case "cashier/order/state": return orderState(uid, req);
             case "cashier/orders": return orderList(uid);
         }
-        throw fail(404, 404, "接口不存在: " + path);
+        throw fail(404, 404, "No such endpoint: " + path);
     }
 
     // --- accounts ---
@@ -287,7 +287,7 @@ public final class BackendServer {
     Object sms(Map<String, Object> req) {
         String phone = str(req.get("phoneNumber"));
         if (phone == null || !phone.matches("1[3-9]\\d{9}")) {
-            throw fail(400, 1103, "手机号格式不正确");
+            throw fail(400, 1103, "Invalid phone number");
         }
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
@@ -299,29 +299,29 @@ public final class BackendServer {
         String phone = str(req.get("phoneNumber"));
         Map<String, Object> quick = map(req.get("quickPass"));
         if (quick != null) {
-            throw fail(400, 1008, "一键登录不可用，请使用验证码登录");
+            throw fail(400, 1008, "One-tap login is unavailable, please sign in with a verification code");
         }
         if (phone == null) {
-            throw fail(400, 1001, "请输入手机号");
+            throw fail(400, 1001, "Please enter your phone number");
         }
         Map<String, Object> user = users.get(phones.get(phone));
         boolean isNew = false;
         if (req.get("smsCode") != null) {
             if (!str(req.get("smsCode")).equals(smsCodes.get(phone))) {
-                throw fail(400, 1003, "验证码错误");
+                throw fail(400, 1003, "Wrong verification code");
             }
             smsCodes.remove(phone);
             if (user == null) {
                 isNew = true;
                 String uid = "u" + hex(6);
-                user = obj("_id", uid, "nickname", "旅行者" + phone.substring(7), "avatarUrl", "", "phone", phone,
+                user = obj("_id", uid, "nickname", "Traveler" + phone.substring(7), "avatarUrl", "", "phone", phone,
                     "createdAt", Instant.now().toString(), "juniorCount", 0, "seniorCount", 0, "juniorFreeTierCount", 0,
                     "seniorFreeTierCount", 0, "freeTierClaimed", false, "points", 0, "bookmarks", new ArrayList<>());
                 users.put(uid, user);
                 phones.put(phone, uid);
             }
         } else if (user == null || user.get("password") == null || !user.get("password").equals(digest(str(req.get("password"))))) {
-            throw fail(400, 1006, "手机号或密码错误");
+            throw fail(400, 1006, "Wrong phone number or password");
         }
         return obj("userInfo", profile(user), "authInfo", session(str(user.get("_id"))), "isNew", isNew);
     }
@@ -336,7 +336,7 @@ public final class BackendServer {
     Object refresh(Map<String, Object> req) {
         String uid = refreshTokens.remove(str(req.get("refreshToken")));
         if (uid == null || !users.containsKey(uid)) {
-            throw fail(401, 401, "登录已过期");
+            throw fail(401, 401, "Your login has expired");
         }
         accessTokens.values().removeIf(uid::equals);
         return session(uid);
@@ -346,14 +346,14 @@ public final class BackendServer {
         String header = ex.getRequestHeaders().getFirst("Authorization");
         String uid = header == null ? null : accessTokens.get(header.replaceFirst("^Bearer\\s+", ""));
         if (uid == null || !users.containsKey(uid)) {
-            throw fail(401, 401, "请先登录");
+            throw fail(401, 401, "Please sign in first");
         }
         return users.get(uid);
     }
 
     Map<String, Object> brief(String uid) {
         Map<String, Object> u = users.get(uid);
-        return u == null ? obj("_id", uid, "nickname", "已注销用户", "avatarUrl", "")
+        return u == null ? obj("_id", uid, "nickname", "Deleted user", "avatarUrl", "")
             : obj("_id", uid, "nickname", u.get("nickname"), "avatarUrl", u.get("avatarUrl"));
     }
 
@@ -372,14 +372,14 @@ public final class BackendServer {
         if (nickname != null) {
             nickname = nickname.trim();
             if (nickname.isEmpty()) {
-                throw fail(400, 1001, "昵称不能为空");
+                throw fail(400, 1001, "The nickname can't be empty");
             }
             if (nickname.length() > 16) {
-                throw fail(400, 1001, "昵称过长");
+                throw fail(400, 1001, "The nickname is too long");
             }
             for (Map<String, Object> other : users.values()) {
                 if (other != u && nickname.equals(other.get("nickname"))) {
-                    throw fail(400, 1061, "昵称已被使用");
+                    throw fail(400, 1061, "This nickname is already taken");
                 }
             }
             u.put("nickname", nickname);
@@ -393,10 +393,10 @@ public final class BackendServer {
     Object password(Map<String, Object> u, Map<String, Object> req) {
         String next = str(req.get("password"));
         if (u.get("password") != null && !u.get("password").equals(digest(str(req.get("original"))))) {
-            throw fail(400, 1006, "原密码错误");
+            throw fail(400, 1006, "Wrong old password");
         }
         if (next == null || next.length() < 6) {
-            throw fail(400, 1005, "密码至少 6 位");
+            throw fail(400, 1005, "The password needs at least 6 characters");
         }
         u.put("password", digest(next));
         return obj();
@@ -404,7 +404,7 @@ public final class BackendServer {
 
     Object deregister(Map<String, Object> u, Map<String, Object> req) {
         if (!u.get("phone").equals(str(req.get("phone")))) {
-            throw fail(400, 1006, "手机号与当前账号不一致");
+            throw fail(400, 1006, "The phone number doesn't match this account");
         }
         String uid = str(u.get("_id"));
         for (Map<String, Object> b : new ArrayList<>(booklets.values())) {
@@ -430,10 +430,10 @@ public final class BackendServer {
     Map<String, Object> member(String uid, String id) {
         Map<String, Object> b = booklets.get(id);
         if (b == null) {
-            throw fail(404, 404, "手账不存在");
+            throw fail(404, 404, "Booklet not found");
         }
         if (!members(b).contains(uid)) {
-            throw fail(403, 403, "你已不是这本手账的成员");
+            throw fail(403, 403, "You are no longer a member of this booklet");
         }
         return b;
     }
@@ -441,7 +441,7 @@ public final class BackendServer {
     Map<String, Object> owned(String uid, String id) {
         Map<String, Object> b = member(uid, id);
         if (!uid.equals(b.get("owner"))) {
-            throw fail(403, 403, "只有手账主人可以这样做");
+            throw fail(403, 403, "Only the booklet's owner can do this");
         }
         return b;
     }
@@ -472,8 +472,8 @@ public final class BackendServer {
     Map<String, Object> stock(Map<String, Object> u) {
         // The counts are what can be created, free-tier books included; the free-tier counts say how many of them are free.
         return obj("juniorCount", num(u.get("juniorCount")) + num(u.get("juniorFreeTierCount")), "seniorCount", num(u.get("seniorCount")) + num(u.get("seniorFreeTierCount")), "juniorFreeTierCount", u.get("juniorFreeTierCount"),
-            "seniorFreeTierCount", u.get("seniorFreeTierCount"), "juniorStockDescription", "轻享手账：" + JUNIOR_MEMBERS + " 人同行，" + JUNIOR_MB + "MB 空间",
-            "seniorStockDescription", "尊享手账：" + SENIOR_MEMBERS + " 人同行，" + SENIOR_MB + "MB 空间");
+            "seniorFreeTierCount", u.get("seniorFreeTierCount"), "juniorStockDescription", "Junior booklet: " + JUNIOR_MEMBERS + " travelers, " + JUNIOR_MB + " MB of space",
+            "seniorStockDescription", "Premium booklet: " + SENIOR_MEMBERS + " travelers, " + SENIOR_MB + " MB of space");
     }
 
     Object create(Map<String, Object> u, Map<String, Object> req) {
@@ -483,7 +483,7 @@ public final class BackendServer {
         } else if (num(u.get(type + "Count")) > 0) {
             u.put(type + "Count", num(u.get(type + "Count")) - 1);
         } else {
-            throw fail(403, 3001, "库存不足，请先购买");
+            throw fail(403, 3001, "No booklets left, please buy one first");
         }
         String id = "b" + hex(6), uid = str(u.get("_id"));
         List<String> m = new ArrayList<>();
@@ -542,10 +542,10 @@ public final class BackendServer {
         Map<String, Object> b = owned(uid, str(req.get("booklet")));
         String target = str(req.get("member"));
         if (uid.equals(target)) {
-            throw fail(400, 403, "不能移除自己");
+            throw fail(400, 403, "You can't remove yourself");
         }
         if (!members(b).remove(target)) {
-            throw fail(404, 404, "该成员不在手账中");
+            throw fail(404, 404, "This member is not in the booklet");
         }
         return obj();
     }
@@ -553,7 +553,7 @@ public final class BackendServer {
     Object leave(String uid, Map<String, Object> req) {
         Map<String, Object> b = member(uid, str(req.get("booklet")));
         if (uid.equals(b.get("owner"))) {
-            throw fail(400, 403, "手账主人不能退出");
+            throw fail(400, 403, "The booklet's owner can't leave");
         }
         members(b).remove(uid);
         return obj();
@@ -573,11 +573,11 @@ public final class BackendServer {
         String id = str(owned(uid, str(req.get("booklet"))).get("id"));
         String signal = str(req.get("signal"));
         if (signal == null || signal.length() < 4 || signal.length() > 19) {
-            throw fail(400, 4001, "暗号需要 4 到 19 个字");
+            throw fail(400, 4001, "A signal needs 4 to 19 characters");
         }
         Map<String, Object> taken = signals.get(signal);
         if (taken != null && !id.equals(taken.get("booklet")) && Instant.parse(str(taken.get("expiredAt"))).isAfter(Instant.now())) {
-            throw fail(400, 4002, "这个暗号已被占用");
+            throw fail(400, 4002, "This signal is already taken");
         }
         signals.values().removeIf(s -> id.equals(s.get("booklet")));
         long lifetime = req.get("lifetime") == null ? 86400 : num(req.get("lifetime"));
@@ -590,7 +590,7 @@ public final class BackendServer {
         Object key = req.get("signal") != null ? req.get("signal") : req.get("signalId");
         Map<String, Object> s = signals.get(str(key));
         if (s == null) {
-            throw fail(404, 4003, "暗号不存在");
+            throw fail(404, 4003, "Signal not found");
         }
         owned(uid, str(s.get("booklet")));
         signals.remove(str(key));
@@ -600,7 +600,7 @@ public final class BackendServer {
     Object callSignal(String uid, Map<String, Object> req) {
         Map<String, Object> s = signals.get(str(req.get("signal") != null ? req.get("signal") : req.get("signalId")));
         if (s == null || !Instant.parse(str(s.get("expiredAt"))).isAfter(Instant.now())) {
-            throw fail(404, 4003, "暗号不存在或已过期");
+            throw fail(404, 4003, "Signal not found or expired");
         }
         Map<String, Object> b = booklets.get(str(s.get("booklet")));
         String token = "jt" + hex(8);
@@ -611,15 +611,15 @@ public final class BackendServer {
     Object join(String uid, Map<String, Object> req) {
         Map<String, Object> t = joinTokens.remove(str(req.get("token")));
         if (t == null || !uid.equals(t.get("uid")) || !booklets.containsKey(str(t.get("booklet")))) {
-            throw fail(400, 4004, "邀请已失效");
+            throw fail(400, 4004, "The invitation is no longer valid");
         }
         Map<String, Object> b = booklets.get(str(t.get("booklet")));
         // The app tells these two refusals by bizCode: 1001 full, any other already a member.
         if (members(b).contains(uid)) {
-            throw fail(400, 4006, "你已是这本手账的成员");
+            throw fail(400, 4006, "You are already a member of this booklet");
         }
         if (members(b).size() >= ("senior".equals(b.get("type")) ? SENIOR_MEMBERS : JUNIOR_MEMBERS)) {
-            throw fail(403, 1001, "手账成员已满");
+            throw fail(403, 1001, "The booklet is full");
         }
         members(b).add(uid);
         return view(b);
@@ -648,7 +648,7 @@ public final class BackendServer {
     Object deleteItem(String uid, Map<String, Object> req) {
         String id = str(member(uid, str(req.get("booklet"))).get("id"));
         if (items.get(id).remove(str(req.get("item"))) == null) {
-            throw fail(404, 404, "条目不存在");
+            throw fail(404, 404, "Item not found");
         }
         List<Object> units = list(timelines.get(id).get("timeline"));
         units.removeIf(u -> req.get("item").equals(map(u).get("id")));
@@ -658,7 +658,7 @@ public final class BackendServer {
     Object suggestion(Map<String, Object> req) {
         String file = str(req.get("file"));
         if (file == null || !files.containsKey(file.replaceAll("^.*/tos/", "").replaceAll("\\?.*$", ""))) {
-            throw fail(400, 5002, "没有找到图片");
+            throw fail(400, 5002, "Image not found");
         }
         Map<String, Object> p = places.get(Math.floorMod(file.hashCode(), places.size()));
         return obj("suggestion", obj("title", p.get("name"), "type", 4, "address", p.get("address"), "suggestedEmoji", "📍"));
@@ -674,7 +674,7 @@ public final class BackendServer {
             size += info == null ? 0 : num(info.get("fsize"));
         }
         if (size > available(b)) {
-            throw fail(403, 6001, "手账空间不足");
+            throw fail(403, 6001, "Not enough space in the booklet");
         }
         b.put("usedBytes", num(b.get("usedBytes")) + size);
         String noteId = str(note.get("id"));
@@ -684,7 +684,7 @@ public final class BackendServer {
         }
         Map<String, Object> old = notes.get(id).get(noteId);
         if (old != null && !uid.equals(old.get("ownedBy")) && !truth(old.get("sharedEditing"))) {
-            throw fail(403, 403, "不能编辑别人的笔记");
+            throw fail(403, 403, "You can't edit someone else's note");
         }
         String now = Instant.now().toString();
         note.put("ownedBy", old == null ? uid : old.get("ownedBy"));
@@ -699,10 +699,10 @@ public final class BackendServer {
         String id = str(member(uid, str(req.get("booklet"))).get("id"));
         Map<String, Object> note = notes.get(id).get(str(req.get("note")));
         if (note == null) {
-            throw fail(404, 404, "笔记不存在");
+            throw fail(404, 404, "Note not found");
         }
         if (!uid.equals(note.get("ownedBy")) && !uid.equals(booklets.get(id).get("owner"))) {
-            throw fail(403, 403, "不能删除别人的笔记");
+            throw fail(403, 403, "You can't delete someone else's note");
         }
         notes.get(id).remove(str(req.get("note")));
         return obj();
@@ -712,7 +712,7 @@ public final class BackendServer {
         String id = str(member(uid, str(req.get("booklet"))).get("id"));
         String wish = str(req.get("wish"));
         if (!items.get(id).containsKey(wish)) {
-            throw fail(404, 404, "心愿不存在");
+            throw fail(404, 404, "Wish not found");
         }
         for (Object o : list(req.get("noteOps"))) {
             Map<String, Object> op = map(o);
@@ -782,7 +782,7 @@ public final class BackendServer {
     Object shareRevoke(String uid, Map<String, Object> req) {
         String id = str(owned(uid, str(req.get("booklet"))).get("id"));
         if (shares.remove(id) == null) {
-            throw fail(404, 404, "手账还没有分享");
+            throw fail(404, 404, "The booklet hasn't been shared yet");
         }
         return obj();
     }
@@ -822,7 +822,7 @@ public final class BackendServer {
     Object bookletUploadToken(String uid, Map<String, Object> req) {
         Map<String, Object> b = member(uid, str(req.get("booklet")));
         if (available(b) <= 0) {
-            throw fail(403, 6001, "手账空间不足");
+            throw fail(403, 6001, "Not enough space in the booklet");
         }
         Map<String, Object> credential = uploadToken(uid, str(b.get("id")), "s" + num(req.get("sceneCode")));
         String tosKey = "ai/" + hex(8);
@@ -963,7 +963,7 @@ public final class BackendServer {
             if (m.get("id").equals(id) && !m.get("type").equals("level")) {
                 List<String> owned = (List<String>) u.get("bookmarks");
                 if (owned.contains(id)) {
-                    throw fail(400, 5001, "已经获得过这枚书签");
+                    throw fail(400, 5001, "You already have this bookmark");
                 }
                 owned.add(id);
                 u.put("points", num(u.get("points")) + num(m.get("points")));
@@ -972,7 +972,7 @@ public final class BackendServer {
                 return obj("bookmark", v);
             }
         }
-        throw fail(404, 404, "书签不存在");
+        throw fail(404, 404, "Bookmark not found");
     }
 
     // --- cashier ---
@@ -983,12 +983,12 @@ public final class BackendServer {
                 return p;
             }
         }
-        throw fail(404, 7001, "商品不存在");
+        throw fail(404, 7001, "Product not found");
     }
 
     Object freeTier(Map<String, Object> u) {
         if (truth(u.get("freeTierClaimed"))) {
-            throw fail(400, 7002, "已经领取过免费手账");
+            throw fail(400, 7002, "You have already claimed your free booklet");
         }
         u.put("freeTierClaimed", true);
         u.put("juniorFreeTierCount", num(u.get("juniorFreeTierCount")) + 1);
@@ -1001,7 +1001,7 @@ public final class BackendServer {
         if (truth(sku.get("isUpgrade"))) {
             Map<String, Object> b = owned(uid, str(req.get("bookletId")));
             if (!"junior".equals(b.get("type"))) {
-                throw fail(400, 7003, "只有轻享手账可以升级");
+                throw fail(400, 7003, "Only a Junior booklet can be upgraded");
             }
         }
         String method = str(req.get("paymentMethod"));
@@ -1017,7 +1017,7 @@ public final class BackendServer {
     Object orderState(String uid, Map<String, Object> req) {
         Map<String, Object> o = orders.get(str(req.get("order")));
         if (o == null || !uid.equals(o.get("uid"))) {
-            throw fail(404, 7004, "订单不存在");
+            throw fail(404, 7004, "Order not found");
         }
         return obj("state", o.get("state"));
     }

@@ -59,9 +59,9 @@ public class AddressSuggestionTest {
   @Test
   public void aFailedLookupKeepsTheSitesOnScreen() throws Exception {
     SuggestionViewModel viewModel = new SuggestionViewModel();
-    assertEquals(2, search(viewModel, "上海市").suggestions.size());
+    assertEquals(2, search(viewModel, "Shanghai").suggestions.size());
     backend.stop();
-    MapApiUiState state = search(viewModel, "北京");
+    MapApiUiState state = search(viewModel, "Beijing");
     assertFalse(state.isSearchingForSuggest);
     assertEquals(2, state.suggestions.size());
   }

@@ -78,7 +78,7 @@ public class BookletShareStartTest extends FromStart {
     trip.post("booklet/publish", "{\"booklet\":\"" + trip.booklet + "\",\"preview\":false}");
     openShare();
     String screen = device.dump();
-    assertTrue(screen, screen.contains("\"Nara 旅行者" + trip.phone.substring(7) + "\" [click]"));
+    assertTrue(screen, screen.contains("\"Nara Traveler" + trip.phone.substring(7) + "\" [click]"));
 
     assertTrue(device.step("tap WeChat"));
     assertTrue(device.step("tap Moments"));

@@ -20,8 +20,8 @@ public class BookmarkFromStartTest extends FromStart {
   public void theFirstHomeVisitShowsTheDayDreamer() throws Exception {
     PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", false);
     device.launch();
-    String home = device.until("\"白日梦想家\"");
-    assertTrue(home, home.contains("\"白日梦想家\""));
+    String home = device.until("\"Daydreamer\"");
+    assertTrue(home, home.contains("\"Daydreamer\""));
     assertTrue(PreferenceStore.INSTANCE.getBoolean("GOT_DAY_DREAMER"));
     // The sidebar shows the bookmark just obtained.
     assertEquals("https://api.service.example/files/bookmark/1-h.png", PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
@@ -43,17 +43,17 @@ public class BookmarkFromStartTest extends FromStart {
     assertTrue(device.step("tap " + bookmarks));
     // The points, the level on the pager's page (the last one reached with 50 points), then the
     // specials and achievements, owned or not.
-    String gallery = device.until("新年快乐");
-    for (String shown : new String[] {"50 points", "旅人 Lv.2", "累计 50 积分", "出发吧", "创建第一本手账", "Owned", "新年快乐", "Not owned yet"}) {
+    String gallery = device.until("Happy New Year");
+    for (String shown : new String[] {"50 points", "Wanderer Lv.2", "Collect 50 points", "Let's go", "Create your first booklet", "Owned", "Happy New Year", "Not owned yet"}) {
       assertTrue(gallery, gallery.contains("\"" + shown + "\""));
     }
     assertFalse(gallery, device.step("swipe"));
     assertTrue(device.step("swipe back"));
-    assertTrue(device.dump(), device.dump().contains("\"旅人 Lv.1\""));
+    assertTrue(device.dump(), device.dump().contains("\"Wanderer Lv.1\""));
     // Choosing an achievement puts it in the sidebar; the drawer shows it.
-    assertTrue(device.dump(), device.tapAfter("出发吧", "Show in the sidebar"));
+    assertTrue(device.dump(), device.tapAfter("Let's go", "Show in the sidebar"));
     assertEquals("https://api.service.example/files/bookmark/2-h.png", PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
-    assertTrue(device.dump(), device.dump().contains("\"创建第一本手账\"\n\"Owned\"\n\"In the sidebar\""));
+    assertTrue(device.dump(), device.dump().contains("\"Create your first booklet\"\n\"Owned\"\n\"In the sidebar\""));
     assertTrue(device.step("back"));
     device.idle(500);
     assertTrue(device.step("swipe"));

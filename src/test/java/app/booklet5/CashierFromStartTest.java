@@ -48,23 +48,23 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("swipe"));
     // The drawer's cashier entry.
     assertTrue(device.step("tap " + label(life.suoxing.cyravel.R.string.drawer_item_2)));
-    String cashier = device.until("\"尊享手账  ¥18\" [toggle: false]");
+    String cashier = device.until("\"Premium booklet  ¥18\" [toggle: false]");
     // Under the cashier's title, each new booklet with its price, the price it replaces, the saving and
     // what it holds; the upgrade is no new booklet and is offered only in a booklet's settings.
-    assertTrue(cashier, cashier.contains("\"" + label(life.suoxing.cyravel.R.string.drawer_item_2) + "\"\n\"轻享手账  ¥6\" [toggle: true]\n\"¥9.9\""));
-    assertTrue(cashier, cashier.contains("\"轻享手账 3 本  ¥15\" [toggle: false]\n\"¥29.7\"\n\"省 ¥14.7\"\n\"3 本轻享手账\""));
-    assertFalse(cashier, cashier.contains("升级为尊享手账") || cashier.contains("1 left"));
+    assertTrue(cashier, cashier.contains("\"" + label(life.suoxing.cyravel.R.string.drawer_item_2) + "\"\n\"Junior booklet  ¥6\" [toggle: true]\n\"¥9.9\""));
+    assertTrue(cashier, cashier.contains("\"Junior booklet, pack of 3  ¥15\" [toggle: false]\n\"¥29.7\"\n\"Save ¥14.7\"\n\"3 Junior booklets\""));
+    assertFalse(cashier, cashier.contains("Upgrade to Premium booklet") || cashier.contains("1 left"));
     assertEquals("purchase", shownFrom());
-    assertTrue(device.step("tap 尊享手账  ¥18"));
+    assertTrue(device.step("tap Premium booklet  ¥18"));
     String picked = device.dump();
-    assertTrue(picked, picked.contains("\"尊享手账  ¥18\" [toggle: true]") && picked.contains("\"轻享手账  ¥6\" [toggle: false]"));
+    assertTrue(picked, picked.contains("\"Premium booklet  ¥18\" [toggle: true]") && picked.contains("\"Junior booklet  ¥6\" [toggle: false]"));
 
     // Buying it with Alipay, whose stand-in answers cancelled: the order stays unpaid.
     int senior = stock("seniorCount");
     buyWithAlipay();
     awaitToast(label(life.suoxing.cyravel.R.string.pay_cancelled));
     JsonObject cancelled = orders(2).get(0);
-    assertEquals("尊享手账", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
+    assertEquals("Premium booklet", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
     assertEquals("unpaid", Trip.text(cancelled, "status"));
     assertEquals("alipay", Trip.text(cancelled, "method"));
 
@@ -84,15 +84,15 @@ public class CashierFromStartTest extends FromStart {
     device.launch();
     device.until("\"Create booklet\" [click]");
     assertTrue(device.step("tap Create booklet"));
-    String paywall = device.until("\"轻享手账 3 本  ¥15\" [toggle: false]");
-    assertTrue(paywall, paywall.contains("\"轻享手账  ¥6\" [toggle: true]"));
-    assertFalse(paywall, paywall.contains("left") || paywall.contains("\"OK\" [click]") || paywall.contains("升级为尊享手账"));
+    String paywall = device.until("\"Junior booklet, pack of 3  ¥15\" [toggle: false]");
+    assertTrue(paywall, paywall.contains("\"Junior booklet  ¥6\" [toggle: true]"));
+    assertFalse(paywall, paywall.contains("left") || paywall.contains("\"OK\" [click]") || paywall.contains("Upgrade to Premium booklet"));
     assertEquals("create", shownFrom());
-    assertTrue(device.step("tap 轻享手账 3 本  ¥15"));
-    assertTrue(device.dump(), device.dump().contains("\"轻享手账 3 本  ¥15\" [toggle: true]"));
+    assertTrue(device.step("tap Junior booklet, pack of 3  ¥15"));
+    assertTrue(device.dump(), device.dump().contains("\"Junior booklet, pack of 3  ¥15\" [toggle: true]"));
 
-    // Buying 尊享手账, paid: once the poll sees it paid, the create makes a senior booklet with it.
-    assertTrue(device.step("tap 尊享手账  ¥18"));
+    // Buying a Premium booklet, paid: once the poll sees it paid, the create makes a senior booklet with it.
+    assertTrue(device.step("tap Premium booklet  ¥18"));
     PayTask.resultStatus = "9000";
     buyWithAlipay();
     trip.backend.payOrder(Trip.text(orders(1).get(0), "id"));
@@ -101,8 +101,8 @@ public class CashierFromStartTest extends FromStart {
     for (int i = 0; i < 50 && !(gallery = trip.post("booklet/gallery", "{}").toString()).contains("\"type\":\"senior\""); i++) device.idle(200);
     assertTrue(gallery, gallery.contains("\"type\":\"senior\""));
     // Created, the sheet gives way to the new booklet's setup guide.
-    for (int i = 0; i < 50 && device.dump().contains("尊享手账  ¥18"); i++) device.idle(200);
-    assertFalse(device.dump(), device.dump().contains("尊享手账  ¥18"));
+    for (int i = 0; i < 50 && device.dump().contains("Premium booklet  ¥18"); i++) device.idle(200);
+    assertFalse(device.dump(), device.dump().contains("Premium booklet  ¥18"));
   }
 
   @Test
@@ -116,14 +116,14 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("tap Settings"));
     device.until("\"" + upgrade + "\" [click]");
     assertTrue(device.step("tap " + upgrade));
-    String cashier = device.until("升级为尊享手账");
-    assertTrue(cashier, cashier.contains("\"升级为尊享手账  ¥12\"\n\"¥20\"\n\"轻享升级尊享\"") && cashier.contains("\"" + upgrade + "\" [click]"));
+    String cashier = device.until("Upgrade to Premium booklet");
+    assertTrue(cashier, cashier.contains("\"Upgrade to Premium booklet  ¥12\"\n\"¥20\"\n\"Junior to Premium\"") && cashier.contains("\"" + upgrade + "\" [click]"));
 
     // Upgrading pays with Alipay at once; its stand-in answers cancelled: the order stays unpaid.
     assertTrue(device.step("tap " + upgrade));
     awaitToast(label(life.suoxing.cyravel.R.string.pay_cancelled));
     JsonObject cancelled = orders(1).get(0);
-    assertEquals("升级为尊享手账", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
+    assertEquals("Upgrade to Premium booklet", Trip.text(Trip.obj(cancelled, "stockInfo"), "title"));
     assertEquals("unpaid", Trip.text(cancelled, "status"));
 
     // Again, paid by the test's own call: the order names the booklet, which turns senior, and the cashier closes.
@@ -132,7 +132,7 @@ public class CashierFromStartTest extends FromStart {
     trip.backend.payOrder(Trip.text(orders(2).get(0), "id"));
     awaitToast(label(life.suoxing.cyravel.R.string.home_action_done));
     assertEquals("senior", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "type"));
-    assertFalse(device.dump(), device.dump().contains("升级为尊享手账"));
+    assertFalse(device.dump(), device.dump().contains("Upgrade to Premium booklet"));
     // Opened again, the booklet is senior and its settings offer no upgrade.
     assertTrue(device.step("back"));
     assertTrue(device.step("back"));
@@ -155,7 +155,7 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("tap Settings"));
     device.until("\"" + upgrade + "\" [click]");
     assertTrue(device.step("tap " + upgrade));
-    device.until("升级为尊享手账");
+    device.until("Upgrade to Premium booklet");
     // Meanwhile upgraded from another device: the cashier's order is refused, and it says so.
     trip.backend.payOrder(Trip.text(trip.post("cashier/order",
         "{\"productId\":\"upgrade-1\",\"paymentMethod\":\"alipay\",\"bookletId\":\"" + trip.booklet + "\"}"), "id"));

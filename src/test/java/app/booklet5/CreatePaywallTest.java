@@ -56,7 +56,7 @@ public class CreatePaywallTest {
           booklet -> created.add(booklet), (b0.q_2) c, 0);
       return W8.A_2.a;
     });
-    Trip.await(() -> view.dump().contains("尊享手账"));
+    Trip.await(() -> view.dump().contains("Premium booklet"));
   }
 
   @After
@@ -88,7 +88,7 @@ public class CreatePaywallTest {
   @Test
   public void anOrderTheServerRefusesSaysSo() throws Exception {
     // The upgrade is no new booklet: the paywall does not list it, and with no booklet the server refuses it.
-    assertTrue(view.dump(), !view.dump().contains("升级为尊享手账"));
+    assertTrue(view.dump(), !view.dump().contains("Upgrade to Premium booklet"));
     x9.C_2.y(viewModel.scope, null, null, new MakeOrderCoroutine(viewModel, "upgrade-1", "alipay", null), 3);
     String refused = activity.getString(life.suoxing.cyravel.R.string.cashier_order_failed);
     Trip.await(() -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));

@@ -50,17 +50,17 @@ public class ItemFieldsFromStartTest extends FromStart {
   @Test
   public void anAddressPickedFromTheSuggestionsIsSavedWithTheItem() throws Exception {
     newItem("Scenery");
-    pick("Address", "西湖", "浙江省杭州市西湖区龙井路1号");
+    pick("Address", "West Lake", "1 Longjing Road, Xihu District, Hangzhou, Zhejiang");
     JsonObject wish = saved();
-    assertEquals("浙江省杭州市西湖区龙井路1号", Trip.text(Trip.obj(wish, "address"), "address"));
+    assertEquals("1 Longjing Road, Xihu District, Hangzhou, Zhejiang", Trip.text(Trip.obj(wish, "address"), "address"));
   }
 
   @Test
   public void aWalkBetweenTwoPlacesGetsTheRoutesDistanceAndTime() throws Exception {
     newItem("Traffic");
     assertTrue(device.step("tap Walk"));
-    pick("From", "外滩", "上海市黄浦区中山东一路");
-    pick("To", "东方明珠", "上海市浦东新区世纪大道1号");
+    pick("From", "The Bund", "Zhongshan East 1st Road, Huangpu District, Shanghai");
+    pick("To", "Oriental Pearl Tower", "1 Century Avenue, Pudong New Area, Shanghai");
     assertTrue(device.until("13 min"), device.dump().contains("13 min"));
     JsonObject traffic = Trip.obj(saved(), "traffic");
     assertEquals(13, Double.parseDouble(Trip.text(traffic, "duration")), 0.01);

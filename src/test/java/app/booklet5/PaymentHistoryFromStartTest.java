@@ -21,10 +21,10 @@ public class PaymentHistoryFromStartTest extends FromStart {
     assertTrue(device.step("tap " + org.robolectric.RuntimeEnvironment.getApplication()
         .getString(life.suoxing.cyravel.R.string.settings_section_privacy)));
     assertTrue(device.dump(), device.step("tap Payment history"));
-    String history = device.until("尊享手账");
+    String history = device.until("Premium booklet");
     // Newest first, each with its SKU, price, state in words and the day and time it was made.
-    int paid = history.indexOf("\"尊享手账  ¥18.0\"\n\"Paid  " + java.time.LocalDate.now().getYear() + "-");
-    int unpaid = history.indexOf("\"轻享手账 3 本  ¥15.0\"\n\"Not paid  ");
+    int paid = history.indexOf("\"Premium booklet  ¥18.0\"\n\"Paid  " + java.time.LocalDate.now().getYear() + "-");
+    int unpaid = history.indexOf("\"Junior booklet, pack of 3  ¥15.0\"\n\"Not paid  ");
     assertTrue(history, paid > 0 && unpaid > paid);
     assertTrue(history, !history.contains("unpaid"));
   }

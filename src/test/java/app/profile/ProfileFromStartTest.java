@@ -82,9 +82,9 @@ public class ProfileFromStartTest {
     device.launch();
     device.idle(1500);
     String drawer = step("swipe");
-    assertTrue(drawer, drawer.contains("(pane \"NavigationDrawer\")\n  \"旅行者1111\" [click]"));
-    String profile = step("tap 旅行者1111");
-    assertTrue(profile, profile.contains("\"旅行者1111\"") && profile.contains("\"" + uid + "\""));
+    assertTrue(drawer, drawer.contains("(pane \"NavigationDrawer\")\n  \"Traveler1111\" [click]"));
+    String profile = step("tap Traveler1111");
+    assertTrue(profile, profile.contains("\"Traveler1111\"") && profile.contains("\"" + uid + "\""));
     assertTrue(profile, profile.contains("\"Edit nickname\" [click]") && profile.contains("\"Password Not set\" [click]"));
   }
 
