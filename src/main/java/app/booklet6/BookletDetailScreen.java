@@ -105,7 +105,7 @@ public final class BookletDetailScreen {
                         return W8.A_2.a;
                     }, null, state.isReady && !state.isLeaving, ub.l_2.c0(R.string.booklet_leave, composer));
                 }
-                BookletSearchBar.show(paddingValues, id, onWish, onNote, composer);
+                BookletSearchBar.show(paddingValues, id, onWish, onNote, sheetScope, sheetState, sheetTab, composer);
                 UiKit.row(composer, null, () -> {
                     for (Object tab : state.bookletItems) {
                         if (tab == BookletTab.TIMELINE || tab == BookletTab.WISHLIST || tab == BookletTab.NOTES) {

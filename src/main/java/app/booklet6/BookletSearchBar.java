@@ -15,18 +15,12 @@ final class BookletSearchBar {
     }
 
     static void show(A.E0_2 padding, String id, app.functions.Function2 onWish, app.functions.Function2 onNote,
-            b0.q_2 composer) {
+            x9.A_2 scope, X.G_2 sheetState, b0.X_2 sheetTab, b0.q_2 composer) {
         SearchViewModel2 vm = (SearchViewModel2) ScreensKt2.viewModel(SearchViewModel2.class, composer);
         b0.X_2 search = U6.b_2.q(vm.stateFlow, composer);
         b0.X_2 filter = remember(composer);
-        b0.X_2 tab = remember(composer);
-        Object scope = composer.L();
-        if (scope == b0.l_2.a) {
-            scope = b0.r_2.p(composer);
-            composer.j0(scope);
-        }
-        r.t0_2.b(true, null, null, null, null, new ComposeTernaryLambda(padding, (x9.A_2) scope, null,
-                hot -> W8.A_2.a, id, vm, filter, search, tab), composer, 0, 0);
+        r.t0_2.b(true, null, null, null, null, new ComposeTernaryLambda(padding, scope, sheetState,
+                hot -> W8.A_2.a, id, vm, filter, search, sheetTab), composer, 0, 0);
         boolean searching = filter.getValue() == FilterMode.ALL && ((SearchUiState) search.getValue()).result != null;
         r.t0_2.b(searching, null, null, null, null, new ScreenLambda(search, padding, (l9.e_2) onWish::invoke, id,
                 (l9.e_2) onNote::invoke, 9), composer, 0, 0);

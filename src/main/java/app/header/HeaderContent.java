@@ -3,8 +3,9 @@ package app.header;
 import app.cyravel.ui2.UiKit;
 
 /**
- * The collapsed search bar's header: a row of its three action buttons (the drawer, the easter egg on
- * the app's logo, the offered update).
+ * The collapsed search bar's header: a row of its three action buttons (home: the drawer, the easter
+ * egg on the app's logo, the offered update). A booklet's offers only adding a wish: its notes sheet
+ * (NoteScreens.PagesContent) is not built here, and the page gives the middle one nothing to do.
  */
 public final class HeaderContent implements l9.f_2 {
     public final l9.a_2 firstAction;
@@ -23,6 +24,10 @@ public final class HeaderContent implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             UiKit.row(composer, A.R0.c(p0.o_2.a, 1.0F), () -> {
+                if (firstAction instanceof app.booklet6.BookletTabSelectHolder) {
+                    action(composer, life.suoxing.cyravel.R.drawable.ic_header_wishlist, thirdAction);
+                    return;
+                }
                 action(composer, life.suoxing.cyravel.R.drawable.ic_menu, firstAction);
                 action(composer, life.suoxing.cyravel.R.drawable.ic_app_logo, secondAction);
                 action(composer, life.suoxing.cyravel.R.drawable.ic_update, thirdAction);

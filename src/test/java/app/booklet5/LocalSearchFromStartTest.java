@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Local search from the start: on home a keyword lists the matching booklet, and a wish and a note
  * matched together open their pages; inside a booklet its search bar finds the booklet's wish, and a
- * tap opens it.
+ * tap opens it; its header offers adding a wish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalSearchFromStartTest extends FromStart {
@@ -75,5 +75,17 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(device.step("tap Omicho market"));
     String detail = device.until("\"To do\" [click]");
     assertTrue(detail, detail.contains("\"Food\"\n\"Omicho market\"\n"));
+  }
+
+  @Test
+  public void aBookletsSearchHeaderAddsAWish() throws Exception {
+    device.launch();
+    device.until("\"Kanazawa");
+    assertTrue(device.step("tap Kanazawa"));
+    String page = device.until("\"Wishlist\"");
+    assertFalse(page, page.contains("ic_menu") || page.contains("ic_app_logo") || page.contains("ic_update"));
+    assertTrue(device.step("tap ic_header_wishlist"));
+    String sheet = device.until("\"It goes on your wishlist\"");
+    assertTrue(sheet, sheet.contains("(pane \"BottomSheet\")") && sheet.contains("\"Food\" [click]"));
   }
 }

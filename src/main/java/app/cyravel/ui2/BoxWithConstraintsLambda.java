@@ -76,7 +76,12 @@ public final class BoxWithConstraintsLambda implements l9.f_2 {
     }
 
     public BoxWithConstraintsLambda(boolean flag, app.functions.Producer value, app.functions.Producer transformation, app.functions.Producer action, app.functions.Producer content, String model, app.functions.Transform style, app.functions.Producer padding, int classId) {
-        this(flag, (Object) (l9.a_2) value::invoke, (l9.a_2) transformation::invoke, (l9.a_2) action::invoke, (l9.a_2) content::invoke, model, (l9.c_2) style::apply, (l9.a_2) padding::invoke, classId);
+        this(flag, (Object) a(value), a(transformation), a(action), a(content), model, (l9.c_2) style::apply, a(padding), classId);
+    }
+
+    /** The action itself where it is one already, so the header can tell whose it is. */
+    private static l9.a_2 a(app.functions.Producer p) {
+        return p instanceof l9.a_2 ? (l9.a_2) p : p::invoke;
     }
 
     @Override
