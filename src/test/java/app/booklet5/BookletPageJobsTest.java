@@ -100,15 +100,7 @@ public class BookletPageJobsTest extends FromStart {
   public void aFriendJoinsByTheSignalFromHome() throws Exception {
     trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
     friendsDevice();
-    device.launch();
-    until("Search booklets");
-    // The tool bar's round button opens its rows: add a booklet, or join one.
-    assertTrue(device.step("tap ic_row_chevron"));
-    until("Join booklet");
-    device.tap("Join booklet");
-    until("Signal");
-    assertTrue(device.step("type Signal = nara2025"));
-    device.tap("OK");
+    callSignal("nara2025");
     until("Nara");
     device.tap("Done");
     until("Members 2");
@@ -122,14 +114,7 @@ public class BookletPageJobsTest extends FromStart {
     trip.member();
     trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
     friendsDevice();
-    device.launch();
-    until("Search booklets");
-    assertTrue(device.step("tap ic_row_chevron"));
-    until("Join booklet");
-    device.tap("Join booklet");
-    until("Signal");
-    assertTrue(device.step("type Signal = nara2025"));
-    device.tap("OK");
+    callSignal("nara2025");
     String found = until("Nara");
     assertFalse(found, found.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.unknown)));
     device.tap("Done");
@@ -140,14 +125,7 @@ public class BookletPageJobsTest extends FromStart {
   @Test
   public void aSignalNoBookletHasIsRefused() throws Exception {
     friendsDevice();
-    device.launch();
-    until("Search booklets");
-    assertTrue(device.step("tap ic_row_chevron"));
-    until("Join booklet");
-    device.tap("Join booklet");
-    until("Signal");
-    assertTrue(device.step("type Signal = nosuch1"));
-    device.tap("OK");
+    callSignal("nosuch1");
     until(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.join_reason_100));
   }
 
@@ -166,6 +144,18 @@ public class BookletPageJobsTest extends FromStart {
     String failed = RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.action_failed);
     Trip.await(() -> failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
+  }
+
+  /** From home's tool bar (its round button opens its rows: add a booklet, or join one), Join booklet with the signal. */
+  private void callSignal(String signal) throws Exception {
+    device.launch();
+    until("Search booklets");
+    assertTrue(device.step("tap ic_row_chevron"));
+    until("Join booklet");
+    device.tap("Join booklet");
+    until("Signal");
+    assertTrue(device.step("type Signal = " + signal));
+    device.tap("OK");
   }
 
   @Test

@@ -105,8 +105,8 @@ public class CashierFromStartTest extends FromStart {
     assertFalse(device.dump(), device.dump().contains("Premium booklet  ¥18"));
   }
 
-  @Test
-  public void theOwnerUpgradesAJuniorBookletInItsCashier() throws Exception {
+  /** Home, the booklet Kyoto, its settings, then Upgrade: the upgrade's cashier; gives Upgrade's label. */
+  private String openUpgrade() throws Exception {
     trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
     device.launch();
     String upgrade = label(life.suoxing.cyravel.R.string.screens_button_16);
@@ -116,6 +116,12 @@ public class CashierFromStartTest extends FromStart {
     assertTrue(device.step("tap Settings"));
     device.until("\"" + upgrade + "\" [click]");
     assertTrue(device.step("tap " + upgrade));
+    return upgrade;
+  }
+
+  @Test
+  public void theOwnerUpgradesAJuniorBookletInItsCashier() throws Exception {
+    String upgrade = openUpgrade();
     String cashier = device.until("Upgrade to Premium booklet");
     assertTrue(cashier, cashier.contains("\"Upgrade to Premium booklet  ¥12\"\n\"¥20\"\n\"Junior to Premium\"") && cashier.contains("\"" + upgrade + "\" [click]"));
 
@@ -146,15 +152,7 @@ public class CashierFromStartTest extends FromStart {
 
   @Test
   public void anUpgradeTheServerRefusesIsTold() throws Exception {
-    trip.post("booklet/update", "{\"booklet\":\"" + trip.booklet + "\",\"title\":\"Kyoto\"}");
-    device.launch();
-    String upgrade = label(life.suoxing.cyravel.R.string.screens_button_16);
-    device.until("Kyoto");
-    assertTrue(device.step("tap Kyoto"));
-    device.until("Members");
-    assertTrue(device.step("tap Settings"));
-    device.until("\"" + upgrade + "\" [click]");
-    assertTrue(device.step("tap " + upgrade));
+    String upgrade = openUpgrade();
     device.until("Upgrade to Premium booklet");
     // Meanwhile upgraded from another device: the cashier's order is refused, and it says so.
     trip.backend.payOrder(Trip.text(trip.post("cashier/order",
