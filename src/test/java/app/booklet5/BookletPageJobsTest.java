@@ -131,12 +131,7 @@ public class BookletPageJobsTest extends FromStart {
 
   @Test
   public void aMemberWhoIsNotTheOwnerIsToldTheRevokeFailed() throws Exception {
-    trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
-    JsonObject friend = friendsDevice();
-    String owner = trip.token;
-    trip.token = Trip.text(Trip.obj(friend, "authInfo"), "accessToken");
-    trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
-    trip.token = owner;
+    friendJoinsByTheSignal();
     openBooklet();
     device.tap("Invite");
     until("Revoke signal");
@@ -158,14 +153,19 @@ public class BookletPageJobsTest extends FromStart {
     device.tap("OK");
   }
 
-  @Test
-  public void aMemberLeavesTheBooklet() throws Exception {
+  /** A friend (signed in on the device) joins the booklet by its signal, through the backend. */
+  private void friendJoinsByTheSignal() throws Exception {
     trip.post("booklet/signal/create", "{\"booklet\":\"" + trip.booklet + "\",\"signal\":\"nara2025\",\"lifetime\":3600}");
     JsonObject friend = friendsDevice();
     String owner = trip.token;
     trip.token = Trip.text(Trip.obj(friend, "authInfo"), "accessToken");
     trip.post("booklet/join", "{\"token\":\"" + Trip.text(trip.post("booklet/signal/call", "{\"signal\":\"nara2025\"}"), "token") + "\"}");
     trip.token = owner;
+  }
+
+  @Test
+  public void aMemberLeavesTheBooklet() throws Exception {
+    friendJoinsByTheSignal();
     openBooklet();
     device.tap("Leave booklet");
     device.tap("Leave");
