@@ -36,6 +36,7 @@ public final class GuideScreen {
         composer.a0(1714482695);
         if (composer.O(changed & 1, true)) {
             UiKit.column(composer, null, () -> {
+                UiKit.text(composer, ub.l_2.c0(R.string.guide_stage_title, composer));
                 // One choice per booklet tab, saved as its number; the chosen one is marked (not enabled).
                 for (app.booklet.BookletTab tab : new app.booklet.BookletTab[] {app.booklet.BookletTab.TIMELINE, app.booklet.BookletTab.WISHLIST, app.booklet.BookletTab.NOTES}) {
                     String value = String.valueOf(tab.ordinal());
