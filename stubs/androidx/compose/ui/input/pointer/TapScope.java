@@ -25,10 +25,6 @@ public final class TapScope implements J0.A_2 {
         return density.getFontScale();
     }
 
-    public boolean tap() {
-        return tap(0L);
-    }
-
     public boolean tap(long position) {
         for (Function1 tap : new ArrayList<>(taps)) {
             tap.invoke(new v0.b_2(position));
