@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home booklet gallery and Open booklet from the start: signed in (seeded as Trip does), the home's
  * own load shows my booklets, and a tap opens the booklet page; a trip running today opens at once
- * (instant-go), and one setting off today shows on its instant-go card. Creating one from stock with
- * home's create button: GuideFromStartTest.
+ * (instant-go), and one setting off today shows on its instant-go card; the header's logo shows its
+ * secret and logs it. Creating one from stock with home's create button: GuideFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest extends FromStart {
@@ -51,5 +51,18 @@ public class HomeFromStartTest extends FromStart {
     // The card reads as one: the title, the day of the trip and its summary.
     String home = device.until("\"Nara Day 1 ");
     assertTrue(home, home.contains("\"Nara Day 1 "));
+  }
+
+  @Test
+  public void theLogoShowsItsSecretAndLogsIt() throws Exception {
+    device.launch();
+    device.until("\"Search booklets\"");
+    assertTrue(device.step("tap ic_app_logo"));
+    assertTrue(device.dump(), device.dump().contains("\"You found a secret!\""));
+    boolean logged = false;
+    for (Object[] entry : com.google.firebase.analytics.FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).a.b) {
+      logged |= "home_easter".equals(((android.os.Bundle) entry[2]).getString("target_id"));
+    }
+    assertTrue(logged);
   }
 }
