@@ -28,7 +28,7 @@ import app.booklet3.HomeUiState;
 import app.booklet3.SearchUiState;
 import app.booklet5.SearchViewModel2;
 import app.booklet5.SettingsViewModel;
-import app.home.EasterEggAction;
+import app.callbacks.ArgumentCallback;
 import app.defaultapps.DefaultAppsPanel;
 import app.dispatch2.LambdaDispatcher;
 import app.notes.ui.AnimatedVisibilityContent;
@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
             boolean easterEggChanged = composer.f(searchTextHandler) | composer.f(easterEgg);
             Object easterEggAction = composer.L();
             if (easterEggChanged || easterEggAction == empty) {
-                easterEggAction = new EasterEggAction(searchTextHandler, easterEgg, 2);
+                easterEggAction = new ArgumentCallback(searchTextHandler, easterEgg, 2);
                 composer.j0(easterEggAction);
             }
             l9.a_2 onEasterEgg = (l9.a_2) easterEggAction;
