@@ -577,7 +577,8 @@ public final class BackendServer {
         }
         Map<String, Object> taken = signals.get(signal);
         if (taken != null && !id.equals(taken.get("booklet")) && Instant.parse(str(taken.get("expiredAt"))).isAfter(Instant.now())) {
-            throw fail(400, 4002, "This signal is already taken");
+            // The app reads 1001 as a signal it can't use (BookmarkResultHandler 1).
+            throw fail(400, 1001, "This signal is already taken");
         }
         signals.values().removeIf(s -> id.equals(s.get("booklet")));
         long lifetime = req.get("lifetime") == null ? 86400 : num(req.get("lifetime"));

@@ -65,9 +65,12 @@ public final class BookletSignalScreen {
                         signal.setValue(value);
                         return W8.A_2.a;
                     }, null, state.ready, context.getString(R.string.booklet_signal_hint));
-                    if (state.signalCreateErrorCode == 101 || state.signalCreateErrorCode == 102) {
-                        UiKit.text(composer, context.getString(state.signalCreateErrorCode == 101
-                                ? R.string.booklet_signal_error_101 : R.string.booklet_signal_error_102));
+                    // BookmarkResultHandler 1: 201 a signal that can't be used, 200 any other refusal.
+                    int error = state.signalCreateErrorCode;
+                    if (error > 0) {
+                        UiKit.text(composer, context.getString(error == 101 ? R.string.booklet_signal_error_101
+                                : error == 102 ? R.string.booklet_signal_error_102
+                                : error == 201 ? R.string.booklet_signal_error_201 : R.string.action_failed));
                     }
                     UiKit.row(composer, null, () -> {
                         for (String seconds : LIFETIMES) {

@@ -76,6 +76,10 @@ public class BookletPageJobsTest extends FromStart {
 
   @Test
   public void theOwnerNamesTheInviteSignalAndSharesIt() throws Exception {
+    Trip other = trip.member();
+    trip.post("booklet/signal/revoke", "{\"signal\":\"s" + other.phone + "\"}");
+    other.post("cashier/free/tier", "{}");
+    other.post("booklet/signal/create", "{\"booklet\":\"" + Trip.text(other.post("booklet/create", "{\"type\":\"junior\"}"), "bookletId") + "\",\"signal\":\"deer2025\"}");
     openBooklet();
     device.tap("Invite");
     until("Signal");
@@ -86,7 +90,11 @@ public class BookletPageJobsTest extends FromStart {
     device.tap("1 day");
     device.tap("OK");
     assertTrue(device.dump(), device.dump().contains("\"A signal has 4 to 19 characters.\""));
-    assertTrue(device.step("type nar = nara2025"));
+    // A signal another booklet holds is refused with its own words, in place of the length message.
+    assertTrue(device.step("type nar = deer2025"));
+    device.tap("OK");
+    assertFalse(until("Try another one.").contains("4 to 19"));
+    assertTrue(device.step("type deer2025 = nara2025"));
     device.tap("OK");
     until("Share via");
     assertEquals("nara2025", Trip.text(trip.post("booklet/signal", "{\"booklet\":\"" + trip.booklet + "\"}"), "signal"));
