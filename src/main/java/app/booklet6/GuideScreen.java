@@ -64,7 +64,8 @@ public final class GuideScreen {
         composer.a0(-360288671);
         if (composer.O(changed & 1, true)) {
             UiKit.column(composer, null, () -> {
-                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), totalDays, onDaysChange);
+                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), totalDays, onDaysChange,
+                        ub.l_2.c0(R.string.guide_days_fewer, composer), ub.l_2.c0(R.string.guide_days_more, composer));
                 UiKit.button(composer, click(onNext), null, totalDays > 0, ub.l_2.c0(R.string.ok, composer));
             });
         } else {
@@ -92,9 +93,12 @@ public final class GuideScreen {
             b0.X_2 typed = (b0.X_2) BookletSignalScreen.remember(composer, "");
             b0.X_2 refused = (b0.X_2) BookletSignalScreen.remember(composer, Boolean.FALSE);
             UiKit.column(composer, null, () -> {
-                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), (Integer) totalDays.invoke(), onDaysChange);
+                stepper(composer, ub.l_2.c0(R.string.guide_days, composer), (Integer) totalDays.invoke(), onDaysChange,
+                        ub.l_2.c0(R.string.guide_days_fewer, composer), ub.l_2.c0(R.string.guide_days_more, composer));
+                // No headcount set yet: the booklet counts its one member, so the count starts there.
                 Integer count = (Integer) people.invoke();
-                stepper(composer, ub.l_2.c0(R.string.booklet_people, composer), count != null ? count : 0, onPeopleChange);
+                stepper(composer, ub.l_2.c0(R.string.booklet_people, composer), count != null ? count : 1, onPeopleChange,
+                        ub.l_2.c0(R.string.guide_people_fewer, composer), ub.l_2.c0(R.string.guide_people_more, composer));
                 // The set-off date and time; a readable one is taken at once.
                 UiKit.field(composer, (String) typed.getValue(), text -> {
                     typed.setValue(text);
@@ -141,12 +145,12 @@ public final class GuideScreen {
         }
     }
 
-    private static void stepper(b0.q_2 composer, String label, int value, Transform onChange) {
+    private static void stepper(b0.q_2 composer, String label, int value, Transform onChange, String fewer, String more) {
         UiKit.row(composer, null, () -> {
             UiKit.text(composer, label);
-            UiKit.button(composer, () -> onChange.apply(value - 1), null, value > 1, "-");
+            UiKit.button(composer, () -> onChange.apply(value - 1), null, value > 1, fewer);
             UiKit.text(composer, String.valueOf(value));
-            UiKit.button(composer, () -> onChange.apply(value + 1), null, true, "+");
+            UiKit.button(composer, () -> onChange.apply(value + 1), null, true, more);
         });
     }
 

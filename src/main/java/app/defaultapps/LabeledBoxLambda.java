@@ -6,7 +6,7 @@ import app.ui4.UiComponents;
 /**
  * The about-us page's setting group (onLink, helpTitle, onAbout, kind 0), as screens.ItemClickHandler
  * kind 0 draws it: help (HelpLinkAction 2, its page under helpTitle), contact (HelpLinkAction 3) and
- * about (onAbout) rows, divided.
+ * intro replay (onAbout, MenuActionLauncher 18: the onboarding) rows, divided.
  */
 public final class LabeledBoxLambda extends app.cyravel.ui2.Captured {
     public LabeledBoxLambda(Object a0, Object a1, Object a2, Object a3) {

@@ -35,15 +35,17 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.step("tap Wishlist"));
     assertTrue(device.dump(), device.dump().contains("\"Wishlist\" [click] [disabled]"));
     assertTrue(device.step("tap OK"));
-    assertTrue(device.dump(), device.dump().contains("\"Days\"\n\"-\" [click] [disabled]\n\"1\""));
-    assertTrue(device.step("tap +"));
+    assertTrue(device.dump(), device.dump().contains("\"Days\"\n\"Fewer days\" [click] [disabled]\n\"1\""));
+    assertTrue(device.step("tap More days"));
     assertTrue(device.step("tap OK"));
     // A time it cannot read is refused with the settings' words.
     assertTrue(device.dump(), device.step("type Set-off time, e.g. 2026-05-01T08:00 = next friday"));
     assertTrue(device.step("tap Done"));
     assertTrue(device.dump(), device.dump().contains("\"Enter a time like 2026-05-01T08:00\""));
     assertTrue(device.dump(), device.step("type next friday = 2027-01-05T09:00"));
-    assertTrue(device.dump(), device.tapAfter("People", "+"));
+    // No headcount yet: People starts at the booklet's one member, one more makes two.
+    assertTrue(device.dump(), device.dump().contains("\"People\"\n\"Fewer people\" [click] [disabled]\n\"1\""));
+    assertTrue(device.dump(), device.step("tap More people"));
     assertTrue(device.dump(), device.step("tap Done"));
     String page = device.until("\"Notes\"");
     assertTrue(page, page.contains("\"Nara in Autumn\""));
@@ -52,7 +54,7 @@ public class GuideFromStartTest extends FromStart {
     assertEquals("Nara in Autumn", Trip.text(made, "title"));
     assertEquals("[\"1\",\"0\",\"2\"]", made.get("tabs").toString());
     assertEquals("2", Trip.text(made, "totalDays"));
-    assertEquals("1", Trip.text(made, "headcount"));
+    assertEquals("2", Trip.text(made, "headcount"));
     assertTrue(Trip.text(made, "setOffSince"), Trip.text(made, "setOffSince").startsWith("2027-01-0"));
     assertTrue(logged("finish_guide"));
     // Back from the new booklet reaches home, not the create sheet again.
@@ -80,7 +82,7 @@ public class GuideFromStartTest extends FromStart {
     assertTrue(device.step("tap Start"));
     assertTrue(device.dump(), device.step("tap Wishlist"));
     assertTrue(device.step("tap OK"));
-    assertTrue(device.step("tap +"));
+    assertTrue(device.step("tap More days"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.step("tap Done"));
     // Saved, the guide gives way to the booklet page.

@@ -133,8 +133,8 @@ public class SettingsFromStartTest {
     assertTrue(device.dump(), device.dump().contains("\"Website\""));
     assertTrue(((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
         .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
-    // Its setting group: help, contact and about rows; help and contact open their pages under their titles.
-    assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"About\" [click]"));
+    // Its setting group: help, contact and intro rows; help and contact open their pages under their titles.
+    assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"Replay the intro\" [click]"));
     String help = tap("Help");
     assertTrue(help, help.contains("\"Back\" [click]\n\"Help\""));
     back();
@@ -145,8 +145,8 @@ public class SettingsFromStartTest {
     tap("ICP filing");
     android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("https://beian.miit.gov.cn/", opened.getDataString());
-    // The group's about row replays the intro.
-    assertTrue(device.tapAfter("Contact", "About"));
+    // The group's last row replays the intro.
+    assertTrue(device.tapAfter("Contact", "Replay the intro"));
     String intro = device.until("Turn the dial");
     assertTrue(intro, intro.contains("\"Your trip, organized\""));
   }

@@ -72,6 +72,9 @@ public class LoginFromStartTest {
     do_("type Mobile number = 13912345678");
     do_("tap Get code");
     awaitScreen("Code sent to 139****5678");
+    // Without a code, the code is what is asked for, not the number.
+    do_("tap Sign in");
+    awaitScreen("\"Please check the code and try again.\"");
     // The code field sits under its boxes and shows no text of its own.
     do_("type  = " + Device.backend.smsCode("13912345678"));
     do_("tap Sign in");

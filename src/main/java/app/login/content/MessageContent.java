@@ -16,8 +16,10 @@ public final class MessageContent implements l9.f_2 {
     public Object h(Object scope, Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         int code = ((Number) messageCode.a()).intValue();
-        // In the password screen (kind 5, the Password scene), 103 is a wrong password rather than a wrong code.
-        X.I3_2.c(ub.l_2.c0(kind == 5 && code == 103 ? R.string.login_error_wrong_password : textId(code), composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        // In the password screen (kind 5, the Password scene), 103 is a wrong password rather than a wrong code;
+        // in the code screen (kind 6), 102 is a code that is not six digits rather than a bad number.
+        X.I3_2.c(ub.l_2.c0(kind == 5 && code == 103 ? R.string.login_error_wrong_password
+                : kind == 6 && code == 102 ? R.string.verify_error_message : textId(code), composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return W8.A_2.a;
     }
