@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged composable lambda class, as this code names it: kind 24 is a link
-// field's label, app code whose body was lost in the shrink; it composes nothing of its own.
+// field's placeholder, app code whose body was lost in the shrink; it shows the parsed link's title,
+// which the link is saved under while the field is left empty (app.defaultapps.LinkSaveAction).
 package app.core;
 
 public class ThemeColorsHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,6 +14,7 @@ public class ThemeColorsHolder implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.cyravel.ui2.UiKit.text((b0.q_2) composer, ((app.itinerary.ThirdLink) link).title);
         return kotlin.Unit.INSTANCE;
     }
 }

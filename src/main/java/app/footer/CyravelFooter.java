@@ -4,7 +4,8 @@ import app.itinerary.Address;
 
 /**
  * An item's address as a labelled row; tapping it opens the address sheet
- * (cyravel.ui.ItineraryScreensKt.AddressSheet), and the address picked there goes to onChange.
+ * (cyravel.ui.ItineraryScreensKt.AddressSheet, titled by the label without its colon), and the address
+ * picked there goes to onChange.
  */
 public final class CyravelFooter {
     private CyravelFooter() {
@@ -24,7 +25,7 @@ public final class CyravelFooter {
         }, composer, 0);
         if ((Boolean) open.getValue()) {
             composer.Y(-1220364815);
-            cyravel.ui.ItineraryScreensKt.AddressSheet(label, picked -> {
+            cyravel.ui.ItineraryScreensKt.AddressSheet(label.replaceFirst(":\\s*$", ""), picked -> {
                 open.setValue(Boolean.FALSE);
                 return onChange.b(picked);
             }, () -> {

@@ -375,7 +375,7 @@ public final class UiComponents {
         }
     }
 
-    public static final j0.e_2 inputLabel = label(android.R.string.untitled);
+    public static final j0.e_2 inputLabel = label(life.suoxing.cyravel.R.string.link_input_hint);
     public static final j0.e_2 submitLabel = label(android.R.string.ok);
     public static final j0.e_2 saveLabel = label(android.R.string.ok);
     public static final j0.e_2 backLabel = label(android.R.string.cancel);

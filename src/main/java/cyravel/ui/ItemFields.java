@@ -59,9 +59,9 @@ public final class ItemFields {
     }
 
     /**
-     * Departure and arrival, each as label, time and suffix; tapping one opens its date-time picker
-     * (app.timeline.RouteContentLambda 0: the arrival's no earlier than the departure), whose pick goes to
-     * its change handler.
+     * Departure and arrival, each as label, time and suffix (nothing trails a blank suffix); tapping one
+     * opens its date-time picker under its label (app.timeline.RouteContentLambda 0: the arrival's no
+     * earlier than the departure), whose pick goes to its change handler.
      */
     public static void times(String departureLabel, String arrivalLabel, String departureSuffix, String arrivalSuffix,
             I9.p_2 departure, I9.p_2 arrival, boolean readOnly, l9.c_2 onDepartureChange, l9.c_2 onArrivalChange,
@@ -73,10 +73,16 @@ public final class ItemFields {
                 composer.j0(slot);
             }
             b0.X_2 open = (b0.X_2) slot;
-            timeButton(departureLabel + ": " + time(departure) + (departure == null ? "" : departureSuffix), open,
+            timeButton((departureLabel + ": " + time(departure) + (departure == null ? "" : departureSuffix)).trim(), open,
                     app.timeline.ColorRef.ANY, readOnly, composer);
-            timeButton(arrivalLabel + ": " + time(arrival) + (arrival == null ? "" : arrivalSuffix), open,
+            timeButton((arrivalLabel + ": " + time(arrival) + (arrival == null ? "" : arrivalSuffix)).trim(), open,
                     app.timeline.ColorRef.AFTER, readOnly, composer);
+            // The picker below edits the time whose label it shows.
+            composer.Y(open.getValue() == app.timeline.ColorRef.NONE ? -529390545 : -529390544);
+            if (open.getValue() != app.timeline.ColorRef.NONE) {
+                text(open.getValue() == app.timeline.ColorRef.ANY ? departureLabel : arrivalLabel, composer);
+            }
+            composer.p(false);
             r.l_2.a(open.getValue(), null, null, null, "", null, j0.f_2.d(-529390546,
                     new app.timeline.RouteContentLambda(departure, arrival, onDepartureChange, onArrivalChange, 0), composer),
                     composer, 0, 42);

@@ -70,7 +70,7 @@ public class ItemFieldsFromStartTest extends FromStart {
   public void aPastedShareBecomesTheItemsLink() throws Exception {
     newItem("Scenery");
     assertTrue(device.step("tap Add link"));
-    assertTrue(device.step("type <Untitled> = 【小潘记鸭血粉丝汤】 4.5★★★★☆ https://m.dianping.com/shopshare/k9aZ3xQ"));
+    assertTrue(device.step("type Link or shared text = 【小潘记鸭血粉丝汤】 4.5★★★★☆ https://m.dianping.com/shopshare/k9aZ3xQ"));
     assertTrue(device.step("tap OK"));
     device.until("小潘记鸭血粉丝汤");
     assertTrue(device.step("tap OK"));
@@ -82,7 +82,7 @@ public class ItemFieldsFromStartTest extends FromStart {
   public void aXiaohongshuLinkTakesItsPagesTitle() throws Exception {
     newItem("Scenery");
     assertTrue(device.step("tap Add link"));
-    assertTrue(device.step("type <Untitled> = https://www.xiaohongshu.com/explore/west-lake-at-dawn"));
+    assertTrue(device.step("type Link or shared text = https://www.xiaohongshu.com/explore/west-lake-at-dawn"));
     assertTrue(device.step("tap OK"));
     device.until("west lake at dawn");
     assertTrue(device.step("tap OK"));

@@ -124,11 +124,11 @@ public class ItemFormFromStartTest extends FromStart {
     String form = device.until("\"Done\" [click]");
     assertTrue(form, form.contains("\"Scenery\"\n") && form.contains("\"Kasuga shrine\""));
     assertTrue(device.step("type Name = Kasuga at dusk"));
-    assertTrue(device.step("tap Stay: Unknown"));
+    assertTrue(device.step("tap Time to spend: Unknown"));
     device.until("2 hours");
     assertTrue(device.step("tap 2 hours"));
     // The form's row shows the picked stay.
-    assertTrue(device.dump(), device.dump().contains("\"Stay: 2 hours\" [click]"));
+    assertTrue(device.dump(), device.dump().contains("\"Time to spend: 2 hours\" [click]"));
     assertTrue(device.step("tap Done"));
     // The wish page shows the picked length.
     device.until("\"2 hours\"");

@@ -36,7 +36,7 @@ public class LinkErrorsFromStartTest extends FromStart {
     device.until("Scenery");
     assertTrue(device.step("tap Scenery"));
     assertTrue(device.step("tap Add link"));
-    assertTrue(device.step("type <Untitled> = a noodle place near the station"));
+    assertTrue(device.step("type Link or shared text = a noodle place near the station"));
     assertTrue(device.step("tap OK"));
     assertTrue(device.until("No link found in the text").contains("No link found in the text"));
 
