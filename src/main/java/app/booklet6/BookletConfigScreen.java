@@ -38,11 +38,15 @@ public final class BookletConfigScreen {
                     return W8.A_2.a;
                 }
             };
+            // A save says how it went (StateUpdateLambda 0 or 1).
+            String saved = ub.l_2.c0(R.string.payment_error, composer);
+            String notSaved = ub.l_2.c0(R.string.payment_cancelled, composer);
+            jb.r_2.a(state.saveResult, ok -> showMessage.b(new app.cyravel.ui2.ErrorMessage(Boolean.TRUE.equals(ok) ? saved : notSaved)), composer, 0);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.text(composer, ub.l_2.c0(R.string.settings_title, composer));
                 // The tool bar's save button, shown to the owner once something was changed.
                 new ToolBarContent(uiState, vm, 0).h(new A.x_2() { }, composer, 0);
-                UiKit.button(composer, onRename, null, state.ready, ub.l_2.c0(R.string.booklet_rename, composer));
+                UiKit.button(composer, onRename, null, state.ready && state.isOwner, ub.l_2.c0(R.string.booklet_rename, composer));
                 UiKit.button(composer, onCover, null, state.ready && state.isOwner, ub.l_2.c0(R.string.reader_title_a, composer));
                 UiKit.button(composer, onSignal, null, state.ready, ub.l_2.c0(R.string.booklet_invite, composer));
                 UiKit.button(composer, onClear, null, state.ready && state.isOwner, ub.l_2.c0(R.string.screens_button_2, composer));
@@ -55,7 +59,7 @@ public final class BookletConfigScreen {
                     }, null, true, ub.l_2.c0(R.string.screens_button_16, composer));
                 }
                 // The settings themselves: the booklet, its set-off and headcount sections, the order of its tabs.
-                new app.flow2.ProfileContentLambda(uiState, vm, onClear, onRename, onSignal, showMessage, null,
+                new app.flow2.ProfileContentLambda(uiState, vm, onClear, onRename, onSignal, showMessage, ub.l_2.c0(R.string.booklet_owner_only, composer),
                         state.dateRangeLabel, setOffEditor, headcountEditor).h(new A.G0_2(0, 0, 0, 0), composer, 0);
             });
         } else {

@@ -31,6 +31,10 @@ public final class RenameScreen {
                     title.setValue(value);
                     return W8.A_2.a;
                 }, null, !state.isRenaming, ub.l_2.c0(R.string.status_label, composer));
+                // FlagReducer 1: 201 a title that can't be used, 200 any other refusal.
+                if (state.renameErrorCode > 0) {
+                    UiKit.text(composer, ub.l_2.c0(state.renameErrorCode == 201 ? R.string.booklet_rename_error_201 : R.string.action_failed, composer));
+                }
                 UiKit.button(composer, () -> {
                     x9.C_2.y(vm.scope, null, null, new BookletRename(vm, id, ((String) title.getValue()).trim()), 3);
                     return W8.A_2.a;

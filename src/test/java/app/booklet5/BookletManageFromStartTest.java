@@ -122,10 +122,10 @@ public class BookletManageFromStartTest extends FromStart {
   public void theOwnerChangesAndClearsTheSettings() throws Exception {
     openBooklet();
     device.tap("Settings");
-    // The tabs in their order, each with the buttons that move it; the first one moves down.
+    // The tabs in their order, each with the buttons that move it, named for it.
     String settings = device.until("↓");
     assertTrue(settings, settings.indexOf("\"Timeline\"") < settings.indexOf("\"Wishlist\"") && !settings.contains("LIST\""));
-    device.tap("↓");
+    device.tap("Move Timeline down");
     String moved = device.dump();
     assertTrue(moved, moved.indexOf("\"Wishlist\"") < moved.indexOf("\"Timeline\""));
     // The headcount and the set-off date, each in its section's editor.
@@ -144,6 +144,9 @@ public class BookletManageFromStartTest extends FromStart {
     device.tap("Save");
     waitFor(() -> "4".equals(Trip.text(info(), "headcount")) && Trip.text(info(), "setOffSince") != null);
     assertTrue(String.valueOf(info().get("tabs")).startsWith("[\"1\",\"0\",\"2\""));
+    // Saving says so, and the card shows what was saved.
+    String saved = device.until("Saved");
+    assertTrue(saved, saved.contains("4 people"));
 
     // Both cleared again.
     device.tap("People");

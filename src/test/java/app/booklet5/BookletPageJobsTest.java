@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the start through the booklet page: members, the invite signal, joining by it (or refused, or the booklet full), a member's refused revoke, leaving, renaming, a note. */
+/** From the start through the booklet page: members, the invite signal, joining by it (or refused, or the booklet full), a member's refused revoke, leaving, renaming (or refused), a member's settings, a note. */
 @RunWith(RobolectricTestRunner.class)
 public class BookletPageJobsTest extends FromStart {
   public BookletPageJobsTest() {
@@ -194,6 +194,29 @@ public class BookletPageJobsTest extends FromStart {
     device.tap("OK");
     until("Kyoto");
     assertEquals("Kyoto", Trip.text(trip.post("booklet/info", "{\"booklet\":\"" + trip.booklet + "\"}"), "title"));
+  }
+
+  @Test
+  public void aMemberIsToldTheSettingsAreTheOwners() throws Exception {
+    friendJoinsByTheSignal();
+    openBooklet();
+    device.tap("Settings");
+    assertTrue(until("People").contains("\"Rename\" [click] [disabled]"));
+    device.tap("People");
+    until("Only the booklet's owner can change this.");
+  }
+
+  @Test
+  public void aRefusedRenameSaysSo() throws Exception {
+    openBooklet();
+    device.tap("Settings");
+    device.tap("Rename");
+    until("Title");
+    // The booklet is gone from the backend before the new title is sent.
+    trip.post("booklet/clear", "{\"booklet\":\"" + trip.booklet + "\"}");
+    assertTrue(device.step("type Title = Kyoto"));
+    device.tap("OK");
+    until("Operation failed");
   }
 
   @Test
