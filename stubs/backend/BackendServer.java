@@ -615,7 +615,7 @@ public final class BackendServer {
             throw fail(400, 4004, "The invitation is no longer valid");
         }
         Map<String, Object> b = booklets.get(str(t.get("booklet")));
-        // The app tells these two refusals by bizCode: 1001 full, any other already a member.
+        // The app tells a full booklet by bizCode 1001; any other refusal it tells as a plain one.
         if (members(b).contains(uid)) {
             throw fail(400, 4006, "You are already a member of this booklet");
         }

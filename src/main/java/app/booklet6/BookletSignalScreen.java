@@ -41,15 +41,17 @@ public final class BookletSignalScreen {
                 composer.j0(load);
             }
             b0.r_2.f(composer, id, (l9.e_2) load);
-            // A refused revoke (BookmarkResultHandler 3) is told.
+            b0.X_2 signal = (b0.X_2) remember(composer, "");
+            // A refused revoke (BookmarkResultHandler 3) is told; a done one (2) leaves the field empty for a new signal.
             Object revoked = state.revokeSignalResult;
             b0.r_2.f(composer, revoked, (l9.e_2) (scope, continuation) -> {
                 if (revoked instanceof PayloadAction && Boolean.FALSE.equals(((PayloadAction) revoked).payload)) {
                     android.widget.Toast.makeText(context, R.string.action_failed, android.widget.Toast.LENGTH_SHORT).show();
+                } else if (revoked instanceof PayloadAction) {
+                    signal.setValue("");
                 }
                 return W8.A_2.a;
             });
-            b0.X_2 signal = (b0.X_2) remember(composer, "");
             b0.X_2 lifetime = (b0.X_2) remember(composer, null);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 if (state.signal != null) {

@@ -67,7 +67,7 @@ public final class SignalCallScreen {
                     UiKit.button(composer, () -> {
                         x9.C_2.y(vm.scope, null, null, new SignalJoin(vm), 3);
                         return W8.A_2.a;
-                    }, null, !state.isJoining, context.getString(R.string.done));
+                    }, null, !state.isJoining, context.getString(R.string.join_booklet_button));
                 }
                 UiKit.button(composer, onBack, null, true, context.getString(R.string.cancel));
             });

@@ -102,6 +102,9 @@ public class BookletPageJobsTest extends FromStart {
     Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("nara2025"));
+    // Revoked, the signal leaves the field empty, under its name, for a new one.
+    device.tap("Revoke signal");
+    until("\"Signal\" = \"\" [input]");
   }
 
   @Test
@@ -110,10 +113,13 @@ public class BookletPageJobsTest extends FromStart {
     friendsDevice();
     callSignal("nara2025");
     until("Nara");
-    device.tap("Done");
+    device.tap("Join booklet");
     until("Members 2");
     assertEquals(2, members());
     assertEquals(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.signal_call_sent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    // The join sheet gave way to the booklet: back reaches home.
+    device.tap("Back");
+    until("Search booklets");
   }
 
   @Test
@@ -125,7 +131,7 @@ public class BookletPageJobsTest extends FromStart {
     callSignal("nara2025");
     String found = until("Nara");
     assertFalse(found, found.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.unknown)));
-    device.tap("Done");
+    device.tap("Join booklet");
     until(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.join_reason_201));
     assertEquals(3, members());
   }
