@@ -4,9 +4,9 @@ import b0.q_2;
 
 /**
  * A menu item's trailing mark (kind 6): a checked radio icon while the item is the selected one.
- * Kind 0 is an action button's label: tapping it runs the given action. Kind 11 is the settings
- * screen's top bar: its title and a back button running the given action; kind 5 the share screen's
- * top bar: its back button.
+ * Kind 0 is an action button's label: tapping it runs the given action. Kind 11 is the developer tools
+ * screen's top bar (ReaderScreensKt.SettingsScreen, route dev-tool): a back button running the given
+ * action and the title of the settings row that opens it; kind 5 the share screen's top bar: its back button.
  */
 public final class a_2 implements l9.e_2, l9.f_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class a_2 implements l9.e_2, l9.f_2 {
         if (kind == 11 || kind == 5) {
             X.I3_2.text("Back", (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", selected, null), 1, composer);
             if (kind == 11) {
-                X.I3_2.text(ub.l_2.c0(2131690012, composer), p0.o_2.a, 1, composer);
+                X.I3_2.text(ub.l_2.c0(2131690310, composer), p0.o_2.a, 1, composer);
             }
         } else if (kind == 0) {
             X.I3_2.text(ub.l_2.c0(2131689986, composer),

@@ -30,7 +30,7 @@ public final class NoteListLambda implements l9.c_2 {
             OrderBriefInfo order = (OrderBriefInfo) statements.get((Integer) index);
             b0.q_2 c = (b0.q_2) composer;
             if (order.stockInfo != null) {
-                app.cyravel.ui2.UiKit.text(c, order.stockInfo.title + "  ¥" + order.stockInfo.finalPrice);
+                app.cyravel.ui2.UiKit.text(c, order.stockInfo.title + "  ¥" + new java.text.DecimalFormat("0.##").format(order.stockInfo.finalPrice));
             }
             // The order's state in words and when it was made, in the device's time zone.
             int words = "paid".equals(order.status) ? life.suoxing.cyravel.R.string.order_status_paid

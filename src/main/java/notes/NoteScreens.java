@@ -117,9 +117,9 @@ public final class NoteScreens {
                             (runtime.MutableState) askUpload, context, 4)::invoke, null, !state.saving,
                             ub.l_2.c0(life.suoxing.cyravel.R.string.button_slot_label_12, composer));
                     if ((Boolean) askUpload.getValue()) {
-                        UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.button_label_icon, composer));
+                        UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.note_upload_prompt, composer));
                         UiKit.button(composer, new app.login.LoginAction(editor, askUpload, context)::a, null, true,
-                                ub.l_2.c0(life.suoxing.cyravel.R.string.ok, composer));
+                                ub.l_2.c0(life.suoxing.cyravel.R.string.button_label_icon, composer));
                     }
                 });
                 composer.p(false);

@@ -40,7 +40,7 @@ class SendMessageCoroutine(
                     val key = ReaderEventHandler(viewModel, 3).b(local) as String
                     val reply = FormUploadCoroutine("https://up-z0.qiniup.com", {}, credential, key, data)() as QiniuUploadSucceedResponse
                     images.add(ImageInfo(reply.key ?: key, reply.hash, reply.fsize ?: data.size.toLong()))
-                    content.add(NoteParagraph(paragraph.paragraph, paragraph.type, reply.key ?: key, local))
+                    content.add(NoteParagraph(paragraph.paragraph, paragraph.type, reply.key ?: key, null))
                 } else {
                     content.add(paragraph)
                 }

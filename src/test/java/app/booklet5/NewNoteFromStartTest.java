@@ -50,7 +50,8 @@ public class NewNoteFromStartTest extends FromStart {
     device.tap("得意黑");
     device.tap("Save");
     // With a photo, Save asks to upload it first.
-    device.tap("OK");
+    assertTrue(device.dump(), device.dump().contains("\"Upload the photos in this note?\""));
+    device.tap("Upload");
     JsonArray notes = (JsonArray) trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes");
     for (int i = 0; i < 50 && notes.isEmpty(); i++) {
       device.idle(200);

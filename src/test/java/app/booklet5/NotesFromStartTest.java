@@ -131,7 +131,14 @@ public class NotesFromStartTest extends FromStart {
     device.tap("Options");
     device.tap("Delete");
     String confirm = device.until("Delete this note?");
-    assertTrue(confirm, confirm.contains("Delete this note?"));
+    assertTrue(confirm, confirm.contains("Delete this note?") && confirm.contains("\"Cancel\" [click]"));
+    // Cancel keeps the note and its page.
+    device.tap("Cancel");
+    device.idle(300);
+    assertTrue(device.dump(), !device.dump().contains("Delete this note?") && device.dump().contains("Temple bell"));
+    device.tap("Options");
+    device.tap("Delete");
+    device.until("Delete this note?");
     device.tap("Delete");
     for (int i = 0; i < 50 && notes().size() != 0; i++) {
       device.idle(200);

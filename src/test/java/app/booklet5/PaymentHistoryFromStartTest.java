@@ -23,8 +23,8 @@ public class PaymentHistoryFromStartTest extends FromStart {
     assertTrue(device.dump(), device.step("tap Payment history"));
     String history = device.until("Premium booklet");
     // Newest first, each with its SKU, price, state in words and the day and time it was made.
-    int paid = history.indexOf("\"Premium booklet  ¥18.0\"\n\"Paid  " + java.time.LocalDate.now().getYear() + "-");
-    int unpaid = history.indexOf("\"Junior booklet, pack of 3  ¥15.0\"\n\"Not paid  ");
+    int paid = history.indexOf("\"Premium booklet  ¥18\"\n\"Paid  " + java.time.LocalDate.now().getYear() + "-");
+    int unpaid = history.indexOf("\"Junior booklet, pack of 3  ¥15\"\n\"Not paid  ");
     assertTrue(history, paid > 0 && unpaid > paid);
     assertTrue(history, !history.contains("unpaid"));
   }

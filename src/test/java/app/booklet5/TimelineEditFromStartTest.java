@@ -67,7 +67,7 @@ public class TimelineEditFromStartTest extends FromStart {
 
     // Taken off the timeline only: the wish stays, and the autosave (every 10 s) tells the server.
     assertTrue(device.step("tap Kasuga shrine"));
-    assertTrue(device.step("tap more"));
+    assertTrue(device.step("tap Delete"));
     device.until("Delete this place?");
     assertTrue(device.step("tap Remove from timeline"));
     assertFalse(device.dump(), device.dump().contains("Kasuga shrine"));
@@ -80,7 +80,7 @@ public class TimelineEditFromStartTest extends FromStart {
 
     // The place dialog's second button deletes the wish itself.
     assertTrue(device.step("tap Nishiki market"));
-    assertTrue(device.step("tap more"));
+    assertTrue(device.step("tap Delete"));
     device.until("Delete this place?");
     assertTrue(device.step("tap Delete for good"));
     for (int i = 0; i < 50 && trip.wishlist().toString().contains(gone); i++) {

@@ -29,7 +29,7 @@ public class WebAndDevToolStartTest extends FromStart {
     device.idle(500);
     assertTrue(device.dump(), device.step("tap Developer tools"));
     device.idle(300);
-    assertTrue(device.dump(), device.dump().contains("Dev environment"));
+    assertTrue(device.dump(), device.dump().contains("\"Back\" [click]\n\"Developer tools\"") && device.dump().contains("Dev environment"));
 
     assertTrue(device.step("tap Dev environment"));
     assertTrue(PreferenceStore.shared.getBoolean("APPLY_DEV_ENV"));

@@ -101,7 +101,7 @@ public class SettingsFromStartTest {
     assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")")
         && hint.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.map_app_query_hint)));
     String apps = tap("OK");
-    assertTrue(apps, apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
+    assertTrue(apps, apps.contains("\"Choose the app that opens places\"") && apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
     assertTrue(PreferenceStore.INSTANCE.getBoolean("MAP_APP_QUERY_PERMISSION_HINT"));
     tap("Tencent Maps");
     assertEquals("com.tencent.map", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", ""));
@@ -133,8 +133,8 @@ public class SettingsFromStartTest {
     assertTrue(device.dump(), device.dump().contains("\"Website\""));
     assertTrue(((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
         .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
-    // Its setting group: help, contact and about rows; help and contact open their pages under their titles.
-    assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"About\" [click]"));
+    // Its setting group: help, contact and introduction rows; help and contact open their pages under their titles.
+    assertTrue(about, about.contains("\"Help\" [click]") && about.contains("\"Introduction\" [click]"));
     String help = tap("Help");
     assertTrue(help, help.contains("\"Back\" [click]\n\"Help\""));
     back();
@@ -145,8 +145,8 @@ public class SettingsFromStartTest {
     tap("ICP filing");
     android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("https://beian.miit.gov.cn/", opened.getDataString());
-    // The group's about row replays the intro.
-    assertTrue(device.tapAfter("Contact", "About"));
+    // The group's introduction row replays the intro.
+    assertTrue(device.tapAfter("Contact", "Introduction"));
     String intro = device.until("Turn the dial");
     assertTrue(intro, intro.contains("\"Your trip, organized\""));
   }

@@ -53,7 +53,7 @@ public final class NoteScreens {
                 sheetSlot = b0.r_2.y(0);
                 composer.j0(sheetSlot);
             }
-            // 0 nothing open, 1 the options sheet, 2 the delete confirmation.
+            // 0 nothing open, 1 the options sheet, 2 the delete dialog.
             b0.X_2 open = (b0.X_2) sheetSlot;
             app.functions.Function0 edit = () -> ((l9.e_2) a4).o(noteId, bookletId);
             app.functions.Function0 delete = () -> {
@@ -78,12 +78,16 @@ public final class NoteScreens {
             if ((Integer) open.getValue() == 1) {
                 app.notes.ui.NoteScreensKt.NoteOptionsMenu(dismiss, edit, delete, composer, 0);
             } else if ((Integer) open.getValue() == 2) {
-                UiKit.text(composer, ub.l_2.c0(life.suoxing.cyravel.R.string.journey_delete_note_title, composer));
-                UiKit.button(composer, () -> {
-                    open.setValue(0);
-                    notes.NoteEditorCallsKt.deleteNote(reader);
-                    return W8.A_2.a;
-                }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.home_delete_confirm, composer));
+                // A dialog as the wish page's delete: Delete deletes, Cancel or back dismisses.
+                app.cyravel.ui2.AlertDialogKt.ConfirmDialog(dismiss, null, null,
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.journey_delete_note_title, composer),
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.home_delete_message, composer),
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.home_delete_confirm, composer),
+                        ub.l_2.c0(life.suoxing.cyravel.R.string.cancel, composer), null, true, state.isDeleting, () -> {
+                            open.setValue(0);
+                            notes.NoteEditorCallsKt.deleteNote(reader);
+                            return W8.A_2.a;
+                        }, dismiss, null, null, null, null, composer, 0, 0, 61574);
             }
             new app.cyravel.ui2.ScreenLambda(listState, app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), uiState,
                     app.ui.theme.AppTypography.bodyLarge, (l9.c_2) a5, (l9.e_2) a6, noteId, (b0.X_2) preview)

@@ -1486,11 +1486,12 @@ public final class CyravelComponents {
         }
     }
 
-    // The accent icon button of an opened card (onClick, colors, modifier, ...), named "more" by its icon.
+    // The accent icon button of an opened card (onClick, colors, modifier, ...); the card hands it no icon or words. Its
+    // click opens the item's delete dialog (the timeline editor), so it reads "Delete" as the note card's button does.
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, b0.q_2 composer, int a13) {
         composer.a0(859333180);
         if (composer.O(a13 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a4, "more");
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a4, ub.l_2.c0(life.suoxing.cyravel.R.string.status_label_first, composer));
         } else {
             composer.R();
         }
