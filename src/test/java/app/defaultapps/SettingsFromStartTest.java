@@ -101,7 +101,7 @@ public class SettingsFromStartTest {
     assertTrue(hint, hint.contains("\"Default map app\"") && hint.contains("(pane \"Dialog\")")
         && hint.contains(RuntimeEnvironment.getApplication().getString(life.suoxing.cyravel.R.string.map_app_query_hint)));
     String apps = tap("OK");
-    assertTrue(apps, apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
+    assertTrue(apps, apps.contains("\"Choose the app that opens places\"") && apps.contains("\"Tencent Maps\" [click]") && apps.contains("\"Baidu Maps Install\" [click] [disabled]"));
     assertTrue(PreferenceStore.INSTANCE.getBoolean("MAP_APP_QUERY_PERMISSION_HINT"));
     tap("Tencent Maps");
     assertEquals("com.tencent.map", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", ""));
