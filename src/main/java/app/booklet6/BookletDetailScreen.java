@@ -266,6 +266,13 @@ public final class BookletDetailScreen {
             } else if (item.isNoteItem() && item.note != null && item.note.note != null) {
                 Note note = item.note.note;
                 UiKit.button(composer, () -> onNote.invoke(note.noteId, id), null, true, text(note, composer));
+            } else if (item.isStopItem()) {
+                // A divider as the editor's row shows it (TimelineComposablesKt.TextFieldRow): its period, day and memo.
+                UiKit.text(composer, item.title);
+                UiKit.text(composer, ub.l_2.d0(R.string.items_count, new Object[] {item.days}, composer));
+                if (item.memo != null && !u9.i_2.i0(item.memo)) {
+                    UiKit.text(composer, item.memo);
+                }
             } else {
                 UiKit.text(composer, item.isDayItem() ? ub.l_2.d0(R.string.days_count, new Object[] {item.days}, composer) : item.title);
             }
@@ -273,7 +280,7 @@ public final class BookletDetailScreen {
     }
 
     private static String title(ItineraryItem item) {
-        return item.customTitle != null && !item.customTitle.isEmpty() ? item.customTitle : item.title;
+        return app.travel.util.CommonUtilsKt.resolveTitle(item);
     }
 
     /** A note as its first text paragraph. */

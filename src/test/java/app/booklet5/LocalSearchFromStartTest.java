@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Local search from the start: on home a keyword lists the matching booklet, and a wish and a note
  * matched together open their pages; inside a booklet its search bar finds the booklet's wish, and a
- * tap opens it; its header offers adding a wish.
+ * tap opens it; closed, either bar reads its hint; its header offers adding a wish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalSearchFromStartTest extends FromStart {
@@ -31,6 +31,10 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(found, found.contains("\"Kanazawa 0 days\" [click]"));
     assertTrue(device.step("type kanaz = osaka"));
     assertFalse(device.dump(), device.dump().contains("\"Kanazawa 0 days\" [click]"));
+    // Closed (its indicator button), the bar reads its hint again, not the last search.
+    assertTrue(device.step("tap ic_row_chevron"));
+    String closed = device.until("\"Search booklets\" [click]");
+    assertTrue(closed, closed.contains("\"Search booklets\" [click]") && !closed.contains("osaka"));
   }
 
   @Test
@@ -53,7 +57,7 @@ public class LocalSearchFromStartTest extends FromStart {
     String wish = device.until("\"Food\"\n\"Lake Biwa\"");
     assertTrue(wish, wish.contains("\"Food\"\n\"Lake Biwa\""));
     assertTrue(device.step("back"));
-    assertTrue(device.step("tap lake"));
+    assertTrue(device.step("tap Search booklets"));
     assertTrue(device.step("type Search = lake"));
     device.until("\"Lake walk\" [click]");
     assertTrue(device.step("tap Lake walk"));
@@ -72,6 +76,13 @@ public class LocalSearchFromStartTest extends FromStart {
     assertTrue(device.step("type Search = omicho"));
     String found = device.until("\"Omicho market\" [click]");
     assertTrue(found, found.contains("\"Omicho market\" [click]"));
+    // Closed, the bar reads its hint again, not the last search.
+    assertTrue(device.step("tap ic_close"));
+    String closed = device.until("\"Search\" [click]");
+    assertTrue(closed, closed.contains("\"Search\" [click]") && !closed.contains("omicho"));
+    assertTrue(device.step("tap Search"));
+    assertTrue(device.step("type Search = omicho"));
+    device.until("\"Omicho market\" [click]");
     assertTrue(device.step("tap Omicho market"));
     String detail = device.until("\"To do\" [click]");
     assertTrue(detail, detail.contains("\"Food\"\n\"Omicho market\"\n"));

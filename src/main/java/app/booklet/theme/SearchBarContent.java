@@ -4,7 +4,7 @@ import app.timeline.ui.TimelineComposables;
 
 /**
  * The home search bar (the AnimatedContent body of SearchDialog): TimelineComposables' search bar
- * with the keyword (the hint while collapsed and empty), open while search is active. Its header
+ * with the keyword (the hint while collapsed), open while search is active. Its header
  * holds the drawer, easter-egg and end buttons; a tap on the collapsed box opens search
  * (ActionDispatcher 26); the field's text runs the query; its done button only hides the keyboard
  * (search closes by the indicator button beside it).
@@ -33,8 +33,8 @@ public final class SearchBarContent implements l9.g_2 {
 
     @Override
     public Object l(Object scope, Object target, Object composerArg, Object changed) {
-        // Collapsed with no keyword, the box reads the home's hint.
-        TimelineComposables.searchBar(active || !searchKey.isEmpty() ? searchKey : title, p0.o_2.a, active, onBack,
+        // Collapsed, the box reads the home's hint: the last search stays in state until opening clears it.
+        TimelineComposables.searchBar(active ? searchKey : title, p0.o_2.a, active, onBack,
                 onSearch, onFilter, onLeading, (l9.a_2) () -> W8.A_2.a, content, (b0.q_2) composerArg, 0);
         return W8.A_2.a;
     }
