@@ -40,8 +40,7 @@ public class g1_2 implements l9.e_2 {
         switch (kind) {
             case -100: {
                 app.itinerary.ItineraryItem item = (app.itinerary.ItineraryItem) cap0;
-                boolean custom = item.customTitle != null && !item.customTitle.isEmpty();
-                X.I3_2.text(custom ? item.customTitle : item.title, null, 1, (b0.q_2) composer);
+                X.I3_2.text(U6.b_2.G(item), null, 1, (b0.q_2) composer);
                 return kotlin.Unit.INSTANCE;
             }
             default:
