@@ -16,7 +16,9 @@ public final class BookletComponents {
         if (booklet.coverUrl != null) {
             UiKit.image(composer, booklet.coverUrl, null, booklet.title);
         }
-        UiKit.render(UiKit.Kind.CARD, composer, booklet.title, booklet.summary(true), onClick, modifier);
+        // A booklet not named yet (its guide cancelled) reads "Untitled".
+        String title = booklet.title == null || booklet.title.isBlank() ? ub.l_2.c0(life.suoxing.cyravel.R.string.untitled, composer) : booklet.title;
+        UiKit.render(UiKit.Kind.CARD, composer, title, booklet.summary(true), onClick, modifier);
         composer.p(false);
     }
 

@@ -61,6 +61,20 @@ public class GuideFromStartTest extends FromStart {
     assertEquals("home", BookletShareStartTest.nav(device).b.top().route);
   }
 
+  @Test
+  public void anUntitledBookletsGuideGivesWayOnCancel() throws Exception {
+    device.launch();
+    device.until("\"Untitled 0 days");
+    assertTrue(device.step("tap Untitled"));
+    // Its page asks for the guide in its place, so Done opens one page and Cancel goes home.
+    device.until("Set up your booklet");
+    assertEquals(2, BookletShareStartTest.nav(device).b.f.size());
+    assertTrue(device.step("tap Cancel"));
+    device.idle(1000);
+    assertEquals("home", BookletShareStartTest.nav(device).b.top().route);
+    assertTrue(device.dump(), device.dump().contains("\"Untitled 0 days"));
+  }
+
   private static boolean logged(String event) {
     for (Object[] entry : com.google.firebase.analytics.FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).a.b) {
       if (event.equals(entry[1])) return true;
