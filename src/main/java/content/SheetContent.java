@@ -89,7 +89,7 @@ public final class SheetContent implements l9.e_2 {
                 composer.Y(-1376187790);
                 A.Nodes.emit(composer, A.C_2.DEFAULT, X.Popups.pane(null, "BottomSheet", actions.hide),
                         () -> CommonUtilKt.ItineraryAddContent(A.f_2.e(0.0F, 0.0F, 3), (EditorMode) EditorMode.TIMELINE_EDIT,
-                                A.R0.c, null, (ItineraryItem) editItem.getValue(), id, null, (l9.a_2) actions.hide,
+                                A.R0.c, null, (ItineraryItem) editItem.getValue(), id, viewModel, (l9.a_2) actions.hide,
                                 picked -> editing.getValue() != null ? replace(editing, editItem, picked)
                                         : place(picked, (Integer) day.getValue()), composer, 0, 0));
                 composer.p(false);

@@ -22,10 +22,11 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The itinerary sheet's add routes: kind 0 (itinerary-add-wish) lists the booklet's wishes, kind 1
- * (itinerary-add-note) its notes, each without those the stored timeline already holds; a tap hands
- * the chosen one's timeline card to onPicked.
+ * (itinerary-add-note) its notes, each without those the timeline already holds (LocalTimeline: the one
+ * being edited, else the stored one); a tap hands the chosen one's timeline card to onPicked.
  */
 public final class ItineraryAddRoute implements l9.g_2 {
+    public static final b0.b1_2 LocalTimeline = new b0.b1_2((l9.a_2) () -> null);
     public final String bookletId;
     public final A.E0_2 padding;
     public final l9.c_2 onPicked;
@@ -43,9 +44,9 @@ public final class ItineraryAddRoute implements l9.g_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         ItineraryRepository wishes = KoinJavaComponent.get(ItineraryRepository.class);
         NoteRepository notes = KoinJavaComponent.get(NoteRepository.class);
-        TimelineRepository timelines = KoinJavaComponent.get(TimelineRepository.class);
         Flow choices = kind == 0 ? wishes.itineraryItems(bookletId) : notes.notesFor(bookletId);
-        Flow timeline = timelines.timelineFor(bookletId);
+        Flow provided = (Flow) composer.j(LocalTimeline);
+        Flow timeline = provided != null ? provided : ((TimelineRepository) KoinJavaComponent.get(TimelineRepository.class)).timelineFor(bookletId);
         b0.X_2 shown = b0.r_2.z(composer, bookletId + kind, (producer, continuation) -> FlowKt.combine(choices, timeline,
                 (list, stored, c) -> notOnTimeline((List) list, (Timeline) stored))
                 .collect((value, c) -> {

@@ -318,7 +318,7 @@ public class AppHelpers {
             summary.append(' ').append(formatDecimal(traffic.distance / 1000.0, 1)).append(" km");
         }
         if (traffic.duration != null) {
-            long minutes = Math.round(traffic.duration / 60.0);
+            long minutes = Math.round(traffic.duration);
             summary.append(' ').append(minutes >= 60 ? minutes / 60 + " h " + minutes % 60 + " min" : minutes + " min");
         }
         return summary.toString().trim();

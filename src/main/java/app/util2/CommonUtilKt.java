@@ -67,13 +67,18 @@ public abstract class CommonUtilKt {
                 : (app.booklet5.ProfileViewModel3) z5.c_2.i0(m9.x_2.a(app.booklet5.ProfileViewModel3.class), u2.a_2.a(composer), null,
                         t2.a_2.b, composer);
         b0.X_2 editState = U6.b_2.q(vm.state, composer);
-        // The overview's wishlist and note counters: the booklet's notes, wishes and stored timeline.
+        // The timeline the counters and the add lists go by: the one the editor (viewModel) edits, else the stored one.
+        kotlinx.coroutines.flow.Flow timeline = viewModel instanceof app.booklet5.EditSessionViewModel
+                ? kotlinx.coroutines.flow.FlowKt.map(((app.booklet5.EditSessionViewModel) viewModel).editState,
+                        (state, c) -> ((app.booklet3.BookletEditUiState) state).timeline.toPublishModel())
+                : bookletId == null ? null
+                : ((app.booklet.TimelineRepository) org.koin.java.KoinJavaComponent.get(app.booklet.TimelineRepository.class)).timelineFor(bookletId);
+        // The overview's wishlist and note counters: the booklet's notes and wishes, and that timeline.
         if (bookletId != null) {
             app.booklet.NoteRepository notes = org.koin.java.KoinJavaComponent.get(app.booklet.NoteRepository.class);
             app.booklet.ItineraryRepository wishes = org.koin.java.KoinJavaComponent.get(app.booklet.ItineraryRepository.class);
-            app.booklet.TimelineRepository timelines = org.koin.java.KoinJavaComponent.get(app.booklet.TimelineRepository.class);
             b0.r_2.f(composer, bookletId, (l9.e_2) (scope, c) -> kotlinx.coroutines.flow.FlowKt.combine(notes.notesFor(bookletId),
-                    wishes.itineraryItems(bookletId), timelines.timelineFor(bookletId), new app.booklet4.CountsCollector(4, null))
+                    wishes.itineraryItems(bookletId), timeline, new app.booklet4.CountsCollector(4, null))
                     .collect((counts, c2) -> new app.booklet5.ViewStateReducer(vm, 3).apply(new app.event.ActionEvent(counts)),
                             (kotlin.coroutines.Continuation) c));
         }
@@ -112,8 +117,12 @@ public abstract class CommonUtilKt {
                     onPicked);
             composer.j0(builder);
         }
-        z5.b_2.c(nav, "itinerary-add", (defaults & 4) != 0 ? null : modifier, null, null, null, null, null,
-                (l9.c_2) builder, composer, 48);
+        l9.c_2 graph = (l9.c_2) builder;
+        b0.r_2.b(new b0.p0_2[] {routes.ItineraryAddRoute.LocalTimeline.a(timeline)}, (c, ch) -> {
+            z5.b_2.c(nav, "itinerary-add", (defaults & 4) != 0 ? null : modifier, null, null, null, null, null, graph,
+                    (b0.q_2) c, 48);
+            return W8.A_2.a;
+        }, composer, 56);
         // An item given to the editor opens the edit route of its type.
         b0.r_2.d(item, (kotlin.jvm.functions.Function1) scope -> {
             if (item != null) {

@@ -18,12 +18,21 @@ public class TimelineAddWishFromStartTest extends FromStart {
     super("Uji");
   }
 
+  /** The editor, opened once the booklet page shows the stored timeline's wish (the editor starts from it). */
+  private void openStored(String wish) throws Exception {
+    device.launch();
+    device.until("Uji");
+    assertTrue(device.step("tap Uji"));
+    device.until(wish);
+    assertTrue(device.step("tap Edit timeline"));
+  }
+
   @Test
   public void aWishChosenInDayOnesSheetGoesOnDayOneAndIsSynced() throws Exception {
     String placed = trip.addWish(3, "Tea house");
     String wish = trip.addWish(3, "Byodoin");
     trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + placed + "\"},{\"type\":1}]");
-    openEditor();
+    openStored("Tea house");
     device.until("Add to day 2");
 
     assertTrue(device.step("tap Add to day 1"));
@@ -41,5 +50,25 @@ public class TimelineAddWishFromStartTest extends FromStart {
     String synced = trip.timeline();
     int day2 = synced.indexOf("\"type\":1", synced.indexOf("\"type\":1") + 1);
     assertTrue(synced, synced.indexOf(placed) < synced.indexOf(wish) && synced.indexOf(wish) < day2);
+  }
+
+  @Test
+  public void aWishTakenOffTheTimelineIsOfferedAgainInTheSheet() throws Exception {
+    String taken = trip.addWish(3, "Tea house");
+    String kept = trip.addWish(3, "Byodoin");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + taken + "\"},{\"type\":3,\"id\":\"" + kept + "\"}]");
+    openStored("Byodoin");
+    device.until("Tea house");
+    assertTrue(device.step("tap Tea house"));
+    assertTrue(device.step("tap more"));
+    device.until("Delete this place?");
+    assertTrue(device.step("tap Remove from timeline"));
+
+    // The sheet counts and lists by the timeline being edited, before any autosave.
+    assertTrue(device.step("tap Add to day 1"));
+    assertTrue(device.dump(), device.step("tap Wishlist 2 +1"));
+    String wishes = device.until("Tea house");
+    assertTrue(wishes, wishes.contains("(pane \"BottomSheet\")\n  \"Tea house\" [click]\n"));
+    assertFalse(wishes, wishes.contains("\"Byodoin\" [click]"));
   }
 }

@@ -104,6 +104,24 @@ public class TimelineEditFromStartTest extends FromStart {
     assertFalse(notes(), notes().contains(note));
   }
 
+  @Test
+  public void aWalksCardShowsItsWayAndItsTripTimeInMinutes() throws Exception {
+    String walk = Trip.text(Trip.obj(trip.post("booklet/itinerary/item/save", "{\"booklet\":\"" + trip.booklet
+        + "\",\"item\":{\"id\":\"\",\"type\":2,\"title\":\"To the park\",\"traffic\":{\"type\":7,\"distance\":1700,\"duration\":20}}}"), "item"), "id");
+    trip.seedTimeline("[{\"type\":1},{\"type\":3,\"id\":\"" + walk + "\"}]");
+    // The booklet page shows the walk once its sync is stored; the editor then starts from it.
+    device.launch();
+    device.until("Nara");
+    assertTrue(device.step("tap Nara"));
+    device.until("To the park");
+    assertTrue(device.step("tap Edit timeline"));
+    device.until("To the park");
+    assertTrue(device.step("tap To the park"));
+    String card = device.until("20 min");
+    // The walk's emoji, as its form shows it, heads the card; the trip time is in minutes, as the route gave it.
+    assertTrue(card, card.contains("\"\ud83d\udeb6 To the park Traffic") && card.contains("1.7 km 20 min"));
+  }
+
   private String notes() {
     return trip.post("booklet/sync", "{\"booklet\":\"" + trip.booklet + "\"}").get("notes").toString();
   }
