@@ -67,7 +67,7 @@ public final class ItineraryAddRoute implements l9.g_2 {
                 } else {
                     ItineraryItem wish = (ItineraryItem) choice;
                     UiKit.button(composer, () -> onPicked.b(wish.toDisplayCard()), null, true,
-                            wish.customTitle != null && !wish.customTitle.isEmpty() ? wish.customTitle : wish.title);
+                            app.travel.util.CommonUtilsKt.resolveTitle(wish));
                 }
             }
         });
