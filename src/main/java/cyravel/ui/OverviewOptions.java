@@ -5,7 +5,7 @@ package cyravel.ui;
  * (on a timeline) a timeline divider, each opening its editor.
  */
 public final class OverviewOptions {
-    private static final String[] LABELS = {"Stay", "Traffic", "Scenery", "Food", "Info", "Entertainment", "Timeline divider"};
+    private static final String[] LABELS = {"Lodging", "Traffic", "Scenery", "Food", "Info", "Entertainment", "Timeline divider"};
 
     private OverviewOptions() {
     }

@@ -8,7 +8,7 @@ import life.suoxing.cyravel.R;
  * (onDelete) and done, which hands the edited item to onSave.
  */
 public final class f_2 implements l9.e_2 {
-    private static final String[] TITLES = {"Entertainment", "Food", "Info", "Stay", "Scenery", "Timeline divider", "Traffic"};
+    private static final String[] TITLES = {"Entertainment", "Food", "Info", "Lodging", "Scenery", "Timeline divider", "Traffic"};
 
     public final l9.a_2 onEdit;
     public final l9.a_2 onDelete;

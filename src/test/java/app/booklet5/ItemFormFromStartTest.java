@@ -94,8 +94,8 @@ public class ItemFormFromStartTest extends FromStart {
     openWishlist();
     device.until("Add a wish");
     assertTrue(device.step("tap Add a wish"));
-    device.until("\"Stay\" [click]");
-    assertTrue(device.step("tap Stay"));
+    device.until("\"Lodging\" [click]");
+    assertTrue(device.step("tap Lodging"));
     device.until("\"Done\" [click]");
     assertTrue(device.step("type Name = Nara Hotel"));
     assertTrue(device.step("tap Check-in: --:--"));

@@ -32,7 +32,7 @@ public class WishEditFromStartTest extends FromStart {
     device.until("\"Done\" [click]");
     assertTrue(device.step("tap Cancel"));
     String editor = device.until("\"Food\" [click]");
-    assertTrue(editor, editor.contains("\"Stay\" [click]") && editor.contains("\"Close\" [click]"));
+    assertTrue(editor, editor.contains("\"Lodging\" [click]") && editor.contains("\"Close\" [click]"));
     // Its image row opens the booklet's photos picker (the AI wish's image).
     assertTrue(device.step("tap edit"));
     String picker = device.until("Booklet dates only");
