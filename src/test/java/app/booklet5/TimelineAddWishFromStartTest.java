@@ -60,7 +60,7 @@ public class TimelineAddWishFromStartTest extends FromStart {
     openStored("Byodoin");
     device.until("Tea house");
     assertTrue(device.step("tap Tea house"));
-    assertTrue(device.step("tap more"));
+    assertTrue(device.step("tap Delete"));
     device.until("Delete this place?");
     assertTrue(device.step("tap Remove from timeline"));
 
