@@ -20,7 +20,7 @@ public final class c_2 {
         return modifier == null ? p0.o_2.a : modifier;
     }
 
-    private static p0.r_2 described(p0.r_2 modifier, String description) {
+    public static p0.r_2 described(p0.r_2 modifier, String description) {
         return X0.q_2.a(base(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             ((X0.B_2) receiver).b(SemanticsProperties.ContentDescription, description);
             return kotlin.Unit.INSTANCE;

@@ -33,18 +33,10 @@ public final class BookletComponents {
                     : String.valueOf(member);
             UiKit.row(composer, p0.o_2.a, () -> {
                 UiKit.text(composer, name);
-                UiKit.button(composer, () -> onMoveUp.b(member), described(ub.l_2.d0(life.suoxing.cyravel.R.string.booklet_tab_move_up, new Object[]{name}, composer)), true, "↑");
-                UiKit.button(composer, () -> onMoveDown.b(member), described(ub.l_2.d0(life.suoxing.cyravel.R.string.booklet_tab_move_down, new Object[]{name}, composer)), true, "↓");
+                UiKit.button(composer, () -> onMoveUp.b(member), gb.c_2.described(null, ub.l_2.d0(life.suoxing.cyravel.R.string.booklet_tab_move_up, new Object[]{name}, composer)), true, "↑");
+                UiKit.button(composer, () -> onMoveDown.b(member), gb.c_2.described(null, ub.l_2.d0(life.suoxing.cyravel.R.string.booklet_tab_move_down, new Object[]{name}, composer)), true, "↓");
             });
         }
         composer.p(false);
-    }
-
-    /** An arrow button's description, which tells it from the other rows' arrows. */
-    private static p0.r_2 described(String description) {
-        return X0.q_2.a(p0.o_2.a, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-            X0.z_2.b((X0.B_2) receiver, description);
-            return W8.A_2.a;
-        });
     }
 }

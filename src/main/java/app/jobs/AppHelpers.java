@@ -291,24 +291,10 @@ public class AppHelpers {
         return String.valueOf(dateTime);
     }
 
-    /** How a trip is named: by its mode. */
+    /** How a trip is named: by its mode, with the emoji its form shows. */
     public static String displayName(Traffic traffic, Context context) {
-        if (traffic.isPlane) {
-            return "✈";
-        }
-        if (traffic.isRailway) {
-            return "🚄";
-        }
-        if (traffic.isDrive) {
-            return "🚗";
-        }
-        if (traffic.isWalking) {
-            return "🚶";
-        }
-        if (traffic.isRiding) {
-            return "🚲";
-        }
-        return traffic.isTransit ? "🚌" : "";
+        return traffic.isRailway ? "🚄" : traffic.isDrive ? "🚙" : traffic.isPlane ? "✈️" : traffic.isTransit ? "🚌"
+                : traffic.isRiding ? "🚲" : traffic.isOthers ? "🚗" : traffic.isWalking ? "🚶" : "";
     }
 
     /** A trip's mode with its distance and duration, where known. */
