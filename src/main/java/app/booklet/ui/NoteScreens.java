@@ -763,12 +763,13 @@ public abstract class NoteScreens {
                 heightRatio = 0.94736844F;
             }
             a1_2 animatedHeight = s.h_2.b(heightRatio, s.e_2.r(0.0F, 200.0F, null, 5), "", composer, 3120, 20);
-            // Built only once and not keyed on `detail`, so a later `detail` with other paragraphs
-            // keeps the first lists. Null `imageUri` values are kept here, unlike in NoteCard, so
+            // Keyed on `detail`, so a later `detail` with other paragraphs rebuilds the lists.
+            // Null `imageUri` values are kept here, unlike in NoteCard, so
             // the list length always equals the number of type-2 paragraphs.
+            boolean detailChanged = composer.f(detail);
             Object rememberedImages = composer.L();
             b0.e_2 empty = b0.l_2.a;
-            if (rememberedImages == empty) {
+            if (detailChanged || rememberedImages == empty) {
                 Iterable paragraphs = content.content;
                 ArrayList imageParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
@@ -788,10 +789,10 @@ public abstract class NoteScreens {
                 composer.j0(rememberedImages);
             }
             List images = (List) rememberedImages;
-            // Built only once as well. Texts that are null, or for which `u9.i_2.i0` is true, are
+            // Keyed on `detail` as well. Texts that are null, or for which `u9.i_2.i0` is true, are
             // left out, so this list and `images` can have different lengths.
             Object rememberedTexts = composer.L();
-            if (rememberedTexts == empty) {
+            if (detailChanged || rememberedTexts == empty) {
                 Iterable paragraphs = content.content;
                 ArrayList textParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
@@ -819,8 +820,8 @@ public abstract class NoteScreens {
             List texts = (List) rememberedTexts;
             boolean imagesChanged = composer.h(images);
             Object rememberedCount = composer.L();
-            // Keyed on the identity of `images` through `composer.h`. Because `images` is itself
-            // stored only once, this normally runs only on the first pass.
+            // Keyed on the identity of `images` through `composer.h`. Because `images` is rebuilt
+            // only when `detail` changes, this runs only then and on the first pass.
             if (imagesChanged || rememberedCount == empty) {
                 rememberedCount = new G.b_2(4, images);
                 composer.j0(rememberedCount);
@@ -1016,12 +1017,12 @@ public abstract class NoteScreens {
                 | (composer.g(showTag) ? 256 : 128) | (composer.g(showDate) ? 2048 : 1024)
                 | (composer.g(showAuthor) ? 16384 : 8192);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // Stored only once and not keyed on `fontSize`, so a later `detail` with another font
-            // size keeps the first style. NoteCard and ParagraphRow rebuild theirs when the size
-            // changes.
+            // Keyed on `fontSize`, so a later `detail` with another font size rebuilds the style,
+            // as NoteCard and ParagraphRow do.
+            boolean sizeChanged = composer.d(content.font);
             Object rememberedStyle = composer.L();
             b0.e_2 empty = b0.l_2.a;
-            if (rememberedStyle == empty) {
+            if (sizeChanged || rememberedStyle == empty) {
                 rememberedStyle = Styles.noteText(z5.f_2.z(content.font));
                 composer.j0(rememberedStyle);
             }
@@ -1854,9 +1855,9 @@ public abstract class NoteScreens {
             }
             float tilt = ((Number) rememberedTilt).floatValue();
             Object rememberedImages = composer.L();
-            // Both lists are built only once and not keyed on `note`. A new note therefore gets a
-            // new tilt but keeps the first lists. Null `imageUri` values are kept.
-            if (rememberedImages == empty) {
+            // Both lists are keyed on `note`, like the tilt, so a new note rebuilds them. Null
+            // `imageUri` values are kept.
+            if (noteChanged || rememberedImages == empty) {
                 Iterable paragraphs = content.content;
                 ArrayList imageParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
@@ -1877,7 +1878,7 @@ public abstract class NoteScreens {
             }
             List images = (List) rememberedImages;
             Object rememberedTexts = composer.L();
-            if (rememberedTexts == empty) {
+            if (noteChanged || rememberedTexts == empty) {
                 Iterable paragraphs = content.content;
                 ArrayList textParagraphs = new ArrayList<>();
                 for (Object item : paragraphs) {
