@@ -168,9 +168,9 @@ public final class ToggleHeader implements l9.e_2 {
             // Closes the toggle box. The icon box that follows is its sibling within the row.
             composer.p(true);
             boolean enabled = this.enabled;
-            // ConditionalAction is rebuilt only when enabled or onAction reports a change, or when
-            // the slot holds the marker.
-            boolean invalid2 = composer.g(enabled) | composer.f(this.onAction);
+            // ConditionalAction is rebuilt only when enabled, shape or onAction reports a change, or
+            // when the slot holds the marker.
+            boolean invalid2 = composer.g(enabled) | composer.f(this.shape) | composer.f(this.onAction);
             l9.a_2 onAction = this.onAction;
             Object iconAction = composer.L();
             if (invalid2 || iconAction == empty) {
