@@ -81,7 +81,7 @@ public final class DeleteKeyHandler implements l9.c_2 {
                                     String value = J0_2.g("new value for head line is ", text1 == null ? "" : text1,
                                             text2 == null ? "" : text2);
                                     System.out.println((Object) value);
-                                    p2.set(idx2, NoteParagraph2.copy(writablePrev, (text1 == null ? "" : text1).concat(text2 == null ? "" : text2), false, 59));
+                                    p2.set(idx2, NoteParagraph2.copy(writablePrev, (text1 == null ? "" : text1).concat(text2 == null ? "" : text2), false, 27));
                                     p2.remove(idx);
                                     editable = NoteEditable.copy(editable, 0, p2, null, null, 27);
                                     idx = idx2;
