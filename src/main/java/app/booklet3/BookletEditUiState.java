@@ -151,7 +151,7 @@ public final class BookletEditUiState {
             hashCode = this.booklet.hashCode();
         }
         final int bookletHash = (flagsHash + hashCode) * 31;
-        final int timelineHash = (this.timeline.hashCode() + bookletHash) * 31;
+        final int timelineHash = ((this.timeline == null ? 0 : this.timeline.hashCode()) + bookletHash) * 31;
         // The Event fields are folded in constructor order, and each step is scaled by 31. This
         // chain and equals must cover the same fields.
         return this.permanentDeleteNoteEvent.hashCode() + HashCombiner.combine(this.permanentDeleteItemEvent, HashCombiner.combine(this.addDayEvent, HashCombiner.combine(this.exitResult, HashCombiner.combine(this.forceQuit, HashCombiner.combine(this.errorOnPreparing, timelineHash, 31), 31), 31), 31), 31);
