@@ -63,7 +63,7 @@ public final class BookletMembersUiState {
 
     @Override
     public final int hashCode() {
-        int result = CallHelper.hashList(this.bookletId.hashCode() * 31, 31, this.members);
+        int result = CallHelper.hashList((this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31, this.members);
         return this.removeMemberResult.hashCode() + result;
     }
 
