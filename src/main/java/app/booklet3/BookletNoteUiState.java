@@ -47,7 +47,7 @@ public final class BookletNoteUiState {
     @Override
     public final int hashCode() {
         int result = this.notes.hashCode();
-        return result * 31 + this.filterOptions.hashCode();
+        return result * 31 + (this.filterOptions == null ? 0 : this.filterOptions.hashCode());
     }
 
     @Override
