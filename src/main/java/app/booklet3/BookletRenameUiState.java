@@ -63,7 +63,7 @@ public final class BookletRenameUiState {
 
     @Override
     public final int hashCode() {
-        int result = CallHelper.hashInt(this.renameErrorCode, this.bookletId.hashCode() * 31, 31);
+        int result = CallHelper.hashInt(this.renameErrorCode, (this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31);
         result = HashUtil.combine(this.renameResult, result, 31);
         return Boolean.hashCode(this.isRenaming) + result;
     }
