@@ -178,7 +178,7 @@ public final class BookletShareEditUiState extends state.ListUiState {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeUpdater.hashBoolean(this.bookletId.hashCode() * 31, 31, this.ready);
+        int result = ComposeUpdater.hashBoolean((this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31, this.ready);
         result = ComposeUpdater.hashBoolean(result, 31, this.failed);
         result = ComposeUpdater.hashBoolean(result, 31, this.isSaving);
         result = ComposeUpdater.hashBoolean(result, 31, this.uploading);
@@ -191,7 +191,7 @@ public final class BookletShareEditUiState extends state.ListUiState {
         result = CallHelper.hashList(result, 31, this.timeline);
         result = CallHelper.hashList(result, 31, this.members);
         result = (this.extra.hashCode() + result) * 31;
-        result = (this.editInfo.hashCode() + result) * 31;
+        result = ((this.editInfo == null ? 0 : this.editInfo.hashCode()) + result) * 31;
         return result + (this.uploadCoverCredential != null ? this.uploadCoverCredential.hashCode() : 0);
     }
 
