@@ -60,7 +60,7 @@ public final class BookletWishlistUiState {
     @Override
     public final int hashCode() {
         // Combines wishlist times 31 with filterOptions, the same two fields equals compares.
-        return this.filterOptions.hashCode() + (this.wishlist.hashCode() * 31);
+        return (this.filterOptions == null ? 0 : this.filterOptions.hashCode()) + (this.wishlist.hashCode() * 31);
     }
 
     @Override
