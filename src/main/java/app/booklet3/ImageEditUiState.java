@@ -91,9 +91,8 @@ public final class ImageEditUiState {
         int d = ComposeUpdater.hashBoolean(Boolean.hashCode(this.initialized) * 31, 31, this.gotToken);
         int d1 = ComposeUpdater.hashBoolean(HashCombiner.combine(this.getTokenEvent, d, 31), 31, this.uploading);
         int g = HashCombiner.combine(this.uploadResult, d1, 31);
-        // bookletId is dereferenced without a null test, so hashing a state whose bookletId is
-        // null throws NullPointerException.
-        return this.bookletId.hashCode() + g;
+        // A null bookletId contributes 0 to the hash.
+        return (this.bookletId == null ? 0 : this.bookletId.hashCode()) + g;
     }
 
     public final String toString() {
