@@ -81,7 +81,9 @@ public final class BookletSourceLoader extends c9.i_2 implements l9.e_2 {
             }
             if (!this.type.fetchesTitle) {
                 String last = parts[parts.length - 1];
-                finish(last.contains("\u3010") ? last.substring(1) : this.type.defaultTitle, null);
+                int open = last.indexOf('\u3010');
+                int close = last.indexOf('\u3011', open + 1);
+                finish(open >= 0 ? last.substring(open + 1, close > open ? close : last.length()) : this.type.defaultTitle, null);
                 return W8.A_2.a;
             }
             this.viewModel.state.h(LinkEditUiState.copy$default((LinkEditUiState) this.viewModel.state.getValue(), true,
