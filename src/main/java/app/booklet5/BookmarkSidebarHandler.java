@@ -12,7 +12,6 @@ import kotlin.Unit;
 import m9.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 /**
  * Index 0 handles a loaded gallery. Every other index handles a failure by setting
@@ -57,7 +56,7 @@ public final class BookmarkSidebarHandler implements l9.c_2 {
                                 return Unit.INSTANCE;
                             }
                         }
-                        throw new NoSuchElementException("List contains no element matching the predicate.");
+                        return Unit.INSTANCE;
                     }
                 }
 
