@@ -86,9 +86,9 @@ public final class ResultHandler implements Transform {
                 MutableStateFlow mutableStateFlow5 = toggleViewModel.state;
                 Intrinsics.checkNotNullParameter(mutableStateFlow5, "<this>");
                 BookletClearUiState currentState4 = (BookletClearUiState) mutableStateFlow5.getValue();
-                // This failure branch produces the same state as variant 3: false with
-                // PayloadAction(true).
-                PayloadAction payloadAction4 = new PayloadAction(Boolean.TRUE);
+                // This failure branch produces the same state as variant 1: false with
+                // PayloadAction(false).
+                PayloadAction payloadAction4 = new PayloadAction(Boolean.FALSE);
                 currentState4.getClass();
                 mutableStateFlow5.setValue(BookletClearUiState.create(false, payloadAction4));
                 return unit;
