@@ -92,7 +92,7 @@ public final class StateReducer implements l9.c_2 {
                 // noteItems or a null item are skipped.
                 Object siteFound = null;
                 if (temp != null) {
-                    Iterator it = temp.timeline.iterator();
+                    Iterator it = timeline.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -115,7 +115,7 @@ public final class StateReducer implements l9.c_2 {
                 // Same search as above, but for the first traffic item.
                 Object trafficFound = null;
                 if (temp != null) {
-                    Iterator it = temp.timeline.iterator();
+                    Iterator it = timeline.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
