@@ -84,7 +84,7 @@ public final class StateUpdateLambda implements Function1 {
                 BookletInfoUiState value = (BookletInfoUiState) stateFlow.getValue();
                 ArrayList list = X8.l_2.Y0(value.tabs);
                 int index = list.indexOf(stage2);
-                if (index < ub.l_2.J(list)) {
+                if (index >= 0 && index < ub.l_2.J(list)) {
                     // Removing and then inserting one slot later swaps the stage with its next
                     // neighbour. For example, moving A in [A, B, C] gives [B, A, C].
                     list.add(index + 1, list.remove(index));
