@@ -152,7 +152,7 @@ public final class SuggestionAction implements Transform {
                                 // each entry goes to the front, so the last one added ends up first
                                 String openingHours = food != null ? food.openingHours : null;
                                 if (openingHours != null) {
-                                    String prefixedOrNull = ItinerarySuggestionItem.prefixedOrNull(openingHours, "");
+                                    String prefixedOrNull = ItinerarySuggestionItem.prefixedOrNull(openingHours, "营业时间：");
                                     if (prefixedOrNull != null) {
                                         arrayList.add(0, prefixedOrNull);
                                     }
@@ -173,7 +173,7 @@ public final class SuggestionAction implements Transform {
                                 }
                                 String genre = food != null ? food.genre : null;
                                 if (genre != null) {
-                                    String prefixedOrNull4 = ItinerarySuggestionItem.prefixedOrNull(genre, "营业时间：");
+                                    String prefixedOrNull4 = ItinerarySuggestionItem.prefixedOrNull(genre, "");
                                     if (prefixedOrNull4 != null) {
                                         arrayList.add(0, prefixedOrNull4);
                                     }
