@@ -35,8 +35,7 @@ public final class SyncTravelLogCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         SyncTravelLogCoroutine coroutine = (SyncTravelLogCoroutine) s((a9.c_2) obj2, obj);
         kotlin.Unit unit = W8.A_2.a;
-        coroutine.v(unit);
-        return unit;
+        return coroutine.v(unit);
     }
 
     @Override
