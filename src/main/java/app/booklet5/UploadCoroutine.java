@@ -27,8 +27,7 @@ public final class UploadCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object o(Object obj, Object obj2) {
         UploadCoroutine coroutine = (UploadCoroutine) s((a9.c_2) obj2, obj);
         kotlin.Unit unit = W8.A_2.a;
-        coroutine.v(unit);
-        return unit;
+        return coroutine.v(unit);
     }
 
     @Override
