@@ -261,7 +261,7 @@ public final class MainScreenContent implements l9.f_2 {
             // Both list tabs share TabListContent. They differ in the list state passed and the
             // trailing variant, 0 here and 1 for notes.
             r.t0_2.b(showWishlist, wishlistModifier, wishlistEnter, r.U_2.p(1, (l9.c_2) wishlistExitOffset), null,
-                    j0.f_2.d(1207669232, new TabListContent(padding, viewModel, colors, notes, typography, pagerState,
+                    j0.f_2.d(1207669232, new TabListContent(padding, viewModel, colors, wishlist, typography, pagerState,
                     message, name, footer, menuVisible, search, 0), composer), composer,
                     200064, 16);
 
@@ -280,7 +280,7 @@ public final class MainScreenContent implements l9.f_2 {
                 composer.j0(notesExitOffset);
             }
             r.t0_2.b(showNotes, notesModifier, notesEnter, r.U_2.p(1, (l9.c_2) notesExitOffset), null,
-                    j0.f_2.d(1528650033, new TabListContent(padding, viewModel, colors, wishlist, typography, pagerState,
+                    j0.f_2.d(1528650033, new TabListContent(padding, viewModel, colors, notes, typography, pagerState,
                     message, name, footer, menuVisible, search, 1), composer), composer, 200064,
                     16);
             composer.p(true);
