@@ -56,10 +56,10 @@ public final class ToolbarAlphaAction implements l9.a_2 {
                 throw new E2.O_2(5);
         }
         // Combine scroll offset and item index to calculate a normalized alpha value (between 0 and 1).
-        float computedAlpha = 1 - i7.u0_2.o((scrollIndex / this.maxDistance) + scrollOffset, 0.0F, 1.0F);
+        float computedAlpha = 1 - i7.u0_2.o((scrollIndex / this.maxDistance) + (scrollOffset / this.maxDistance), 0.0F, 1.0F);
         // Example for computedAlpha: index 30 with maxDistance 100 and offset 0 passes 0.3 to the
         // call bounded by 0 and 1, giving 0.7 while it stays inside those bounds. The int offset
-        // is added unscaled.
+        // is scaled by the same maxDistance.
         int previousOffset = this.savedOffset.h();
 
         // After the offset changed, keep the stored alpha until the new value has passed it.
