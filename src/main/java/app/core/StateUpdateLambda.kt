@@ -104,10 +104,10 @@ class StateUpdateLambda(
                         // appended to them.
                         pickedUris.clear()
 
-                        // 23:59:59.999999999 is the last representable instant of endDate's day.
-                        val startMillis = LocalDateTime(endDate.toLocalDate(), LocalTime(23, 59, 59, 999_999_999)).toInstant().toEpochMillis()
                         // Midnight is the first instant of startDate's day.
-                        val endMillis = LocalDateTime(startDate.toLocalDate(), LocalTime(0, 0, 0, 0)).toInstant().toEpochMillis()
+                        val startMillis = LocalDateTime(startDate.toLocalDate(), LocalTime(0, 0, 0, 0)).toInstant().toEpochMillis()
+                        // 23:59:59.999999999 is the last representable instant of endDate's day.
+                        val endMillis = LocalDateTime(endDate.toLocalDate(), LocalTime(23, 59, 59, 999_999_999)).toInstant().toEpochMillis()
 
                         AppHelpers.loadGalleryPhotos(
                             context = context,
