@@ -19,6 +19,8 @@ public final class ButtonsKt {
             w0.Q_2 shape, long contentColor, A.E0_2 contentPadding, y.j interactionSource, l9.f_2 content,
             b0.q_2 composer, int changed, int defaults) {
         CyravelComponents.CyravelButton(onClick, modifier, enabled, loading, shape, w0.u_2.g, contentColor, null, 0.0F,
-                0.0F, contentPadding, interactionSource, content, composer, changed, 0, defaults);
+                0.0F, contentPadding, interactionSource, content, composer,
+                (changed & 0xFFFF) | (((changed >> 16) & 0x7) << 19), ((changed >> 19) & 0x1FF) << 1,
+                (defaults & 0x1F) | (((defaults >> 5) & 0x1) << 6) | (((defaults >> 6) & 0x7) << 10));
     }
 }
