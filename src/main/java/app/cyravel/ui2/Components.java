@@ -74,7 +74,7 @@ public final class Components {
     public static void textButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, long a5, Object a6, Object a7, Object a8, b0.q_2 composer, int a10, int a11) {
         composer.a0(1791087199);
         if (composer.O(a10 & 1, true)) {
-            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, (a11 & 4) != 0 || a2, a4, a6, a7, a8);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, ((a11 & 4) != 0 || a2) && !a3, a4, a6, a7, a8);
         } else {
             composer.R();
         }
