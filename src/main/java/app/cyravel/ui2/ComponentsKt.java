@@ -378,7 +378,7 @@ public abstract class ComponentsKt {
                 rememberedDownloader = created;
             }
             UpdateDownloader downloader = (UpdateDownloader) rememberedDownloader;
-            boolean downloaderChanged = composer.h(downloader);
+            boolean downloaderChanged = composer.h(downloader) | composer.h(onDismissRequest);
             Object dismissHandler = composer.L();
             // The dismiss handler is bound to the current downloader and onDismissRequest. A new
             // downloader therefore also gives a new handler.
