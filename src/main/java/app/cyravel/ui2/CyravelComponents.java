@@ -1571,7 +1571,7 @@ public final class CyravelComponents {
     public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, b0.q_2 composer, int a12) {
         composer.a0(1709230788);
         if (composer.O(a12 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIVIDER, composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+            UiKit.render(UiKit.Kind.BUTTON, composer, a0, a1, a2, a4, a5, a6, a7, a8, a9, a10);
         } else {
             composer.R();
         }
