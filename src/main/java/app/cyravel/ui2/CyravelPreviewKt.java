@@ -22,9 +22,9 @@ public abstract class CyravelPreviewKt {
 
     public static final void CyravelPreview(ErrorMessage previewData, b0.q_2 composer, int changed) {
         composer.a0(1413896684);
-        // Bit value 4 marks previewData as differing from the previous call and 2 as equal. Any
-        // bits the caller already set are OR-ed on top.
-        int dirty = (composer.f(previewData) ? 4 : 2) | changed;
+        // Bit value 4 marks previewData as differing from the previous call and 2 as equal. If
+        // the caller already set these bits, they are used as given.
+        int dirty = (changed & 6) == 0 ? (composer.f(previewData) ? 4 : 2) | changed : changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Each of the three state holders is created only while its slot still holds the empty
             // marker, so value, flag and visibility keep their values on later runs.
@@ -48,7 +48,7 @@ public abstract class CyravelPreviewKt {
             }
             b0.X_2 visibleState = (b0.X_2) visibleSlot;
             // This is 1 only when the bits under 0xe are exactly 4. With changed = 0, dirty is 4
-            // and this gives 1. With changed = 2, dirty is 6 and this gives 0.
+            // and this gives 1. With changed = 2, dirty is 2 and this gives 0.
             int dataChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object effectSlot = composer.L();
             // The effect is recreated whenever the preview data changes
