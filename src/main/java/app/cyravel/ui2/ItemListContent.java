@@ -69,6 +69,7 @@ public final /* synthetic */ class ItemListContent implements TernaryFunction {
                 composer.startReplaceGroup(1356364);
                 Text.render(str, null, ((TextColor) composer.consume(Easings.easeIn)).primary, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, BookletTypography.headline, composer, 0, 0, 130042);
                 Spacers.verticalSpacer(modifierCompanion, ContentPadding.sectionSpacing, composer, false);
+                composer.endGroup(false);
             }
             List list = this.items;
             // selectedIndex is clamped into the index range of items. Example: with 3 items, 7
