@@ -18,7 +18,14 @@ public final class TabPosition {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TabPosition)) {
+            return false;
+        }
+        TabPosition other = (TabPosition) obj;
+        return Float.compare(this.left, other.left) == 0 && Float.compare(this.width, other.width) == 0;
     }
 
     @Override
