@@ -10,9 +10,9 @@ suspend fun FractionTransitionCoroutine(
     transition: SeekController,
     destination: BackStackEntry,
 ) {
-    // A positive fraction seeks within the current state. A negative fraction does nothing.
+    // A positive fraction seeks toward the current target state. A negative fraction does nothing.
     if (fraction > 0f) {
-        transition.seek(fraction, transition.currentState.value)
+        transition.seek(fraction, transition.targetState.value)
     }
     if (fraction == 0f) {
         val target = transition.transitionTarget
