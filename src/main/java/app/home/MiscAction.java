@@ -87,7 +87,7 @@ public final class MiscAction implements Function0 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.a;
+                    throw e;
                 }
             default:
                 Context context = (Context) this.target;
