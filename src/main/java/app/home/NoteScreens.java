@@ -392,10 +392,11 @@ public abstract class NoteScreens {
             }
             X_2 thirdLinkMessage = (X_2) messageState;
             C.D_2 pagerState = G_2.a(0, composer, 0, 3);
+            boolean invalidAlpha = composer.g(usePagerLayout);
             Object alphaState = composer.L();
-            if (alphaState == empty) {
-                // This is created only when L gives back the empty marker. It captures pagerState
-                // and usePagerLayout as they are on that first pass.
+            if (invalidAlpha || alphaState == empty) {
+                // This is created when L gives back the empty marker or the layout flag changed.
+                // It captures pagerState and the current usePagerLayout.
                 alphaState = b0.r_2.s(new HomeLoadCoroutineHelper(pagerState, usePagerLayout, 0));
                 composer.j0(alphaState);
             }
