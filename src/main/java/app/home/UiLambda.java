@@ -901,8 +901,8 @@ public final class UiLambda implements l9.f_2
                             0, 101, 0, 0, 491519));
                 }
                 else {
-                    // The phone number is matched after u9.i_2.E0, but the coroutine below is
-                    // given phone as it was passed in.
+                    // The phone number is matched after u9.i_2.E0, and the coroutine below is
+                    // given the same trimmed value.
                     final String trimmed = u9.i_2.E0(phone).toString();
                     // mainland mobile numbers: 11 digits starting with 13-19
                     final Pattern compile = Pattern.compile("^(13|14|15|16|17|18|19)\\d{9}$");
@@ -930,7 +930,7 @@ public final class UiLambda implements l9.f_2
                         // before the login coroutine is launched.
                         uiState.h(LoginUiState.copy(current, true, false, false, false, null, null, null, null, null, null, null,
                                 null, 0, -1, 0, 0, 491517));
-                        x9.C_2.y(baseViewModel.scope, null, null, new LoginWithPhoneCoroutine(baseViewModel, phone, password, null), 3);
+                        x9.C_2.y(baseViewModel.scope, null, null, new LoginWithPhoneCoroutine(baseViewModel, trimmed, password, null), 3);
                     }
                 }
                 return unit;
