@@ -37,7 +37,7 @@ public final class NoteWidgetModel {
     public final int hashCode() {
         // Folds id, bookletID, imageKey, paragraph, writtenAt and bookletTitle, then adds wishTag
         // last. Keep this order in step with equals when fields change.
-        return this.wishTag.hashCode() + CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(this.id.hashCode() * 31, 31, this.bookletID), 31, this.imageKey), 31, this.paragraph), 31, this.writtenAt), 31, this.bookletTitle);
+        return (this.wishTag == null ? 0 : this.wishTag.hashCode()) + CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(CallHelper.hashCombine(this.id.hashCode() * 31, 31, this.bookletID), 31, this.imageKey), 31, this.paragraph), 31, this.writtenAt), 31, this.bookletTitle);
     }
 
     @Override
