@@ -422,6 +422,7 @@ public class AppHelpers {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             compressBitmap(bitmap, out, 95);
         } catch (java.io.IOException e) {
+            context.getContentResolver().delete(uri, null, null);
             return null;
         } finally {
             if (recycle) {
