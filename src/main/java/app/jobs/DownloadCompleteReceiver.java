@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 // Opens the finished download for installation and unregisters itself
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
@@ -29,8 +30,11 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         installIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         installIntent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
-        installIntent.setData(localDownloadManager.getUriForDownloadedFile(this.downloadId));
-        context.startActivity(installIntent);
+        Uri downloadedUri = localDownloadManager.getUriForDownloadedFile(this.downloadId);
+        if (downloadedUri != null) {
+            installIntent.setData(downloadedUri);
+            context.startActivity(installIntent);
+        }
 
         context.unregisterReceiver(this);
     }
