@@ -34,7 +34,7 @@ class DownloadProgressPoller(
                     if (soFar > 0 && total > 0) {
                         formatDecimal(soFar.toDouble() / total * 100.0F, 0)
                     } else null
-                }.getOrNull()?.let(handler.progress::update)
+                }.getOrNull().also { cursor.close() }?.let(handler.progress::update)
             }
             // Stop polling once the scope is cancelled or the download ends.
             if (scope.isActive && handler.isDownloading) delay(100) else break
