@@ -6,6 +6,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import s.z_2
 
 class DualValueAnimator(
@@ -22,7 +23,7 @@ class DualValueAnimator(
             animation = tween(2000, easing = z_2.b),
             repeatMode = RepeatMode.Reverse
         )
-        firstAnimatable.animateTo(firstTarget, isReverse)
+        scope.launch { firstAnimatable.animateTo(firstTarget, isReverse) }
         secondAnimatable.animateTo(secondTarget, isReverse)
     }
 }
