@@ -51,7 +51,7 @@ public final class SelectionTracker extends SuspendLambda implements Function2 {
         U5.a_2.C(obj);
         int i = 0;
         List list = this.items;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // The negative check can only trip after int overflow, past Integer.MAX_VALUE
