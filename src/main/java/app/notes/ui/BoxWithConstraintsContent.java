@@ -161,8 +161,8 @@ public final class BoxWithConstraintsContent implements l9.f_2 {
             r_2 panelModifier = A.f_2.y(R0.e(R0.q(panelBase,
                     ((m1.f_2) s.h_2.a(!expanded && !active ? collapsedHeight : expandedHeight,
                             PanelDefaults.createTween(0, 3, null), null, composer, 48, 12).getValue()).a), itemSize),
-                    ((m1.f_2) s.h_2.a(!expanded && !active ? (maxHeight - collapsedHeight) * 0.5F : itemPadding,
-                            PanelDefaults.createTween(0, 3, null), null, composer, 48, 12).getValue()).a, 0.0F, 2);
+                    0.0F, ((m1.f_2) s.h_2.a(!expanded && !active ? (maxHeight - collapsedHeight) * 0.5F : itemPadding,
+                            PanelDefaults.createTween(0, 3, null), null, composer, 48, 12).getValue()).a, 1);
             J.d_2 shape = J.e_2.a;
             G_2 border = ThemeDefaults.border(composer);
             CyravelComponents.card(panelModifier, w0.u_2.b(0.98F, colors.moodColor.resolve(composer)), 0.0F, shape, border, 16,
