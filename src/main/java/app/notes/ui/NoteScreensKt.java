@@ -121,10 +121,10 @@ public abstract class NoteScreensKt {
         // is clear and each slot holds its "false" flag, for example 128 for activeFilter and 8192
         // for onFilterSelect.
         if (composer.O(n1 & 1, (n1 & 0x2493) != 9362)) {
-            // The click callback is rebuilt only when the onFilterSelect slot reads exactly 16384.
-            // itemKind is not part of this test, so a new itemKind with the same callback keeps
-            // the cached ActionDispatcher.
-            boolean invalid = (n1 & 0xe000) == 16384;
+            // The click callback is rebuilt when the onFilterSelect slot reads exactly 16384 or
+            // itemKind changes, so a new itemKind with the same callback gets a new
+            // ActionDispatcher.
+            boolean invalid = (n1 & 0xe000) == 16384 | composer.d(itemKind.ordinal());
             Object remembered = composer.L();
             if (invalid || remembered == b0.l_2.a) {
                 remembered = new ActionDispatcher(22, onFilterSelect, itemKind);
@@ -334,10 +334,10 @@ public abstract class NoteScreensKt {
             m1.c_2 density = (m1.c_2) composer.j(g0_2.h);
             float tileSize = density.f0(patternSize + patternGap);
             float shapeSize = density.f0(patternSize);
-            // The shader is rebuilt only when patternColor or tileSize changes. Changing the size
-            // from 30 + 40 to 35 + 35 leaves tileSize at 70, so the old shader with the old star
-            // size is kept.
-            boolean invalid = composer.e(patternColor) | composer.c(tileSize);
+            // The shader is rebuilt when patternColor, tileSize or shapeSize changes. Changing the
+            // size from 30 + 40 to 35 + 35 leaves tileSize at 70 but changes shapeSize, so the
+            // shader is redrawn with the new star size.
+            boolean invalid = composer.e(patternColor) | composer.c(tileSize) | composer.c(shapeSize);
             Object remembered = composer.L();
             b0.e_2 empty = b0.l_2.a;
             if (invalid || remembered == empty) {
@@ -466,10 +466,11 @@ public abstract class NoteScreensKt {
         int n1 = n | (composer.h(onClickEdit) ? 32 : 16);
         if (composer.O(n1 & 1, (n1 & 0x93) != 146)) {
             e3_2 sheetState = Y1_2.f(true, null, composer, 6, 2);
+            boolean invalid = composer.h(onDismissRequest);
             Object remembered = composer.L();
-            // The dismiss wrapper is created on the first pass only and keeps the onDismissRequest
-            // it was built with. The sheet itself always receives the current onDismissRequest.
-            if (remembered == b0.l_2.a) {
+            // The dismiss wrapper is rebuilt whenever onDismissRequest changes, so it calls the
+            // current one. The sheet itself always receives the current onDismissRequest.
+            if (invalid || remembered == b0.l_2.a) {
                 remembered = new CallbackDispatcher(2, onDismissRequest);
                 composer.j0(remembered);
             }
