@@ -133,6 +133,7 @@ class ItemClickHandler(
                     // calls must stay paired.
                     composer.Y(-938847868)
                     W4.g_2.y(baseModifier, 68, composer, false)
+                    composer.p(false)
                 } else {
                     composer.Y(-938700711)
                     // The -68f here uses the same 68 passed to the loading indicator above.
