@@ -100,7 +100,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : 
                     // the edge offset before comparing against the thresholds.
                     val activeStart = startOffset + listState.layoutInfo().viewportStartOffset + dragState.edgeOffset
                     val startDistance = activeStart - 0
-                    val remaining = viewportEnd - activeStart
+                    val remaining = viewportEnd - (activeStart + activeItem.size)
                     val threshold = dragState.scrollThreshold
                     if (startDistance < threshold) {
                         // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 100: d = 50
