@@ -125,8 +125,8 @@ public abstract class ReorderableListKt {
                     composer.j0(rememberedValue4);
                 }
                 p0.r_2 offsetModifier = w0.A_2.p(placedModifier, (Function1) rememberedValue4);
-                // Only the item at targetIndex gets 1.0f, and every other item gets 0.0f.
-                float f2 = ((Boolean) isTarget.getValue()).booleanValue() ? 1.0f : 0.0f;
+                // Only the dragged item gets 1.0f, and every other item gets 0.0f.
+                float f2 = ((Boolean) isDragged.getValue()).booleanValue() ? 1.0f : 0.0f;
                 p0.r_2 itemModifier = offsetModifier.e(new p0.v_2(f2));
                 N0.b0_2 boxMeasurePolicy = A.t_2.d(p0.c_2.a, false);
                 int hashCode1 = Long.hashCode(composer.T);
