@@ -39,7 +39,7 @@ public final class LocalSearchRequest {
     public final int hashCode() {
         // With keyword hash 1 and scene hash 2 this gives 1*31+2 = 33.
         int hash = this.keyword.hashCode() * 31;
-        return this.scene.hashCode() + hash;
+        return (this.scene == null ? 0 : this.scene.hashCode()) + hash;
     }
 
     @Override
