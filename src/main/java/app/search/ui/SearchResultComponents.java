@@ -924,7 +924,7 @@ public abstract class SearchResultComponents {
             float topPadding = ContentPadding.topPadding;
             float startPadding = ContentPadding.startPadding;
             float bottomPadding = ContentPadding.bottomPadding;
-            r_2 rowModifier = A.f_2.E(fullWidth, topPadding, bottomPadding, startPadding, bottomPadding);
+            r_2 rowModifier = A.f_2.E(fullWidth, startPadding, topPadding, bottomPadding, bottomPadding);
             M0_2 rowPolicy = K0_2.a(A.l_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             l0_2 rowLocalMap = composer.l();
