@@ -230,9 +230,10 @@ public final class ActionDispatcher implements l9.a_2 {
                 downloader.onStart.a();
                 DownloadCompleteReceiver downloadCompleteReceiver = new DownloadCompleteReceiver(downloader, enqueue);
                 kotlinx.coroutines.CoroutineScope lifecycleScope = null;
-                // API 33 added the overload that takes flags; 4 is Context.RECEIVER_NOT_EXPORTED.
+                // API 33 added the overload that takes flags; 2 is Context.RECEIVER_EXPORTED, since
+                // the completion broadcast comes from the separate downloads provider.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    context3.registerReceiver(downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 4);
+                    context3.registerReceiver(downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
                 } else {
                     context3.registerReceiver(downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
                 }
