@@ -141,7 +141,7 @@ abstract class ComposeHelpers {
                 // argument list keeps its order and length.
                 val argumentType = (projection as i_2).b
                 if (argumentType == null) {
-                    throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $argumentType")
+                    throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type")
                 }
                 typeArguments.add(argumentType)
             }
