@@ -1,5 +1,7 @@
 package app.ui3;
 
+import android.content.res.Resources;
+
 /**
  * A modal sheet's predictive-back scaling (ModalBottomSheet's helpers): d and e are the x and y
  * scale at a back-gesture progress, from the layer's size (0 until measured, which keeps the scale
@@ -20,6 +22,7 @@ public final class DialogHost {
         if (Float.isNaN(extent) || extent == 0.0f) {
             return 1.0f;
         }
-        return 1.0f - Math.min(maxDistance, extent) * progress / extent;
+        float maxDistancePx = maxDistance * Resources.getSystem().getDisplayMetrics().density;
+        return 1.0f - Math.min(maxDistancePx, extent) * progress / extent;
     }
 }
