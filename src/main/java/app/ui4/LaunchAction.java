@@ -88,8 +88,8 @@ public final class LaunchAction implements Producer {
                 MutableState jobRef = (MutableState) target;
                 Transform onSuccess = (Transform) extra;
                 MutableState isUploading = flag;
-                // The flag receives the session object itself, set before the job launches.
-                isUploading.setValue(session);
+                // The flag is set to true before the job launches.
+                isUploading.setValue(Boolean.TRUE);
                 // Any previous job is cancelled before a new one starts, so `jobRef` holds only
                 // the latest job launched here.
                 Job prev = (Job) jobRef.getValue();
