@@ -197,7 +197,7 @@ suspend fun loadOrCreateUploadRecord(key: String, bucketName: String, objectName
         record.bucketName == bucketName && record.objectName == objectName && record.fileSize == fileSize && record.partSize == partSize
     }
     if (reusableRecord != null) {
-        val recoveredParts = runCatching { listMultipartParts(bucketName, objectName, reusableRecord.uploadId, uploadCredential, uploadHost) }.getOrNull()
+        val recoveredParts = runCatching { listMultipartParts(bucketName, objectName, reusableRecord.uploadId, uploadCredential, uploadHost) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (recoveredParts != null) {
             // The part list comes from the server's listing, not from the locally saved parts.
             return reusableRecord.copy(parts = recoveredParts, updatedAt = Clock.System.now().toEpochMilliseconds()).also { record -> saveUploadRecord(key, record) }
@@ -227,7 +227,7 @@ suspend fun uploadInChunks(data: ByteArray, key: String?, uploadCredential: Qini
         (if (partNumber in 1..totalParts) { if (partNumber == totalParts) data.size - (totalParts - 1) * partSize else partSize } else 0).toLong()
     }
     var uploadedBytesRef: Long = uploadedBytes
-    progressListener((uploadedBytesRef * 100f / data.size).roundToInt())
+    progressListener(if (data.isEmpty()) 0 else (uploadedBytesRef * 100f / data.size).roundToInt())
     val uploadId = uploadRecord.uploadId
     // Parts already recorded are skipped, so a resumed upload sends only the missing ones.
     val remainingParts = (1..totalParts).filterNot(partETags::containsKey)
