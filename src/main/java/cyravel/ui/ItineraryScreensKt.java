@@ -784,12 +784,12 @@ public abstract class ItineraryScreensKt {
             float textSize = 40;
             long fieldFontSize = jb.r_2.z(textSize, composer);
             long fieldLineHeight = jb.r_2.z(textSize, composer);
-            // The field is always given an empty string. Each edit goes to inputState through
-            // onValueChange, and the text below displays that value at the same 40 font size and
-            // line height.
-            gb.y0_2.a("", onValueChange, fieldModifier, false,
+            // The field is given inputState's current value (its flags left clear, so the field
+            // compares it). Each edit goes to inputState through onValueChange, and the text below
+            // displays that value at the same 40 font size and line height.
+            gb.y0_2.a((String) inputState.getValue(), onValueChange, fieldModifier, false,
                     new Q_2(0L, fieldFontSize, null, null, 0L, 3, fieldLineHeight, null, 16613373), 0L, null, null, null,
-                    null, true, 0, 0, null, null, null, A.f_2.e(0.0F, 0.0F, 3), composer, 438, 1572864, 384, 4128728);
+                    null, true, 0, 0, null, null, null, A.f_2.e(0.0F, 0.0F, 3), composer, 432, 1572864, 384, 4128728);
             String value = (String) inputState.getValue();
             long valueFontSize = jb.r_2.z(textSize, composer);
             long valueLineHeight = jb.r_2.z(textSize, composer);
