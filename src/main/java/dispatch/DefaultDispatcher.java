@@ -29,10 +29,10 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
 
     @Override
     public final TaskDispatcher limitedParallelism(int parallelism) {
-        ParallelismChecks.check(1);
-        // The requested parallelism is not used here; 1 is checked instead. If corePoolSize is 1
-        // or less this instance is returned, otherwise a view limited to one.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        ParallelismChecks.check(parallelism);
+        // The requested parallelism is checked. If it is at least corePoolSize this instance is
+        // returned, otherwise a view limited to the requested parallelism.
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override
