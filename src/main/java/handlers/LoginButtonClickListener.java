@@ -22,6 +22,8 @@ public final class LoginButtonClickListener implements View.OnClickListener {
         CmccLoginActivity.dispatchClickEvent(activity, 4, agreed ? 1 : 0);
         if (!agreed) {
             Toast.makeText(activity, "请先阅读并同意服务条款", Toast.LENGTH_SHORT).show();
+        } else {
+            oauthWidget.performClick();
         }
     }
 }
