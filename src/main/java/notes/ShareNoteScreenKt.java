@@ -103,6 +103,18 @@ public final class ShareNoteScreenKt {
         }
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(40);
+        java.util.List<String> wrapped = new java.util.ArrayList<>();
+        for (String raw : lines) {
+            String line = String.valueOf(raw);
+            int start = 0;
+            do {
+                int end = start + Math.max(1, paint.breakText(line, start, line.length(), true, 1080 - 2 * 60, null));
+                end = Math.min(end, line.length());
+                wrapped.add(line.substring(start, end));
+                start = end;
+            } while (start < line.length());
+        }
+        lines = wrapped;
         android.graphics.Picture picture = new android.graphics.Picture();
         android.graphics.Canvas canvas = picture.beginRecording(1080, 120 + 60 * lines.size());
         for (int i = 0; i < lines.size(); i++) {
