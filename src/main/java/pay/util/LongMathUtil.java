@@ -43,7 +43,7 @@ public final class LongMathUtil {
             return value < 0f ? "-Infinity" : "Infinity";
         }
         float shifted = value * 10f;
-        int whole = (int) shifted;
+        int whole = (int) Math.floor(shifted);
         if (shifted - whole >= 0.5f) {
             whole++;
         }
