@@ -889,11 +889,8 @@ public abstract class PaymentUtils {
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
-            if (((Map.Entry) it.next()).getValue() == null) {
-                m9.Intrinsics.b(null);
-                throw null;
-            }
-            throw new ClassCastException();
+            Map.Entry entry = (Map.Entry) it.next();
+            filtered.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) filtered.keySet();
         ArrayList result = new ArrayList();
