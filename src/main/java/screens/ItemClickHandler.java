@@ -903,7 +903,7 @@ public final class ItemClickHandler implements TernaryFunction {
                         ComposerKt.updateHash(composer, chipKeyHash, ComposeNodeSetters.setKeyHash);
                         ComposerKt.reconcile(composer, ComposeNodeSetters.applyPending);
                         ComposerKt.update(composer, chipMaterialized, ComposeNodeSetters.setModifier);
-                        String label = value == null ? placeholder : value;
+                        String label = value == null || value.length() == 0 ? placeholder : value;
                         TextStyle labelStyle = BookletTypography.titleSmall;
                         long labelColor;
                         if (value != null && value.length() != 0) {
