@@ -72,7 +72,7 @@ public final class BookletSharePreviewUiState extends state.PublishUiState {
     public final int hashCode() {
         // Folds in bookletId, then isPublishing, then publishResult with factor 31, the same
         // fields equals compares.
-        return this.publishResult.hashCode() + ComposeUpdater.addBooleanHash(this.bookletId.hashCode() * 31, 31, this.isPublishing);
+        return this.publishResult.hashCode() + ComposeUpdater.addBooleanHash((this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31, this.isPublishing);
     }
 
     @Override
