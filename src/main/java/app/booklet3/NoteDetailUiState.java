@@ -116,7 +116,7 @@ public final class NoteDetailUiState {
     public final int hashCode() {
         // A field hashed here must also be compared in equals, or equal states could hash apart.
         // All eight fields appear in both.
-        int hashCode = this.bookletId.hashCode() * 31;
+        int hashCode = (this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31;
         String str = this.noteId;
         int d = ComposeUpdater.hashBoolean(ComposeUpdater.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isBookletOwner), 31, this.isNoteOwner);
         NoteItemUiModel noteItemUiModel = this.note;
