@@ -155,7 +155,7 @@ public final class BookletDetailUiState {
         // Fields are folded in constructor order with a factor of 31 per step. A null
         // instantGoAnchorID, booklet or timeline adds 0. Any field added to equals needs a
         // matching step here.
-        int readyHash = ComposeUpdater.hashBoolean(this.bookletId.hashCode() * 31, 31, this.isReady);
+        int readyHash = ComposeUpdater.hashBoolean((this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31, this.isReady);
         String str = this.instantGoAnchorID;
         int hashCode = (readyHash + (str == null ? 0 : str.hashCode())) * 31;
         Booklet booklet = this.booklet;
