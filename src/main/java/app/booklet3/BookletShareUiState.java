@@ -87,7 +87,7 @@ public final class BookletShareUiState extends state.DetailUiState {
 
     @Override
     public final int hashCode() {
-        int partial = ComposeUpdater.addBooleanHash(HashHelper.addHash(this.failed, this.bookletId.hashCode() * 31, 31), 31, this.loading);
+        int partial = ComposeUpdater.addBooleanHash(HashHelper.addHash(this.failed, (this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31, 31), 31, this.loading);
         BookletShareStatus bookletShareStatus = this.shareStatus;
         // A null shareStatus contributes 0, so hashing never dereferences it. The fields fold in
         // declaration order with factor 31, matching equals.
