@@ -104,7 +104,7 @@ public final class WishDetailUiState {
 
     @Override
     public final int hashCode() {
-        int hash = this.bookletId.hashCode() * 31;
+        int hash = (this.bookletId == null ? 0 : this.bookletId.hashCode()) * 31;
         String wishIdValue = this.wishId;
         // A null wishId or model contributes 0 before the next multiplication by 31.
         hash = (hash + (wishIdValue == null ? 0 : wishIdValue.hashCode())) * 31;
