@@ -180,7 +180,7 @@ public final class WishAssociateNoteUiState {
         // Uses every field equals compares, in declaration order. A new field must join both
         // methods.
         int hash = ComposeUpdater.combineBooleanHash(CallHelper.combineValueHash(CallHelper.combineValueHash(CallHelper.combineValueHash(ComposeUpdater.combineBooleanHash(CallHelper.combineStringHash(this.wishID.hashCode() * 31, 31, this.bookletID), 31, this.ready), 31, this.notes), 31, this.original), 31, this.selected), 31, this.isSaving);
-        return this.saveResult.hashCode() + ComposeUpdater.combineBooleanHash((this.filterOptions.hashCode() + hash) * 31, 31, this.showSelectedOnly);
+        return this.saveResult.hashCode() + ComposeUpdater.combineBooleanHash(((this.filterOptions == null ? 0 : this.filterOptions.hashCode()) + hash) * 31, 31, this.showSelectedOnly);
     }
 
     @Override
