@@ -73,7 +73,7 @@ internal suspend fun FlowCollector<ApiResult>.resolveLink(text: String) {
     } else if (linkType == LinkType.Meituan) {
         val name = text.split(*charArrayOf()).lastOrNull()
             ?.takeIf { it.contains('\u3010') }
-            ?.substring(1)
+            ?.substringAfter('\u3010')?.substringBefore('\u3011')
 
         if (name != null) title = name
     }
