@@ -2,6 +2,7 @@ package app.booklet5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
@@ -61,6 +62,25 @@ public class BookmarkTest {
     PreferenceStore.INSTANCE.putString("BOOKMARK_KEY_FOR_SIDEBAR", "bookmarks/level-1-day-dreamer/horizontal");
     BookmarkGalleryUiState state = openGallery();
     assertEquals(((Bookmark) state.levelBookmarks.get(0)).image.horizontal, PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
+  }
+
+  @Test
+  public void aGalleryWithNoLevelAcquiredYetLeavesTheSidebarAlone() throws Exception {
+    trip = Trip.open();
+    PreferenceStore.INSTANCE.putString("BOOKMARK_KEY_FOR_SIDEBAR", "bookmarks/level-1-day-dreamer/horizontal");
+    // On a device an exception the gallery's coroutine leaves uncaught ends the app.
+    Throwable[] crash = new Throwable[1];
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+    BookmarkGalleryUiState state;
+    try {
+      state = openGallery();
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
+    }
+    assertNull(crash[0]);
+    assertEquals(Boolean.FALSE, ((Bookmark) state.levelBookmarks.get(0)).acquired);
+    assertEquals("bookmarks/level-1-day-dreamer/horizontal", PreferenceStore.INSTANCE.getString("BOOKMARK_KEY_FOR_SIDEBAR", ""));
   }
 
   @Test
