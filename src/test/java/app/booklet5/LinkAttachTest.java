@@ -50,4 +50,10 @@ public class LinkAttachTest {
     assertEquals("Meituan", meituan.linkResult.title);
     assertEquals(2, meituan.linkResult.type);
   }
+
+  @Test
+  public void aMeituanShareTakesTheTitleInsideItsBrackets() throws Exception {
+    LinkEditUiState meituan = parse("https://i.meituan.com/poi/12345 【小潘记鸭血粉丝汤】");
+    assertEquals("小潘记鸭血粉丝汤", meituan.linkResult.title);
+  }
 }
