@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.PreferenceStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import app.booklet3.LoginUiState;
+import app.booklet5.StartViewModel;
+import app.home.UiLambda;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -101,6 +104,17 @@ public class LoginFromStartTest {
     awaitHome();
     assertEquals(uid, PreferenceStore.shared.getString("UID", ""));
     assertTrue(PreferenceStore.shared.getString("ACCESS_TOKEN", "").startsWith("at"));
+  }
+
+  @Test
+  public void passwordLoginSendsTheNumberWithoutTheSpacesAround() throws Exception {
+    Device.startBackend();
+    String uid = accountWithPassword("13711113333", "secret-pass-2");
+    StartViewModel vm = SignIn.viewModel(StartViewModel.class);
+    new UiLambda(21, vm).h(" 13711113333 ", "secret-pass-2", true);
+    LoginUiState done = SignIn.await(vm, s -> SignIn.payload(s.loginByPassResult) != null);
+    assertEquals(Boolean.TRUE, SignIn.payload(done.loginByPassResult));
+    assertEquals(uid, PreferenceStore.shared.getString("UID", ""));
   }
 
   /** An account made on the backend stand-in beforehand, by its own requests (not the app's); returns its id. */
