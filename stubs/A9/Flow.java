@@ -8,8 +8,7 @@ public interface Flow extends i_2 {
     Object collect(FlowCollector collector, app.context.Continuation<? super kotlin.Unit> continuation);
 
     @Override
-    @SuppressWarnings("unchecked")
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return collect(j.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector), a9.c_2.of(continuation));
+        return collect(j.of(collector), a9.c_2.of(continuation));
     }
 }

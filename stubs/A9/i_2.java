@@ -11,8 +11,6 @@ public interface i_2 extends kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        @SuppressWarnings("unchecked")
-        FlowCollector<Object> served = (FlowCollector<Object>) collector;
-        return a(j.of(served), a9.c_2.of(continuation));
+        return a(j.of(collector), a9.c_2.of(continuation));
     }
 }

@@ -5,7 +5,7 @@ package e1;
 public final class s_2 extends font.FontWeight implements Comparable<s_2> {
     public static final s_2 d = new s_2(600);
     public static final s_2 e = d;
-    public static final s_2 f = (s_2) NORMAL;
+    public static final s_2 f = NORMAL;
     public static final s_2 g = new s_2(500);
     public static final s_2 h = new s_2(700);
     public static final s_2 i = new s_2(800);

@@ -8,7 +8,7 @@ public class x_2 {
 
     public x_2(int resId, s_2 weight, int style) {
         this.a = resId;
-        this.b = weight == null ? (s_2) font.FontWeightSpec.NORMAL : weight;
+        this.b = weight == null ? font.FontWeightSpec.NORMAL : weight;
         this.c = style;
     }
 }

@@ -134,7 +134,7 @@ public final class SheetContent implements l9.e_2 {
         if (!(picked instanceof TimelineItemUiModel)) {
             return W8.A_2.a;
         }
-        List items = ((BookletEditUiState) viewModel.editState.getValue()).timeline.items;
+        List items = viewModel.editState.getValue().timeline.items;
         int index = items.size();
         int days = 0;
         for (int i = 0; i < items.size(); i++) {

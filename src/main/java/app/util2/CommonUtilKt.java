@@ -70,7 +70,7 @@ public abstract class CommonUtilKt {
         // The timeline the counters and the add lists go by: the one the editor (viewModel) edits, else the stored one.
         kotlinx.coroutines.flow.Flow timeline = viewModel instanceof app.booklet5.EditSessionViewModel
                 ? kotlinx.coroutines.flow.FlowKt.map(((app.booklet5.EditSessionViewModel) viewModel).editState,
-                        (state, c) -> ((app.booklet3.BookletEditUiState) state).timeline.toPublishModel())
+                        (state, c) -> state.timeline.toPublishModel())
                 : bookletId == null ? null
                 : ((app.booklet.TimelineRepository) org.koin.java.KoinJavaComponent.get(app.booklet.TimelineRepository.class)).timelineFor(bookletId);
         // The overview's wishlist and note counters: the booklet's notes and wishes, and that timeline.

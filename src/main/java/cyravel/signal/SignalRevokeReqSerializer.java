@@ -50,7 +50,7 @@ public final class SignalRevokeReqSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                signalId = (String) input.decodeStringElement(descriptor, 0);
+                signalId = input.decodeStringElement(descriptor, 0);
             } else {
                 throw new UnknownFieldException(index);
             }
