@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import life.suoxing.cyravel.Device;
@@ -85,7 +84,7 @@ public class BookletShareStartTest extends FromStart {
     assertEquals(2, WXAPIFactory.sent.size());
     SendMessageToWX.Req chat = (SendMessageToWX.Req) WXAPIFactory.sent.get(0);
     assertEquals(0, chat.scene);
-    assertEquals("https://share.service.example/b/" + trip.booklet, ((WXWebpageObject) chat.message.mediaObject).webpageUrl);
+    assertEquals("https://share.service.example/b/" + trip.booklet, chat.message.mediaObject.webpageUrl);
     assertEquals("Nara", chat.message.title);
     assertEquals(1, ((SendMessageToWX.Req) WXAPIFactory.sent.get(1)).scene);
 

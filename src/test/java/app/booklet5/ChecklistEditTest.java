@@ -33,7 +33,7 @@ public class ChecklistEditTest {
   }
 
   private static ChecklistEditUiState state(ContentViewModel vm) {
-    return (ChecklistEditUiState) vm.state.getValue();
+    return vm.state.getValue();
   }
 
   /** The editor: loads the item (the dialog's effect), then mirrors its checklist into the entry list. */

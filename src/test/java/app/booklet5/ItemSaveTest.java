@@ -43,7 +43,7 @@ public class ItemSaveTest {
   }
 
   private static ItineraryEditUiModel state(ProfileViewModel3 vm) {
-    return (ItineraryEditUiModel) vm.state.getValue();
+    return vm.state.getValue();
   }
 
   /** The sheet's save button: isSaving while the request runs; the saved item (the sheet then closes) or a failed result. */

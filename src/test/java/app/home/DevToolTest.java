@@ -64,7 +64,7 @@ public class DevToolTest {
 
     // Reset: the environment flag goes with the data.
     BuildersKt.runBlocking(Dispatchers.getIO(),
-        (scope, c) -> new OnboardingFlagsLoader().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
+        (scope, c) -> new OnboardingFlagsLoader().invoke(scope, (Continuation) c));
     checkForUpdate();
     assertNull(backend.environment);
   }
