@@ -20,7 +20,7 @@ public final class N_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object o(Object collector, Object completion) {
-        return ((N_2) s((a9.c_2) completion, collector)).v(W8.A_2.a);
+        return ((N_2) s((a9.c_2) completion, collector)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class N_2 extends c9.i_2 implements l9.e_2 {
                 return state;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

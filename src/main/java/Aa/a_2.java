@@ -49,6 +49,6 @@ public final class a_2 implements l9.e_2, l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

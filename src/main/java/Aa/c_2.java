@@ -38,13 +38,13 @@ public final class c_2 implements l9.e_2 {
         if (kind == 21) {
             cyravel.ui.ItineraryScreensKt.AddressSection(addressTitle, suggestions, onAddressSelected, cancelSelection,
                     (b0.q_2) composer, b0.r_2.I(changed | 1));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
         app.flow2.ReaderScreensKt.SettingsScreen(paddingValues, cancelSelection, onLongClick, viewModel, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements l9.e_2 {
         }
         b0.q_2 composer = (b0.q_2) composerArg;
         X.I3_2.text("Back", (p0.r_2) u.Clicks.clickable(p0.o_2.a, true, null, "Button", onBack, null), 1, composer);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

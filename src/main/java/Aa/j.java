@@ -16,6 +16,6 @@ public final class j implements l9.g_2 {
     public Object l(Object scope, Object index, Object composerArg, Object changed) {
         b0.q_2 composer = (b0.q_2) composerArg;
         app.cyravel.ui2.UiKit.text(composer, String.valueOf(items.get(((Number) index).intValue())));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class c_2 implements l9.a_2 {
             this.onSelect.b(text.isEmpty() ? null : Integer.valueOf(text));
             this.onDismissRequest.a();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class e_2 implements l9.a_2 {
     @Override
     public Object a() {
         this.flag.setValue(this.kind == 7);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 implements l9.c_2 {
         if (uri != null) {
             state.setValue(uri);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

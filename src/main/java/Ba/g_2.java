@@ -32,7 +32,7 @@ public final class g_2 implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ItineraryItem item = (ItineraryItem) itemState.getValue();
         List empty = X8.t_2.a;
@@ -66,6 +66,6 @@ public final class g_2 implements l9.f_2 {
                     ComposeResources.stringResource(2131689931, composer), item.noteItems == null ? empty : item.noteItems,
                     new ItemStateUpdater(23, itemState), composer, 196992);
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

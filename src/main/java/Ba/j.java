@@ -23,6 +23,6 @@ public final class j implements l9.f_2 {
         } else {
             c.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class n_2 implements l9.e_2 {
         app.flow2.ReaderScreensKt.HomeScreen(profile, sharedTransitionScope, animatedContentScope, actions[0], actions[1],
                 actions[2], actions[3], actions[4], actions[5], actions[6], actions[7], (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class o_2 implements l9.a_2 {
         } else if (drawerState.c()) {
             drawerState.close();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

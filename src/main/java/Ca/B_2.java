@@ -25,6 +25,6 @@ public final class B_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         cyravel.ui.ItineraryScreensKt.ImportFileScreen(this.uri, this.paddingValues, this.modifier, this.viewModel,
                 this.onNavigateUp, this.onProcessSucceed, (b0.q_2) composer, b0.r_2.I(this.changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

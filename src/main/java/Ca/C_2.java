@@ -39,6 +39,6 @@ public final class C_2 implements l9.e_2 {
             return content.o(composer, changedArg);
         }
         ComposeHelpers.sortMenuItem(label, selected, onClick, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

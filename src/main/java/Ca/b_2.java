@@ -50,7 +50,7 @@ public final class b_2 implements l9.a_2, l9.c_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         new BookletRefreshContinuation(viewModel).invoke((kotlin.coroutines.Continuation) continuation),
                 3);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class b_2 implements l9.a_2, l9.c_2 {
                 } else if (!(arg instanceof app.links.DefaultAction)) {
                     ((l9.c_2) b).b(new app.cyravel.ui2.ErrorMessage((String) c));
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 LazyListScope scope = (LazyListScope) arg;
                 n0.o_2 entries = (n0.o_2) a;
@@ -77,14 +77,14 @@ public final class b_2 implements l9.a_2, l9.c_2 {
                             return new EntryLambda(item, (View) c, position, (ContentViewModel) d, entries)
                                     .invoke(new hb.u_2(), dragging, composer, 0);
                         });
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 if (arg instanceof PayloadAction && !succeeded(arg)) {
                     ((l9.c_2) a).b(new app.cyravel.ui2.ErrorMessage(((Context) b).getString(2131689937)));
                     ((l9.a_2) c).a();
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -27,6 +27,6 @@ public final class e_2 implements l9.e_2 {
                 cyravel.ui.ItineraryScreensKt.TrainLegEditor(this.item, c, updated);
                 break;
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,12 +69,12 @@ public final class f_2 implements l9.f_2 {
                                 if (status.installed) {
                                     selection.setValue(status.app);
                                 }
-                                return W8.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, dialog, 0, 0x6c);
                 }
                 UiKit.toggle(dialog, Boolean.TRUE.equals(rememberDefault.getValue()), value -> {
                     rememberDefault.setValue(value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, null, ub.l_2.c0(life.suoxing.cyravel.R.string.default_apps_button_2, dialog));
                 MapApp app = (MapApp) selection.getValue();
                 UiKit.button(dialog, () -> {
@@ -83,12 +83,12 @@ public final class f_2 implements l9.f_2 {
                     }
                     MapAppLauncher.openInMapApp(context, place, app);
                     onDismissRequest.a();
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, app != null, ub.l_2.c0(life.suoxing.cyravel.R.string.ok, dialog));
             });
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (b0.q_2) c, 0);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object pickWish(Object padding, b0.q_2 composer) {
@@ -103,6 +103,6 @@ public final class f_2 implements l9.f_2 {
                 composer.p(false);
             }
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class g_2 implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List notes = ((BookletNoteUiState) uiState.getValue()).notes;
         app.cyravel.ui2.UiKit.column(composer, A.f_2.A(p0.o_2.a, (A.PaddingValues) padding), () -> {
@@ -42,6 +42,6 @@ public final class g_2 implements l9.f_2 {
                 composer.p(false);
             }
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class h_2 implements l9.a_2 {
     public Object a() {
         view.clearFocus();
         expanded.setValue(!((Boolean) expanded.getValue()));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

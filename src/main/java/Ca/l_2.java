@@ -40,16 +40,16 @@ public final class l_2 implements l9.e_2 {
         if (kind == 9) {
             cyravel.ui.ItineraryScreensKt.EditorScreen(itemId, paddingValues, (app.booklet5.ListViewModel) editorViewModel,
                     onNavigateUp, onDone, (b0.q_2) composer, b0.r_2.I(changed | 1));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             cyravel.ui.ItineraryScreensKt.LabeledEditorScreen(itemId, paddingValues,
                     (app.booklet5.EditorViewModel2) editorViewModel, onNavigateUp, onDone, (b0.q_2) composer,
                     b0.r_2.I(changed | 1));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.flow2.ReaderScreensKt.ImageCropScreen(layoutMode, heroImage, viewModel, paddingValues, onNavigateUp,
                 (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class r_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         app.flow2.ReaderScreensKt.TextEditScreen(paddingValues, query, selectionText, enabled, onConfirm, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

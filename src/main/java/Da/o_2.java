@@ -17,6 +17,6 @@ public final class o_2 implements l9.a_2 {
     @Override
     public Object a() {
         flag.setValue(kind == 26);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class v_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object coroutineScope, Object completion) {
-        return ((v_2) s((a9.c_2) completion, coroutineScope)).v(W8.A_2.a);
+        return ((v_2) s((a9.c_2) completion, coroutineScope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class v_2 extends c9.i_2 implements l9.e_2 {
                 return sent;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FieldActionLambda implements l9.a_2 {
     public Object a() {
         action.b(argument);
         onDismiss.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

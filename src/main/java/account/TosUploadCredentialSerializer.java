@@ -14,6 +14,6 @@ public final class TosUploadCredentialSerializer implements l9.a_2 {
     @Override
     public Object a() {
         onDismiss.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

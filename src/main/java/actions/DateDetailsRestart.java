@@ -23,6 +23,6 @@ public final class DateDetailsRestart implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         NoteScreensKt.DateDetails(date, fullScreen, modifier, (b0.q_2) composer, b0.r_2.I(n | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

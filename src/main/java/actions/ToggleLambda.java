@@ -15,6 +15,6 @@ public final class ToggleLambda implements l9.a_2 {
     @Override
     public Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

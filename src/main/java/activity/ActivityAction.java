@@ -29,6 +29,6 @@ public final class ActivityAction implements l9.a_2 {
                 app.jobs.AppHelpers.shareText(activity, activity.getString(life.suoxing.cyravel.R.string.app_name));
                 break;
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

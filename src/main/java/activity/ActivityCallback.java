@@ -21,6 +21,6 @@ public final class ActivityCallback implements l9.c_2 {
                 app.jobs.AppHelpers.shareText(activity, value.toString());
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         cyravel.ui.ItineraryScreensKt.SelectionDialog(this.prompt, this.currentValue, this.selection, this.onSelect,
                 this.onDismissRequest, (b0.q_2) composer, b0.r_2.I(this.changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

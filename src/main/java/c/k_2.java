@@ -26,7 +26,7 @@ public class k_2 implements app.functions.Function0 {
             case 18:
                 return b0.r_2.y(Boolean.FALSE);
             case 20:
-                return (l9.c_2) entry -> W8.A_2.a;
+                return (l9.c_2) entry -> kotlin.Unit.INSTANCE;
             case 21:
                 throw new IllegalStateException("No preview binding provided");
             case 22:
@@ -36,7 +36,7 @@ public class k_2 implements app.functions.Function0 {
             case 24:
                 return new b0.d0_2(0);
             case 25:
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return TextColor.defaultTextColor;
             case 27:

@@ -23,6 +23,6 @@ public final class m_2 implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CacheScreens {
     private static j0.e_2 placeholder(int id) {
         return new j0.e_2((l9.e_2) (c, changed) -> {
             UiKit.text((b0.q_2) c, ub.l_2.c0(id, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, id);
     }
 }

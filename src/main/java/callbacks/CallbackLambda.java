@@ -25,6 +25,6 @@ public final class CallbackLambda implements l9.a_2, l9.c_2 {
     @Override
     public final Object b(Object cause) {
         action.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DialogConfirmAction implements l9.a_2 {
     public final Object a() {
         action.a();
         shown.setValue(Boolean.FALSE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

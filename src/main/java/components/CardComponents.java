@@ -18,7 +18,7 @@ public final class CardComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 StyledCardContainer(a0, a1, a2, a3, a4, a5, a6, (b0.q_2) c, b0.r_2.I(a8 | 1), a9);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

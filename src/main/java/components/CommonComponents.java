@@ -18,7 +18,7 @@ public final class CommonComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 LottieLoadingAnimation(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1), a5);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -36,7 +36,7 @@ public final class CommonComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 RippleClickable(b0.r_2.I(changed | 1), defaults, color, (b0.q_2) c, content, onClick, modifier, bounded);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -52,7 +52,7 @@ public final class CommonComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 RippleClickable(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1), a5, a6, a7);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -68,7 +68,7 @@ public final class CommonComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 TypographyClickableContentBox(a0, a1, a2, a3, a4, a5, a6, a7, a8, (b0.q_2) c, b0.r_2.I(a10 | 1), a11);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

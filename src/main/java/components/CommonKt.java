@@ -19,7 +19,7 @@ public final class CommonKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 ActionButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, (b0.q_2) c, b0.r_2.I(a14 | 1), a15, a16);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -35,7 +35,7 @@ public final class CommonKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 LoadingIndicator(a0, a1, (b0.q_2) c, b0.r_2.I(a3 | 1), a4);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -51,7 +51,7 @@ public final class CommonKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 LoadingOverlay(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -67,7 +67,7 @@ public final class CommonKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 Panel(a0, a1, a2, a3, a4, a5, a6, (b0.q_2) c, b0.r_2.I(a8 | 1), a9);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -15,7 +15,7 @@ public final class Components {
     private static j0.e_2 label(int id, int key) {
         return new j0.e_2((l9.f_2) (scope, c, changed) -> {
             UiKit.text((b0.q_2) c, ub.l_2.c0(id, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 

@@ -18,7 +18,7 @@ public final class ImageComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 ProfileAvatar(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1), a5);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,6 +20,6 @@ public final class ScrollLambda implements l9.c_2 {
         if (kind == 0) {
             return new units.IntOffset(Math.round(state.e()) & 0xFFFFFFFFL);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ButtonContent implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

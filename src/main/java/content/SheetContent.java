@@ -77,7 +77,7 @@ public final class SheetContent implements l9.e_2 {
             l9.c_2 edit = chosen -> {
                 ItineraryItem item = sheetItem((TimelineItemUiModel) chosen);
                 if (item == null) {
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 editing.setValue(chosen);
                 editItem.setValue(item);
@@ -100,7 +100,7 @@ public final class SheetContent implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class SheetContent implements l9.e_2 {
     /** A timeline card chosen in the sheet goes on the timeline at the end of the day, and the sheet closes. */
     private Object place(Object picked, int day) {
         if (!(picked instanceof TimelineItemUiModel)) {
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List items = viewModel.editState.getValue().timeline.items;
         int index = items.size();

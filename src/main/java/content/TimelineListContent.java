@@ -32,14 +32,14 @@ public final class TimelineListContent implements l9.c_2 {
         List<TimelineItemUiModel> items = state.timelineItems;
         ((C.k_2) listScope).r(items.size(), (l9.c_2) index -> items.get((Integer) index).identifier, null,
                 (l9.g_2) (itemScope, index, composer, changed) -> row(items, (Integer) index, (b0.q_2) composer));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object row(List<TimelineItemUiModel> items, int index, b0.q_2 composer) {
         TimelineItemUiModel item = items.get(index);
         l9.a_2 delete = () -> {
             selected.setValue(item);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l9.a_2 editRow = () -> edit.b(item);
         // A day's menu and a card's action button select the entry, the menu's edit edits it; the other
@@ -51,6 +51,6 @@ public final class TimelineListContent implements l9.c_2 {
         if (addToDay != null && item.days > 0 && (index + 1 == items.size() || items.get(index + 1).type == 1)) {
             TimelineComposablesKt.NumberLabel(item.days, 0, composer, () -> addToDay.b(item.days), p0.o_2.a);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class h_2 implements l9.g_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class t_2 implements l9.a_2 {
     @Override
     public Object a() {
         expanded.setValue(kind == 4 && !((Boolean) expanded.getValue()));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DateSelectionLambda implements l9.c_2 {
     @Override
     public Object b(Object date) {
         onDateSelected.b(date);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

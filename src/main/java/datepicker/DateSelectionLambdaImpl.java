@@ -40,6 +40,6 @@ public final class DateSelectionLambdaImpl implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         SdkUtils.DateRangePicker(modifier, startDate, minDate, maxDate, years, size, rowCount, textStyle, textColor, selector,
                 onDateSelected, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

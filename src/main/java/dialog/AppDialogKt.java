@@ -13,7 +13,7 @@ public final class AppDialogKt {
             // Shown while called: title a3 and message a4, then the confirm (a10), dismiss (a12) and
             // third (a11) actions as buttons under their labels (a5, a6, a7; OK or Cancel when none);
             // a0 dismisses.
-            X.d_2.b(a0 == null ? () -> W8.A_2.a : (l9.a_2) ((kotlin.jvm.functions.Function0) a0)::invoke, null, null,
+            X.d_2.b(a0 == null ? () -> kotlin.Unit.INSTANCE : (l9.a_2) ((kotlin.jvm.functions.Function0) a0)::invoke, null, null,
                     (kotlin.jvm.functions.Function2) (c, changed) -> {
                         b0.q_2 dialog = (b0.q_2) c;
                         UiKit.column(dialog, p0.o_2.a, () -> {
@@ -32,7 +32,7 @@ public final class AppDialogKt {
                                 }
                             }
                         });
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         } else {
             composer.R();
@@ -41,7 +41,7 @@ public final class AppDialogKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 AppDialog(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, (b0.q_2) c, b0.r_2.I(a17 | 1), a18, a19);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,6 @@ public final class NoteStateLambda implements l9.a_2 {
         if (kind == 7 && state instanceof b0.X_2) {
             ((b0.X_2) state).setValue(null);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

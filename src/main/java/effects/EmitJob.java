@@ -49,7 +49,7 @@ public final class EmitJob implements l9.a_2, app.functions.Function0, app.funct
                 viewModel.confirmVersion();
                 break;
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The settings destination calls its producers by this name.
@@ -61,7 +61,7 @@ public final class EmitJob implements l9.a_2, app.functions.Function0, app.funct
     @Override
     public final Object b(Object event) {
         ((ItemClickHandler) first).onEvent(event);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

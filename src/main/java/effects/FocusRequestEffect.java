@@ -20,6 +20,6 @@ public final class FocusRequestEffect implements l9.c_2 {
         if (focused instanceof Integer && (Integer) focused == index) {
             u0.t_2.b(focusRequester);
         }
-        return ((b0.G_2) scope).r(() -> W8.A_2.a);
+        return ((b0.G_2) scope).r(() -> kotlin.Unit.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class EventHandler implements l9.c_2 {
     @Override
     public Object b(Object value) {
         handler.b(value);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class a_2 implements l9.e_2, l9.f_2 {
         }
         b0.q_2 composer = (b0.q_2) composerArg;
         X.I3_2.text(ub.l_2.c0(2131689508, composer), p0.o_2.a, 1, composer);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

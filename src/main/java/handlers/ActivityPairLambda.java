@@ -17,6 +17,6 @@ public final class ActivityPairLambda implements l9.a_2 {
     @Override
     public Object a() {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

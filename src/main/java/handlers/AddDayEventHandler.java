@@ -21,6 +21,6 @@ public final class AddDayEventHandler implements l9.c_2 {
     @Override
     public final Object b(Object event) {
         onHandled.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RequestHandler implements l9.f_2 {
 
     @Override
     public final Object h(Object hook, Object request, Object continuation) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

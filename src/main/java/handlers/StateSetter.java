@@ -13,6 +13,6 @@ public class StateSetter implements l9.c_2 {
     @Override
     public final Object b(Object value) {
         state.setValue(value);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemIndexLambda implements l9.c_2 {
     @Override
     public Object b(Object value) {
         this.size = value;
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class f_2 implements l9.a_2 {
     @Override
     public Object a() {
         this.action.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

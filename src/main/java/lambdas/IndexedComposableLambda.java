@@ -16,6 +16,6 @@ public final class IndexedComposableLambda implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LoginFormRestart implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object ignored) {
         LoginScreenKt.LoginForm(maskedPhone, modifier, onSwitchSms, onSwitchPassword, onLogin, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class RestartLambda implements l9.e_2 {
         } else {
             FilterComposables.ItemRow((ToneColors) first, (String) second, (l9.a_2) third, (b0.q_2) composer, flags);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

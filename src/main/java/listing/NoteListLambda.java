@@ -39,9 +39,9 @@ public final class NoteListLambda implements l9.c_2 {
                     : life.suoxing.cyravel.R.string.order_status_closed;
             app.cyravel.ui2.UiKit.text(c, ub.l_2.c0(words, c) + (order.createdTime != null
                     ? "  " + String.format(java.util.Locale.ROOT, "%1$tY-%1$tm-%1$td %1$tH:%1$tM", order.createdTime.b()) : ""));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         C.k_2.q(list, new j0.e_2(new ComposeLambda(1, label, onOpen), true, -1630422553), 3);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class LoginStateUpdater implements l9.c_2 {
     @Override
     public final Object b(Object text) {
         state.setValue(text);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

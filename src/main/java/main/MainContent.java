@@ -50,7 +50,7 @@ public final class MainContent implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void content(b0.q_2 composer) {
@@ -97,11 +97,11 @@ public final class MainContent implements l9.e_2 {
         b0.r_2.b(new b0.p0_2[]{app.cyravel.ui2.CyravelPreviewKt.previewBinding.a(onEvent)},
                 j0.f_2.d(-1073917876, (l9.e_2) (c, changed) -> {
                     TransitionLayouts.sharedLayout(null, j0.f_2.d(-1073917875, host, (b0.q_2) c), (b0.q_2) c, 48);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 56);
         // Once the graph is up, a launch from the widget (or a link) is acted on: logged and opened.
         Object nav = navController;
-        b0.r_2.f(composer, W8.A_2.a, (l9.e_2) (scope, continuation) ->
+        b0.r_2.f(composer, kotlin.Unit.INSTANCE, (l9.e_2) (scope, continuation) ->
                 new app.url.UrlTaskRunner(24, activity, nav).get());
         banner(composer, error, 4, -1518260001);
         banner(composer, bookmark, 3, -1518259002);
@@ -141,13 +141,13 @@ public final class MainContent implements l9.e_2 {
                 if (PreferenceStore.INSTANCE.getBoolean("PRIVACY_AGGREED")) {
                     viewModel.onPrivacyAgreed();
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.cyravel.ui.ComposeLambda terms = new app.cyravel.ui.ComposeLambda(12, activity, close);
             X.d_2.b(close, null, null, (l9.e_2) (c, changed) -> {
                 b0.q_2 dialog = (b0.q_2) c;
                 app.cyravel.ui2.UiKit.column(dialog, p0.o_2.a, () -> terms.invoke(A.E_2.a, dialog, 0));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else {

@@ -27,7 +27,7 @@ public final class ViewModelJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((ViewModelJob) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((ViewModelJob) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ViewModelJob extends c9.i_2 implements l9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

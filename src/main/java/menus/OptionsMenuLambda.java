@@ -27,7 +27,7 @@ public final class OptionsMenuLambda implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(b0.q_2 composer, int label, l9.a_2 action) {

@@ -40,7 +40,7 @@ public final class NoteCardKt {
             scope.d = (l9.e_2) (c, ch) -> {
                 NoteCard(note, style, modifier, highlighted, selected, elevation, leadingAction, trailingAction, onClick,
                         contentAction, footerAction, (b0.q_2) c, b0.r_2.I(changed | 1), changed1, defaults);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

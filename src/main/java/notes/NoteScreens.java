@@ -41,14 +41,14 @@ public final class NoteScreens {
             b0.r_2.f(composer, noteId, (l9.e_2) (scope, continuation) -> {
                 NoteEditorCallsKt.loadNoteEditor(editor, bookletId, noteId);
                 if (a3 instanceof app.itinerary.ItineraryItem) new app.booklet5.ReaderEventHandler(editor, 5).b(a3);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Object status = state.status;
             b0.r_2.f(composer, status, (l9.e_2) (scope, continuation) -> {
                 if (status instanceof app.links.PayloadAction && Boolean.TRUE.equals(((app.links.PayloadAction) status).payload)) {
                     ((l9.c_2) a7).b(null);
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Object askSlot = composer.L();
             if (askSlot == b0.l_2.a) {
@@ -72,7 +72,7 @@ public final class NoteScreens {
                 composer.Y(707522080);
                 app.cyravel.ui2.CyravelComponents.SelectionDialog((l9.a_2) () -> {
                     picking.setValue(Boolean.FALSE);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, bookletId, true, new app.booklet5.ReaderEventHandler(editor, 6), null, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -81,17 +81,17 @@ public final class NoteScreens {
                     app.booklet.theme.NotePaperColor colors = app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer);
                     UiKit.box(composer, u.Clicks.clickable(A.R0.q(p0.o_2.a, 60), !state.saving, null, null, () -> {
                         fontMenu.setValue(Boolean.TRUE);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null), () -> UiKit.icon(composer, life.suoxing.cyravel.R.drawable.ic_menu, null, null, colors.onSurface));
                     X.h_2.a((Boolean) fontMenu.getValue(), () -> {
                         fontMenu.setValue(Boolean.FALSE);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
                         for (int k = 0; k < 3; k++) {
                             X.h_2.b(new app.booklet.ui2.FontPreview(colors, k), new app.booklet.ui2.SetStyleAction(editor, fontMenu, k),
                                     null, null, null, true, null, null, (b0.q_2) c, 0, 0);
                         }
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 4);
                     java.util.List content = state.note.content;
                     for (int i = 0; i < content.size(); i++) {
@@ -102,7 +102,7 @@ public final class NoteScreens {
                             UiKit.field(composer, block.paragraph, (l9.c_2) value -> {
                                 editor.selectedIndex = index;
                                 q5.a_2.q(editor.stateStore, new app.booklet5.DispatchLambda(4, editor, u9.i_2.r0((String) value, new char[]{'\n'})));
-                                return W8.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, null, !state.saving, ub.l_2.c0(life.suoxing.cyravel.R.string.notes_hint, composer));
                         } else {
                             UiKit.image(composer, block.localImageUrl != null ? block.localImageUrl : block.imageUrl, null, null);
@@ -111,7 +111,7 @@ public final class NoteScreens {
                     }
                     UiKit.button(composer, () -> {
                         picking.setValue(Boolean.TRUE);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, !state.saving, ub.l_2.c0(life.suoxing.cyravel.R.string.note_action_label, composer));
                     UiKit.button(composer, new app.ui4.LaunchAction(composer.j(Q0.g0_2.i), editor, (runtime.MutableState) uiState,
                             (runtime.MutableState) askUpload, context, 4)::invoke, null, !state.saving,
@@ -131,7 +131,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 c(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -157,7 +157,7 @@ public final class NoteScreens {
             app.booklet3.NoteShareUiState state = (app.booklet3.NoteShareUiState) U6.b_2.q(model.state, composer).getValue();
             b0.r_2.f(composer, noteId, (l9.e_2) (scope, continuation) -> {
                 NoteEditorCallsKt.loadNoteShare(model, noteId);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (state.item != null) {
                 ShareNoteScreenKt.ShareNoteScreen(state.item, a4, a1, null, null, composer, 0);
@@ -171,7 +171,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 e(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -187,7 +187,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 noteSheet(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

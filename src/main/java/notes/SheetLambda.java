@@ -13,6 +13,6 @@ public final class SheetLambda implements l9.a_2 {
     @Override
     public Object a() {
         host.hide();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

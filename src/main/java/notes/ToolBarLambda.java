@@ -13,6 +13,6 @@ public final class ToolBarLambda implements l9.c_2 {
     @Override
     public Object b(Object value) {
         editor.onToolbarAction(kind, value);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

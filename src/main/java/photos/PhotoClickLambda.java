@@ -15,6 +15,6 @@ public final class PhotoClickLambda implements l9.a_2 {
     @Override
     public Object a() {
         onChange.invoke(new PendingItem("", item.checked));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemsRow {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 numberPicker(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1), a7);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

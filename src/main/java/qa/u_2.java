@@ -14,6 +14,6 @@ public final class u_2 implements l9.c_2 {
             throw new IllegalArgumentException("kind " + kind);
         }
         ((kotlin.jvm.functions.Function0) command).invoke();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

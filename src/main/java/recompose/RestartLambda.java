@@ -28,6 +28,6 @@ public final class RestartLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object ignored) {
         ScreensKt.BuildSecondaryScreen(paddingValues, title, viewModel, producer, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

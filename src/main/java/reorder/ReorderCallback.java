@@ -18,7 +18,7 @@ public final class ReorderCallback implements l9.e_2 {
         if (source != target && source >= 0 && source < list.size() && target >= 0 && target < list.size()) {
             list.add(target, list.remove(source));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static int index(Object position) {

@@ -23,7 +23,7 @@ public final class ReviewScreens {
             scope.d = (l9.e_2) (c, ch) -> {
                 Content(paddingValues, modifier, navController, onEvent, onClick, onFirst, onSecond, onThird, onFourth,
                         onFifth, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -51,7 +51,7 @@ public final class ItineraryAddRoute implements l9.g_2 {
                 (list, stored, c) -> notOnTimeline((List) list, (Timeline) stored))
                 .collect((value, c) -> {
                     ((androidx.compose.runtime.MutableState) producer).setValue(value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         UiKit.column(composer, A.f_2.A(p0.o_2.a, padding), () -> {
             List list = (List) shown.getValue();
@@ -71,7 +71,7 @@ public final class ItineraryAddRoute implements l9.g_2 {
                 }
             }
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private List notOnTimeline(List choices, Timeline stored) {

@@ -78,6 +78,6 @@ public final class ItineraryEditRoute implements l9.g_2 {
         if (sharedState != null && (Boolean) new StateToggleAction(19 + kind, sharedState).a()) {
             components.CommonKt.LoadingOverlay(null, composer, 0);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class a_2 implements l9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l9.f_2 filters = (scope, c, ch) -> {
             L5.ComposeHelpers.timelineToggle(Pa.CyravelUiState.WISH,
@@ -36,11 +36,11 @@ public final class a_2 implements l9.e_2 {
                     A.f_2.F(p0.o_2.a, 0.0F, 0.0F, app.booklet.theme.ContentPadding.paddingMedium, 0.0F, 11), 64,
                     value -> new ListStateReducer(viewModel, 1).apply(value),
                     value -> new ListStateReducer(viewModel, 2).apply(value), (b0.q_2) c, 6);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.cyravel.ui2.CyravelComponentsKt.TitledSection(ub.l_2.c0(life.suoxing.cyravel.R.string.btn_edit_mode, composer), false,
                 j0.f_2.d(-1027380318, new cyravel.ui.CyravelToolBarContent(0, onNavigateUp), composer),
                 j0.f_2.d(1346771201, filters, composer), composer, 3456, 2);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class h_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((h_2) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((h_2) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class h_2 extends c9.i_2 implements l9.e_2 {
                 String key = ((String) keyword.getValue()).trim();
                 if (key.isEmpty()) {
                     result.setValue("请输入关键词");
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String id = ((String) bookletId.getValue()).trim();
                 SearchScope mode = (SearchScope) scope.getValue();
                 if (mode != SearchScope.GLOBAL_ALL && id.isEmpty()) {
                     result.setValue("当前场景需要填写小册 ID");
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 busy.setValue(Boolean.TRUE);
                 result.setValue("搜索中...");
@@ -81,6 +81,6 @@ public final class h_2 extends c9.i_2 implements l9.e_2 {
             result.setValue("搜索失败：" + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()));
         }
         busy.setValue(Boolean.FALSE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

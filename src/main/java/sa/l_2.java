@@ -41,6 +41,6 @@ public final class l_2 implements l9.c_2 {
         } else {
             this.messageHandler.b(value);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class s_2 implements l9.c_2 {
     @Override
     public Object b(Object value) {
         this.state.setValue(value);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

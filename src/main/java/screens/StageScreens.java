@@ -18,7 +18,7 @@ public final class StageScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 StageSelector(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,7 +21,7 @@ public final class SettingsSaver extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         SettingsSaver coroutine = (SettingsSaver) s((a9.c_2) obj2, obj);
-        kotlin.Unit unit = W8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SettingsSaver extends c9.i_2 implements l9.e_2 {
         } else {
             this.scaffoldState.a.partialExpand();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

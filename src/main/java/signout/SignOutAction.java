@@ -24,7 +24,7 @@ public final class SignOutAction extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((SignOutAction) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((SignOutAction) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SignOutAction extends c9.i_2 implements l9.e_2 {
         store.putString("REFRESH_TOKEN", "");
         store.putString("UID", "");
         navAction.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

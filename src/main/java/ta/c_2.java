@@ -14,7 +14,7 @@ public final class c_2 {
     private static j0.e_2 hint(String text, int key) {
         return new j0.e_2((l9.e_2) (c, changed) -> {
             UiKit.text((b0.q_2) c, text);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

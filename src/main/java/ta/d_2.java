@@ -21,7 +21,7 @@ public final class d_2 implements l9.e_2, l9.f_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         if (!composer.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 27:
@@ -33,6 +33,6 @@ public final class d_2 implements l9.e_2, l9.f_2 {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

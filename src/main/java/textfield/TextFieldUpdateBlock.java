@@ -26,6 +26,6 @@ public final class TextFieldUpdateBlock implements l9.e_2 {
     public Object o(Object composer, Object ignored) {
         CommonUtilsKt.DrawLabeledText(text, modifier, style, maxLines, (Composer) composer,
                 ComposerKt.updateChangedFlags(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

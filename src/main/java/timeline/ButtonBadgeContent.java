@@ -21,6 +21,6 @@ public final class ButtonBadgeContent implements l9.e_2 {
         } else {
             c.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

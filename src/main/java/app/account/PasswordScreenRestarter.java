@@ -27,6 +27,6 @@ public final class PasswordScreenRestarter implements l9.e_2 {
     @Override
     public Object o(Object composer, Object changedArg) {
         ScreenHost.showToggleScreen(toggled, paddingValues, viewModel, producer, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

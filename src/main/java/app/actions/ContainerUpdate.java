@@ -23,6 +23,6 @@ public final class ContainerUpdate implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         ReorderableContainerKt.ReorderableContainer(externalDragData, modifier, enabled, content, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ForwardingLambda implements l9.a_2 {
     @Override
     public final Object a() {
         action.invoke();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

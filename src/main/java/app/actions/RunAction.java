@@ -13,6 +13,6 @@ public final class RunAction implements app.functions.Function0 {
     @Override
     public final Object invoke() {
         producer.invoke();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleHandler implements l9.a_2 {
             throw new IllegalArgumentException("kind " + kind);
         }
         toggle.b(!expanded);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FindProfileByIdCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((FindProfileByIdCoroutine) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((FindProfileByIdCoroutine) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class HeaderContent implements l9.f_2 {
             }
             UiKit.button(composer, this.onClear, null, true, ub.l_2.c0(R.string.button_slot_label_14, composer));
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BookletEditSaver extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((BookletEditSaver) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((BookletEditSaver) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class BookletEditSaver extends c9.i_2 implements l9.e_2 {
                 return result;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BookletPageFetcher extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((BookletPageFetcher) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((BookletPageFetcher) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class BookletPageFetcher extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new BookmarkResultHandler(this.viewModel, 1).invoke(new app.result.ApiFailure(e, null, null, e.getMessage(), null));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new BookmarkResultHandler(this.viewModel, 0).invoke(new app.result.ActionEvent(result));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

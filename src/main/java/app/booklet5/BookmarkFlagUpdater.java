@@ -19,7 +19,7 @@ public final class BookmarkFlagUpdater extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((BookmarkFlagUpdater) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((BookmarkFlagUpdater) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class BookmarkFlagUpdater extends c9.i_2 implements l9.e_2 {
                 return result;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ClearBookletCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ClearBookletCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((ClearBookletCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ClearBookletCoroutine extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             this.viewModel.emitError(UploadError.UploadError);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new DispatchLambda(5, this.viewModel, this.reader).invoke(new app.result.ActionEvent(result));
     }

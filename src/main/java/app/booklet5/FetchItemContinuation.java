@@ -28,7 +28,7 @@ public final class FetchItemContinuation extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((FetchItemContinuation) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((FetchItemContinuation) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class FetchItemContinuation extends c9.i_2 implements l9.e_2 {
                 return result;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FilterOptionsLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((FilterOptionsLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((FilterOptionsLoader) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FilterOptionsLoader extends c9.i_2 implements l9.e_2 {
                 return result;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

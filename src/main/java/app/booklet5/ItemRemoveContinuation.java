@@ -27,7 +27,7 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ItemRemoveContinuation) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((ItemRemoveContinuation) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
                 throw (java.util.concurrent.CancellationException) e.getCause();
             }
             state.h(BookletClearUiState.copy(false, new PayloadAction(Boolean.FALSE)));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Exception e) {
             state.h(BookletClearUiState.copy(false, new PayloadAction(Boolean.FALSE)));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         state.h(BookletClearUiState.copy(false, new PayloadAction(Boolean.TRUE)));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoadCurrentUserCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((LoadCurrentUserCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((LoadCurrentUserCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class LoadCurrentUserCoroutine extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new FlagUpdater(this.host, 1).b(e);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new FlagUpdater(this.host, 0).b(result);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

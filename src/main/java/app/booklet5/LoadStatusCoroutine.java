@@ -30,7 +30,7 @@ public final class LoadStatusCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((LoadStatusCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((LoadStatusCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class LoadStatusCoroutine extends c9.i_2 implements l9.e_2 {
         String masked = this.phone.substring(0, 3) + "****" + this.phone.substring(7);
         flow.h(LoginUiState.copy$default(it, false, false, false, false, app.model.LoginScene.SmsCode, this.phone, masked,
                 null, null, new PayloadAction(true), null, null, 0, 0, 0, 0, 523035));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

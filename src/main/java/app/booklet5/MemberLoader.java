@@ -34,7 +34,7 @@ public final class MemberLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((MemberLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((MemberLoader) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PageListLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((PageListLoader) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((PageListLoader) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PageListLoader extends c9.i_2 implements l9.e_2 {
                 @Override
                 public Object q(Object value, a9.c_2 continuation) {
                     show((List) value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             Object done = repository.notesFor(bookletId).a(collector, this);
@@ -54,7 +54,7 @@ public final class PageListLoader extends c9.i_2 implements l9.e_2 {
                 return done;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void show(List notes) {

@@ -25,7 +25,7 @@ public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((RefreshTokenCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((RefreshTokenCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
             }
         }
         this.viewModel.state.h(new HomeState((UserProfile) result));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectedItemLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SelectedItemLoader) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((SelectedItemLoader) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SelectedItemLoader extends c9.i_2 implements l9.e_2 {
         } else {
             U5.a_2.C(obj);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

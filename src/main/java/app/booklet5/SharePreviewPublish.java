@@ -36,7 +36,7 @@ public final class SharePreviewPublish extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SharePreviewPublish) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((SharePreviewPublish) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class SharePreviewPublish extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new StateReducer(this.viewModel, 4).apply(new app.result.ApiFailure(e, null, null, null, null));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new StateReducer(this.viewModel, 3).apply(new app.result.ActionEvent(new BModalBottomSheetResult(((BookletShareStatus) result).url)));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

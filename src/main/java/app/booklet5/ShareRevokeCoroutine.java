@@ -24,7 +24,7 @@ public final class ShareRevokeCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ShareRevokeCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((ShareRevokeCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class ShareRevokeCoroutine extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new DialogStateUpdater(this.viewModel, 1).b(e);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int status = ((io.ktor.client.statement.HttpResponse) result).getStatus().getValue();
         new DialogStateUpdater(this.viewModel, status >= 200 && status < 300 ? 0 : 1).b(result);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SubmitInputCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SubmitInputCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((SubmitInputCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SyncContinuation) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((SyncContinuation) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
             throw e;
         } catch (Exception e) {
             new StateReducer(this.viewModel, 2).apply(new app.result.ApiFailure(e, null, null, null, null));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (result instanceof app.result.ApiFailure) {
             new StateReducer(this.viewModel, 2).apply(result);
@@ -63,7 +63,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
             new StateReducer(this.viewModel, 1).apply(result);
             keepPicks();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Rows still on the page (the same key) keep whether they were hidden before the reload. */

@@ -34,7 +34,7 @@ public final class SyncPendingChangesCoroutine extends c9.i_2 implements l9.e_2 
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((SyncPendingChangesCoroutine) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((SyncPendingChangesCoroutine) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class SyncPendingChangesCoroutine extends c9.i_2 implements l9.e_2 
             throw e;
         } catch (Exception e) {
             done(state, false);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         done(state, true);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void done(A9.l0_2 state, boolean saved) {

@@ -26,7 +26,7 @@ public final class X_2 implements l9.c_2 {
                 if (Boolean.TRUE.equals(value)) {
                     ((l9.a_2) first).a();
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

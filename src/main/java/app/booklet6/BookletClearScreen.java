@@ -31,7 +31,7 @@ public final class BookletClearScreen {
                 if (state.clearResult instanceof PayloadAction && Boolean.TRUE.equals(((PayloadAction) state.clearResult).payload)) {
                     onCleared.a();
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             b0.X_2 saveState = b0.r_2.D(new SaveUiState(state.isClearing), composer);
             j0.f_2.d(-1262409116, new ScreenLambda(confirming, vm, id, onBack, saveState), composer)
@@ -43,7 +43,7 @@ public final class BookletClearScreen {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 ScreensKt2.a(id, paddingValues, viewModel, onBack, onCleared, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

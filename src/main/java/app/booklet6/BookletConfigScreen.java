@@ -35,7 +35,7 @@ public final class BookletConfigScreen {
                 @Override
                 public Object invoke() {
                     upgrading.setValue(Boolean.FALSE);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             // A save says how it went (StateUpdateLambda 0 or 1).
@@ -55,7 +55,7 @@ public final class BookletConfigScreen {
                 } else if (state.isOwner && state.booklet != null && state.booklet.isJunior) {
                     UiKit.button(composer, () -> {
                         upgrading.setValue(Boolean.TRUE);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, ub.l_2.c0(R.string.screens_button_16, composer));
                 }
                 // The settings themselves: the booklet, its set-off and headcount sections, the order of its tabs.
@@ -70,7 +70,7 @@ public final class BookletConfigScreen {
             scope.d = (l9.e_2) (c, ch) -> {
                 ScreensKt2.j(paddingValues, id, viewModel, onSignal, onClear, onCover, onRename, (b0.q_2) c,
                         b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

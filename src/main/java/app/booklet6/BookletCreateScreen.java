@@ -24,7 +24,7 @@ public final class BookletCreateScreen {
                 load = new InitBookletSuspend(instantGo, vm, null);
                 composer.j0(load);
             }
-            b0.r_2.f(composer, W8.A_2.a, (l9.e_2) load);
+            b0.r_2.f(composer, kotlin.Unit.INSTANCE, (l9.e_2) load);
             // While the products show: the show_purchase event, from the cashier ("purchase") or a create with no stock.
             boolean paywall = state.shouldShowPaywall || state.showAsPaywall;
             Object shownAt = composer.L();
@@ -42,7 +42,7 @@ public final class BookletCreateScreen {
                 if (state.createSuccessEvent instanceof PayloadAction) {
                     onCreated.b(((PayloadAction) state.createSuccessEvent).payload);
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             // Buying: the pay-method dialog (ConfirmDialog), the made order's payment (PaymentHandler 3) and
             // the paid order's state (SheetActionLambda 1).
@@ -52,7 +52,7 @@ public final class BookletCreateScreen {
             b0.X_2 shownSince = (b0.X_2) shownAt;
             l9.c_2 toast = message -> {
                 android.widget.Toast.makeText(context, ((app.cyravel.ui2.ErrorMessage) message).message, android.widget.Toast.LENGTH_SHORT).show();
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b0.r_2.f(composer, state.createdOrder, (l9.e_2) (scope, cont) -> {
                 if (state.createdOrder instanceof PayloadAction && ((PayloadAction) state.createdOrder).payload == null) {
@@ -63,24 +63,24 @@ public final class BookletCreateScreen {
                             context.getString(R.string.pay_cancelled), context.getString(R.string.alipay_failed), 3)
                             .invoke(((PayloadAction) state.createdOrder).payload);
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             b0.r_2.f(composer, state.orderState, (l9.e_2) (scope, cont) -> {
                 if (state.orderState instanceof PayloadAction) {
                     new app.ui3.SheetActionLambda(toast, context.getString(R.string.home_action_done), context.getString(R.string.alipay_failed),
                             vm, createState, instantGo, shownSince).b(((PayloadAction) state.orderState).payload);
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if ((Boolean) choosing.getValue()) {
                 app.payment.ui.PaymentDialogKt.ConfirmDialog(() -> {
                     choosing.setValue(Boolean.FALSE);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, method -> {
                     choosing.setValue(Boolean.FALSE);
                     x9.C_2.y(vm.scope, null, null, new app.booklet5.MakeOrderCoroutine(vm, state.selectedProduct.skuId,
                             ((app.payment.PaymentMethod) method).name().toLowerCase(java.util.Locale.ROOT), null), 3);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
             if (state.shouldShowPaywall || state.showAsPaywall) {
@@ -108,7 +108,7 @@ public final class BookletCreateScreen {
                     // The buy action of the selected product: its pay method first.
                     UiKit.button(composer, () -> {
                         choosing.setValue(Boolean.TRUE);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, state.selectedProduct != null && !state.isMakingOrder, ub.l_2.c0(R.string.cashier_buy, composer));
                     UiKit.button(composer, onBack, null, true, ub.l_2.c0(R.string.cancel, composer));
                 });
@@ -128,7 +128,7 @@ public final class BookletCreateScreen {
                     r.l_2.a(false, null, null, null, "", null,
                             new app.timeline.SceneContentLambda(paddingValues, constraints, uiState, vm, ageGroupState, 1),
                             (b0.q_2) c, 0, 0);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
                 composer.p(false);
             }
@@ -140,7 +140,7 @@ public final class BookletCreateScreen {
             scope.d = (l9.e_2) (c, ch) -> {
                 ScreensKt2.b(paddingValues, onBack, instantGo, onOpen, viewModel, onCreated, (b0.q_2) c,
                         b0.r_2.I(changed | 1), 0);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

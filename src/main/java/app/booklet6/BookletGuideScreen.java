@@ -29,7 +29,7 @@ public final class BookletGuideScreen {
             b0.r_2.f(composer, id, (l9.e_2) load);
             b0.r_2.f(composer, state.finishGuideResult, (l9.e_2) (scope, cont) -> {
                 if (!(state.finishGuideResult instanceof PayloadAction)) {
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (Boolean.TRUE.equals(((PayloadAction) state.finishGuideResult).payload)) {
                     if (state.scene == scene.Scene.AddTitle) {
@@ -47,7 +47,7 @@ public final class BookletGuideScreen {
                 // The result is taken once.
                 vm.mutableState.setValue(BookletGuideUiState.copy((BookletGuideUiState) vm.mutableState.getValue(), null, null, null,
                         0, 0, false, false, app.links.DefaultAction.INSTANCE, null, null, 895));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 r.l_2.a(state.scene, null, null, null, "guide", null,
@@ -62,7 +62,7 @@ public final class BookletGuideScreen {
             scope.d = (l9.e_2) (c, ch) -> {
                 ScreensKt2.TravelStageScreen(paddingValues, id, needTitle, viewModel, onBack, onDone, (b0.q_2) c,
                         b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -49,7 +49,7 @@ public final class BookletMembersScreen {
             scope.d = (l9.e_2) (c, ch) -> {
                 ScreensKt2.DetailScreen(paddingValues, id, amIOwner, viewModel, onBack, onDone, (b0.q_2) c,
                         b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,7 +22,7 @@ final class BookletSearchBar {
         // Closed, the bar reads its hint: the last search stays in state until opening clears it.
         b0.X_2 bar = filter.getValue() == FilterMode.ALL ? search : b0.r_2.y(new SearchUiState());
         r.t0_2.b(true, null, null, null, null, new ComposeTernaryLambda(padding, scope, sheetState,
-                hot -> W8.A_2.a, id, vm, filter, bar, sheetTab), composer, 0, 0);
+                hot -> kotlin.Unit.INSTANCE, id, vm, filter, bar, sheetTab), composer, 0, 0);
         boolean searching = filter.getValue() == FilterMode.ALL && ((SearchUiState) search.getValue()).result != null;
         r.t0_2.b(searching, null, null, null, null, new ScreenLambda(search, padding, (l9.e_2) onWish::invoke, id,
                 (l9.e_2) onNote::invoke, 9), composer, 0, 0);

@@ -36,7 +36,7 @@ public final class BookletSignalScreen {
             if (changedId || load == b0.l_2.a) {
                 load = (l9.e_2) (scope, continuation) -> {
                     x9.C_2.y(vm.scope, null, null, new SignalLoad(vm, id), 3);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(load);
             }
@@ -50,7 +50,7 @@ public final class BookletSignalScreen {
                 } else if (revoked instanceof PayloadAction) {
                     signal.setValue("");
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             b0.X_2 lifetime = (b0.X_2) remember(composer, null);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
@@ -60,12 +60,12 @@ public final class BookletSignalScreen {
                             context.getString(R.string.share_chooser_title));
                     UiKit.button(composer, () -> {
                         x9.C_2.y(vm.scope, null, null, new SignalRevoke(vm), 3);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, !state.isRevokingSignal, context.getString(R.string.booklet_signal_revoke));
                 } else {
                     UiKit.field(composer, (String) signal.getValue(), value -> {
                         signal.setValue(value);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, state.ready, context.getString(R.string.booklet_signal_hint));
                     // BookmarkResultHandler 1: 201 a signal that can't be used, 200 any other refusal.
                     int error = state.signalCreateErrorCode;
@@ -80,7 +80,7 @@ public final class BookletSignalScreen {
                             UiKit.toggle(composer, lifetime.getValue() != null
                                     && seconds.equals(((ResponseData) lifetime.getValue()).value), checked -> {
                                         lifetime.setValue(option);
-                                        return W8.A_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, true, null, Long.parseLong(seconds) == 86400 ? context.getString(R.string.booklet_signal_lifetime_one)
                                     : context.getString(R.string.booklet_signal_lifetime, (int) (Long.parseLong(seconds) / 86400)));
                         }

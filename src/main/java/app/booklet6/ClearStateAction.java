@@ -13,6 +13,6 @@ public final class ClearStateAction implements l9.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 8 ? null : Boolean.FALSE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DragScrollEffect implements l9.e_2 {
         if (dragState.isDragging() && delta != 0.0F) {
             listState.f(listState.e.b.h(), Math.max(0, listState.e.c.h() + (int) delta));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

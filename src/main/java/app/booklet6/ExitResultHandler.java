@@ -34,6 +34,6 @@ public final class ExitResultHandler implements l9.c_2 {
         } else {
             showMessage.b(new app.cyravel.ui2.ErrorMessage(failure));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

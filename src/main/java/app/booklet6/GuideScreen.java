@@ -25,7 +25,7 @@ public final class GuideScreen {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 StageSelector(onStart, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -54,7 +54,7 @@ public final class GuideScreen {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 PageSelector(travelStage, onStageChange, onNext, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -75,7 +75,7 @@ public final class GuideScreen {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 EndButtonRow(totalDays, onDaysChange, onNext, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -107,7 +107,7 @@ public final class GuideScreen {
                     if (at != null) {
                         onSetOffChange.apply(at);
                     }
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, ub.l_2.c0(R.string.booklet_set_off_hint, composer));
                 if ((Boolean) refused.getValue()) {
                     UiKit.text(composer, ub.l_2.c0(R.string.booklet_set_off_error, composer));
@@ -122,7 +122,7 @@ public final class GuideScreen {
                         return onFinish.invoke();
                     }
                     refused.setValue(Boolean.TRUE);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !(Boolean) isUpdating.invoke(), ub.l_2.c0(R.string.done, composer));
             });
         } else {

@@ -9,6 +9,6 @@ public final class NoOpAction implements l9.a_2 {
 
     @Override
     public final Object a() {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

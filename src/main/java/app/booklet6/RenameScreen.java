@@ -25,11 +25,11 @@ public final class RenameScreen {
             Object renamed = state.renameResult;
             b0.r_2.f(composer, renamed, (l9.e_2) (scope, continuation) ->
                     renamed instanceof PayloadAction && Boolean.TRUE.equals(((PayloadAction) renamed).payload)
-                            ? onBack.a() : W8.A_2.a);
+                            ? onBack.a() : kotlin.Unit.INSTANCE);
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.field(composer, (String) title.getValue(), value -> {
                     title.setValue(value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !state.isRenaming, ub.l_2.c0(R.string.status_label, composer));
                 // FlagReducer 1: 201 a title that can't be used, 200 any other refusal.
                 if (state.renameErrorCode > 0) {
@@ -37,7 +37,7 @@ public final class RenameScreen {
                 }
                 UiKit.button(composer, () -> {
                     x9.C_2.y(vm.scope, null, null, new BookletRename(vm, id, ((String) title.getValue()).trim()), 3);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !state.isRenaming && !((String) title.getValue()).isBlank(), ub.l_2.c0(R.string.ok, composer));
                 UiKit.button(composer, onBack, null, !state.isRenaming, ub.l_2.c0(android.R.string.cancel, composer));
             });

@@ -22,7 +22,7 @@ public final class ScreensKt2 {
             UiKit.column(composer, null, () -> {
                 UiKit.field(composer, (String) typed.getValue(), value -> {
                     typed.setValue(value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !updating, ub.l_2.c0(R.string.status_label, composer));
                 if (code instanceof Integer && (Integer) code == 100) {
                     UiKit.text(composer, ub.l_2.c0(R.string.guide_title_error_100, composer));
@@ -152,12 +152,12 @@ public final class ScreensKt2 {
     /** A showcase page of the create screen, by its place among the four. */
     public static final l9.g_2 pageContent = (scope, page, c, ch) -> {
         UiKit.image((b0.q_2) c, null, null, String.valueOf((Integer) page % 4 + 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** The pager's current page as a badge. */
     public static final l9.g_2 counterContent = (scope, page, c, ch) -> {
         UiKit.text((b0.q_2) c, String.valueOf((Integer) page % 4 + 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final l9.e_2 detailLambda = hint(R.string.placeholder_text);
     public static final l9.e_2 noteLambda = hint(R.string.notes_hint);
@@ -165,14 +165,14 @@ public final class ScreensKt2 {
     private static l9.f_2 label(int text) {
         return (scope, c, ch) -> {
             UiKit.text((b0.q_2) c, ub.l_2.c0(text, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static l9.e_2 hint(int text) {
         return (c, ch) -> {
             UiKit.text((b0.q_2) c, ub.l_2.c0(text, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

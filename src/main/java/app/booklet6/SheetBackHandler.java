@@ -18,6 +18,6 @@ public final class SheetBackHandler implements l9.a_2 {
             return new itinerary.SheetHideAction(29, scope, sheetState).a();
         }
         dialogShown.setValue(Boolean.TRUE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

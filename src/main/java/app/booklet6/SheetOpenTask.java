@@ -23,8 +23,8 @@ public class SheetOpenTask extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         SheetOpenTask task = (SheetOpenTask) s((a9.c_2) obj2, obj);
-        task.v(W8.A_2.a);
-        return W8.A_2.a;
+        task.v(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public class SheetOpenTask extends c9.i_2 implements l9.e_2 {
         } else {
             this.sheetState.a.partialExpand();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SheetScopeAction implements l9.a_2 {
     @Override
     public final Object a() {
         x9.C_2.y(scope, null, null, new X.K1_2(sheetState.a, null), 3);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

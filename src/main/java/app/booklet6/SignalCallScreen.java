@@ -34,23 +34,23 @@ public final class SignalCallScreen {
                     l9.c_2 toast = message -> {
                         android.widget.Toast.makeText(context, ((ErrorMessage) message).message,
                                 android.widget.Toast.LENGTH_SHORT).show();
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     new ScreenLambda2((Object) onJoined, (Object) context, (Object) uiState, (Object) vm, (Object) toast, 15)
                             .b(((PayloadAction) joined).payload);
                 }
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             UiKit.column(composer, A.f_2.A(p0.o_2.a, paddingValues), () -> {
                 UiKit.field(composer, (String) signal.getValue(), value -> {
                     signal.setValue(value);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !state.isCalling, context.getString(R.string.booklet_signal_hint));
                 UiKit.button(composer, () -> {
                     // A new look-up clears the last join's refusal.
                     vm.stateHolder.h(SignalCallUiState.copy((SignalCallUiState) vm.stateHolder.getValue(), false, null, false, null, false, null, -1, 63));
                     x9.C_2.y(vm.scope, null, null, new SignalCall(vm, ((String) signal.getValue()).trim()), 3);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !state.isCalling && !((String) signal.getValue()).isBlank(), context.getString(R.string.ok));
                 // A signal the server refuses (StateReducer2 1): the first commit's reason text 100.
                 if (state.signalCallFailed && state.signalCallResult instanceof PayloadAction
@@ -66,7 +66,7 @@ public final class SignalCallScreen {
                     UiKit.text(composer, state.signalCallResponse.bookletInfo.title);
                     UiKit.button(composer, () -> {
                         x9.C_2.y(vm.scope, null, null, new SignalJoin(vm), 3);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, !state.isJoining, context.getString(R.string.join_booklet_button));
                 }
                 UiKit.button(composer, onBack, null, true, context.getString(R.string.cancel));

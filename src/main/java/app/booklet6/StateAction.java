@@ -23,6 +23,6 @@ public final class StateAction implements l9.a_2 {
             default:
                 throw new IllegalStateException("StateAction " + kind);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

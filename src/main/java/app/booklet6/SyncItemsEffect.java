@@ -21,6 +21,6 @@ public final class SyncItemsEffect implements l9.e_2 {
             items.clear();
             items.addAll(source);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class y0_2 implements l9.c_2 {
     @Override
     public Object b(Object value) {
         this.onSucceed.b(value);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,11 +66,11 @@ public final class BookletSectionLambda implements l9.f_2 {
             l9.a_2 close = () -> {
                 this.sectionState.setValue(Boolean.FALSE);
                 error.setValue(null);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiKit.field(c, (String) typed.getValue(), text -> {
                 typed.setValue(text);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, ub.l_2.c0(this.headcount ? R.string.booklet_people : R.string.booklet_set_off_hint, c));
             if (error.getValue() != null) {
                 UiKit.text(c, ub.l_2.c0((Integer) error.getValue(), c));
@@ -85,7 +85,7 @@ public final class BookletSectionLambda implements l9.f_2 {
                     }
                 } catch (RuntimeException unreadable) {
                     error.setValue(this.headcount ? R.string.booklet_people_error : R.string.booklet_set_off_error);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return close.a();
             }, null, true, ub.l_2.c0(R.string.ok, c));
@@ -98,6 +98,6 @@ public final class BookletSectionLambda implements l9.f_2 {
             c.Y(1340527432);
             c.p(false);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

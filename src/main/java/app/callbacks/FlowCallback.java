@@ -10,6 +10,6 @@ public final class FlowCallback implements l9.c_2 {
 
     @Override
     public final Object b(Object cause) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

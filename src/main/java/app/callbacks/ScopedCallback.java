@@ -20,6 +20,6 @@ public final class ScopedCallback implements l9.c_2 {
     public final Object b(Object page) {
         state.setValue(page);
         x9.C_2.y(scope, null, null, new X.K1_2(sheetState.a, null), 3);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateCallbacks implements l9.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 6);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

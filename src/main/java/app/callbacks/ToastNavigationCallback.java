@@ -18,6 +18,6 @@ public final class ToastNavigationCallback implements l9.c_2 {
     public final Object b(Object result) {
         toastLauncher.b(message);
         onNavigateUp.a();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

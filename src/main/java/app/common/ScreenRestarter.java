@@ -49,6 +49,6 @@ public final class ScreenRestarter implements l9.e_2 {
                         composer, flags);
                 break;
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

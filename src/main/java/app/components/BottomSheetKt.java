@@ -20,7 +20,7 @@ public final class BottomSheetKt {
             scope.d = (l9.e_2) (c, ch) -> {
                 CyravelBottomSheet(onDismissRequest, skipPartiallyExpanded, sheetState, containerColor, dragHandle,
                         content, (b0.q_2) c, b0.r_2.I(changed | 1), defaults);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -56,6 +56,6 @@ public final class EditableRowBlock implements l9.e_2 {
             TimelineComposablesKt.TextFieldRow(this.mode, this.text, this.count, (String) this.value, this.modifier,
                     this.onClick, this.onMenuPrimary, this.onMenuSecondary, composer, changed);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ModelBlock implements l9.e_2 {
         } else {
             TimelineComposablesKt.SectionPreview(this.model, composer, b0.r_2.I(this.changed | 1));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

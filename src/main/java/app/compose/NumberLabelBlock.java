@@ -22,6 +22,6 @@ public final class NumberLabelBlock implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         TimelineComposablesKt.NumberLabel(this.count, b0.r_2.I(this.changed | 1), (b0.q_2) composer, this.onClick,
                 this.modifier);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StatusIconBlock implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         TimelineComposablesKt.StatusIcon(this.kind, this.index, this.count, this.modifier, (b0.q_2) composer,
                 b0.r_2.I(this.changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConfigLambda implements l9.c_2 {
         ((ClientConfigBlock) captured).invoke(config);
         config.a(t8.A_2.c, new Za.h_2(1));
         config.d = new j8.d_2(config.d, new Za.h_2(2), 1);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BookletContent extends app.cyravel.ui2.Captured {
                     : life.suoxing.cyravel.R.string.password_error_failed;
             X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (captured.length == 2 && Integer.valueOf(4).equals(captured[0])) {
             // Kind 4: the link editor's error line (1001 no link in the text, 1002 a site it does not read).
@@ -38,7 +38,7 @@ public final class BookletContent extends app.cyravel.ui2.Captured {
                     : life.suoxing.cyravel.R.string.link_error_unsupported;
             X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.h(scope, composerArg, changed);
     }

@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 16, the last item of a note's page: its share button (HelpLinkAction 12: the note's id, paper style). */
@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -113,6 +113,6 @@ public final class ComposeContentLambda extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class DefaultAppsPanel implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 0x10)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(surveyState.getValue())) {
             composer.Y(-1203395129);
@@ -90,37 +90,37 @@ public final class DefaultAppsPanel implements l9.f_2 {
                     if (!setOff.isEmpty() && setOff.get(0) instanceof BookletSetOffTodayUiModel) {
                         C.k_2.q(items, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                             UiKit.text((b0.q_2) c, instantGo);
-                            return W8.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 3);
                         items.r(setOff.size(), null, null,
                                 new j0.e_2(new ItemContentLambda(setOff, viewModel, onBookletClick, 6), true, 802480018));
                     }
                     items.r(gallery.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                         row(gallery.get((Integer) index), (b0.q_2) c);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 6, 494);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void survey(b0.q_2 composer) {
         l9.c_2 onAnswer = answer -> {
             PreferenceStore.INSTANCE.putBoolean("CONFIRMED_SOURCE_SURVEY", true);
             surveyState.setValue(Boolean.FALSE);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int[] options = {R.string.survey_source_friend, R.string.survey_source_social, R.string.survey_source_store,
                 R.string.survey_source_other};
         Dialogs.AppDialog(ub.l_2.c0(R.string.survey_source_title, composer), (l9.a_2) () -> {
             surveyState.setValue(Boolean.FALSE);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new j0.e_2((l9.f_2) (scope, c, changed) -> {
             for (int option : options) {
                 String answer = ub.l_2.c0(option, (b0.q_2) c);
                 UiKit.button((b0.q_2) c, new ValueForwarder(0, b0.r_2.y(answer), onAnswer)::invoke, null, true, answer);
             }
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1203395131), null, null, composer, 0, 0);
     }
 

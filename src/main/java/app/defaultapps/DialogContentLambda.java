@@ -25,8 +25,8 @@ public final class DialogContentLambda implements l9.f_2 {
             MapAppStatus status = (MapAppStatus) entry;
             DefaultAppEntry app = new DefaultAppEntry(status.app);
             MapAppLauncher.MapAppItem(status, new AppSelectCallback(app, checkedDefaultApp, 0), 0.0F, 0.0F, null, null, null,
-                    status.installed ? new AppSelectCallback(app, checkedDefaultApp, 1) : () -> W8.A_2.a, c, 0, 0x6c);
+                    status.installed ? new AppSelectCallback(app, checkedDefaultApp, 1) : () -> kotlin.Unit.INSTANCE, c, 0, 0x6c);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

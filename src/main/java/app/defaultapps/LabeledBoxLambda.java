@@ -19,7 +19,7 @@ public final class LabeledBoxLambda extends app.cyravel.ui2.Captured {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.functions.BinaryFunction onLink = (app.functions.BinaryFunction) captured[0];
         String helpTitle = (String) captured[1];
@@ -33,6 +33,6 @@ public final class LabeledBoxLambda extends app.cyravel.ui2.Captured {
         UiComponents.drawLoadingBar(null, composer, 0);
         UiComponents.drawCard(ub.l_2.c0(2131690319, composer), null, null, null, false, false, 0L, 0L, 0L,
                 (l9.a_2) onAbout::invoke, composer, 0, 1022);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

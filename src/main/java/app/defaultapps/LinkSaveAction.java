@@ -24,6 +24,6 @@ public final class LinkSaveAction implements Producer {
         String title = ((String) bodyState.getValue()).trim();
         onChange.apply(new ThirdLink(link.url, title.isEmpty() ? link.title : title, link.type, link.dpExt));
         onBack.get2();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

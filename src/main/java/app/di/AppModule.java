@@ -114,7 +114,7 @@ public final class AppModule implements l9.c_2, Function2 {
         for (Class alias : new Class[] {UploadRepository.class, EditorRepository.class, OrderHolder.class}) {
             declare(module, alias, new KoinDefinitionFactory(18));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void declare(Kb.a_2 module, Class type, Function2 definition) {

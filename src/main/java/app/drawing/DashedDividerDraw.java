@@ -24,6 +24,6 @@ public final class DashedDividerDraw implements l9.c_2 {
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | y;
         long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.b() >> 32))) << 32 | y;
         y0.d_2.I(drawScope, this.color, start, end, this.stroke.a, this.stroke.e, 464);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

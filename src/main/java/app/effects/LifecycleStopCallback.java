@@ -19,6 +19,6 @@ public final class LifecycleStopCallback implements l9.a_2 {
             throw new IllegalStateException("kind " + kind);
         }
         state.setValue(Boolean.FALSE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TextStyleAnimation implements BinaryFunction {
         progress.setNow(0.0F);
         // The stand-in runtime has no frame clock: the animation lands on its end at once.
         progress.setNow(1.0F);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

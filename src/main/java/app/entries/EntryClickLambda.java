@@ -19,6 +19,6 @@ public final class EntryClickLambda implements l9.a_2 {
     @Override
     public final Object a() {
         this.onEntryClick.b(this.link);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class InputPlaceholders {
     private static l9.e_2 hint(String text) {
         return (composer, changed) -> {
             app.cyravel.ui2.UiKit.text((b0.q_2) composer, text);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -23,7 +23,7 @@ public final class FractionTransitionCoroutine extends c9.i_2 implements l9.e_2 
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((FractionTransitionCoroutine) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((FractionTransitionCoroutine) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class FractionTransitionCoroutine extends c9.i_2 implements l9.e_2 
                 return state;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

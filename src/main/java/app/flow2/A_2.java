@@ -47,6 +47,6 @@ public final class A_2 implements l9.e_2 {
                 onReady, viewModel, onDeleteClick, onGroupByBook, onSelectAll, onDeselectAll, onClearNewBadges,
                 onCancelSelection, onBatchCopyCites, onBatchExportPdfs, onCitePicker, onShowSearchScope,
                 onNavigateToSettings, navigateBack, emitEffect, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class B_2 extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         B_2 effect = (B_2) s((a9.c_2) continuation, scope);
-        effect.v(W8.A_2.a);
-        return W8.A_2.a;
+        effect.v(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class B_2 extends c9.i_2 implements l9.e_2 {
         if (((HomeUiState) viewModel.stateFlow.getValue()).ready) {
             onReady.a();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class CropConfirmAction implements l9.f_2 {
         boolean uploading = ((ImageEditUiState) uiState.getValue()).uploading;
         l9.a_2 onConfirm = () -> {
             copyCrop((v0.c_2) cropRect.getValue());
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.I3_2.text(ub.l_2.c0(2131689508, composer),
                 (p0.r_2) u.Clicks.clickable(p0.o_2.a, !uploading, null, "Button", onConfirm, null), 1, composer);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void copyCrop(v0.c_2 crop) {

@@ -13,6 +13,6 @@ public final class FlowLambda implements l9.c_2 {
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

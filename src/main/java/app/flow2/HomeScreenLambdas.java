@@ -4,7 +4,7 @@ package app.flow2;
 public final class HomeScreenLambdas {
     public static final j0.e_2 emptyStateButton = new j0.e_2((l9.f_2) (scope, composer, changed) -> {
         X.I3_2.text(ub.l_2.c0(2131689541, (b0.q_2) composer), p0.o_2.a, 1, (b0.q_2) composer);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1846207012);
 
     private HomeScreenLambdas() {

@@ -35,6 +35,6 @@ public final class a_2 implements l9.e_2 {
             view.performHapticFeedback(6);
             ReaderScreensKt.normalizeEntries(entries, viewModel);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class z_2 implements l9.e_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ViewModelStoreOwner owner = u2.a_2.a(composer);
         if (owner == null) {
@@ -58,7 +58,7 @@ public final class z_2 implements l9.e_2 {
             ReaderScreensKt.HomeScreen(((app.booklet3.HomeUiState) uiState.getValue()).myProfile, (r.D0_2) v[0],
                     (r.D_2) v[1], whatsNew, (l9.a_2) v[8], (l9.a_2) v[4], (l9.a_2) v[5], (l9.a_2) v[6], helpPage,
                     (l9.a_2) v[9], (l9.a_2) v[3], composer, 0);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.X_2 primaryOverlay = (b0.X_2) v[2];
         b0.X_2 secondaryOverlay = (b0.X_2) v[3];
@@ -67,19 +67,19 @@ public final class z_2 implements l9.e_2 {
                 extras, composer);
         l9.c_2 toggleToolBar = expanded -> {
             primaryOverlay.setValue(expanded);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l9.c_2 toggleSearchBar = expanded -> {
             secondaryOverlay.setValue(expanded);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l9.a_2 openDrawer = () -> {
             drawerState.open();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         HomeScreenKt.HomeScreen((A.E0_2) v[0], (Boolean) primaryOverlay.getValue(), (Boolean) secondaryOverlay.getValue(),
                 (SettingsViewModel) v[1], searchViewModel, toggleToolBar, toggleSearchBar, openDrawer, (l9.a_2) v[4],
                 (l9.c_2) v[6], (l9.c_2) v[7], (l9.c_2) v[8], (l9.a_2) v[9], (l9.a_2) v[10], (l9.e_2) v[11], composer, 0);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

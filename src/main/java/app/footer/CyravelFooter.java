@@ -21,7 +21,7 @@ public final class CyravelFooter {
         b0.X_2 open = (b0.X_2) slot;
         app.travel.util.CommonUtilsKt.InfoBlock(label, address == null ? null : address.getDisplayName(), () -> {
             open.setValue(Boolean.TRUE);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if ((Boolean) open.getValue()) {
             composer.Y(-1220364815);
@@ -30,7 +30,7 @@ public final class CyravelFooter {
                 return onChange.b(picked);
             }, () -> {
                 open.setValue(Boolean.FALSE);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else {

@@ -28,7 +28,7 @@ public final class FormContent extends app.cyravel.ui2.Captured {
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object viewModel = captured[0];
         b0.X_2 input = (b0.X_2) captured[1];
@@ -44,7 +44,7 @@ public final class FormContent extends app.cyravel.ui2.Captured {
             X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

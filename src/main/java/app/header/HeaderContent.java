@@ -35,7 +35,7 @@ public final class HeaderContent implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void action(b0.q_2 composer, int icon, l9.a_2 onClick) {

@@ -25,6 +25,6 @@ public final class HomeContentLambda implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((HomeLoadCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((HomeLoadCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
         if (obj != null) {
             viewModel.uiState.h(new WishlistUiState((ItineraryItem) obj));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

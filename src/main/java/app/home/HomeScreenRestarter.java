@@ -39,6 +39,6 @@ public final class HomeScreenRestarter implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         ScreenHost.showSharedTransitionScreen(paddingValues, sharedTransitionScope, animatedContentScope, homeViewModel, transform, producer, transform2, producer2, producer3, producer4, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

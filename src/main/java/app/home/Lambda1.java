@@ -20,6 +20,6 @@ public final class Lambda1 implements l9.e_2 {
     @Override
     public Object o(Object scope, Object continuation) {
         x9.C_2.y(viewModel.scope, null, null, new PageLoadCoroutine(viewModel, wishId, bookletId, null), 3);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

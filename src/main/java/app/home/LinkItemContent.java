@@ -25,7 +25,7 @@ public final class LinkItemContent extends app.cyravel.ui2.Captured {
             app.itinerary.ThirdLink link = (app.itinerary.ThirdLink) ((java.util.List) captured[1]).get((Integer) index);
             app.ui4.UiComponents.drawLinkItem(link, null, false, null, new app.ui.ActionLambda(2, captured[2], link),
                     (b0.q_2) composerArg, 0, 0);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (captured.length != 2) {
             return super.l(scope, index, composerArg, changed);
@@ -38,6 +38,6 @@ public final class LinkItemContent extends app.cyravel.ui2.Captured {
         } else if (row.date != null) {
             NoteScreensKt.DateDetails(row.date, false, p0.o_2.a, composer, 0);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NoteDetailLoadEffect implements l9.e_2 {
         A9.l0_2 state = viewModel.stateFlow;
         state.h(WishDetailUiState.copy((WishDetailUiState) state.getValue(), bookletId, wishId, null, null, false, null, 60));
         viewModel.launchBookmarkLoad();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

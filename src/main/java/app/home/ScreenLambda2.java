@@ -22,6 +22,6 @@ public final class ScreenLambda2 implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StateDismissAction implements l9.a_2 {
     @Override
     public Object a() {
         shown.setValue(Boolean.FALSE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

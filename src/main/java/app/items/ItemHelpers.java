@@ -20,7 +20,7 @@ public final class ItemHelpers {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 render(address, label, onChange, onClick, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,7 +34,7 @@ public final class WebViewScreens {
         if (view == b0.l_2.a) {
             FrameLayout.LayoutParams params = modifier instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) modifier
                     : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            l9.c_2 created = onCreated != null ? (l9.c_2) onCreated : it -> W8.A_2.a;
+            l9.c_2 created = onCreated != null ? (l9.c_2) onCreated : it -> kotlin.Unit.INSTANCE;
             view = new app.ui.ScreenLambda2(params, browser, chrome, webClient, created, 8).b(host.getContext());
             composer.j0(view);
         }
@@ -53,14 +53,14 @@ public final class WebViewScreens {
             if (content instanceof UrlWithHeaders) {
                 webView.loadUrl(((UrlWithHeaders) content).url, ((UrlWithHeaders) content).additionalHttpHeaders);
             }
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         b0.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 webView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, (b0.q_2) c,
                         b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -30,6 +30,6 @@ public final class g0_2 implements l9.f_2 {
             UiKit.button(composer, () -> x9.C_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OnboardingFlagsLoader(), 2),
                     null, true, "Reset onboarding and data");
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

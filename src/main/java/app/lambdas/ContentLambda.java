@@ -24,6 +24,6 @@ public final class ContentLambda implements l9.f_2 {
         } else {
             c.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class GraphicsLayerBlock implements l9.c_2 {
     @Override
     public final Object b(Object scope) {
         ((w0.N_2) scope).y(-((Number) offset.getValue()).floatValue());
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

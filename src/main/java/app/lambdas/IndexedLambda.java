@@ -21,6 +21,6 @@ public final class IndexedLambda implements l9.c_2 {
         if (index < state.originalOrder.size()) {
             state.originalOrder.set(index, new SimpleInterval(bounds.b, (int) (bounds.d - bounds.b)));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

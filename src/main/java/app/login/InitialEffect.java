@@ -11,7 +11,7 @@ public final class InitialEffect extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((InitialEffect) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((InitialEffect) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class InitialEffect extends c9.i_2 implements l9.e_2 {
     public Object v(Object result) {
         U5.a_2.C(result);
         PaymentUtils.trackEvent(AnalyticsEvents.viewEvent("login_verify_code"));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

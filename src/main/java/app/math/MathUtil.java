@@ -46,7 +46,7 @@ public final class MathUtil {
                     return;
                 }
                 onChange.b(next);
-                outer.resumeWith(W8.A_2.a);
+                outer.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
         Object suspended = kotlinx.coroutines.DelayKt.delay(delay, after);
@@ -54,6 +54,6 @@ public final class MathUtil {
             return suspended;
         }
         onChange.b(next);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class d_2 implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         MapAppLauncher.MapAppItem(appStatus, isSelected, height, iconSize, textStyle, icon, label, onClick,
                 (b0.q_2) composer, b0.r_2.I(changed | 1), defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

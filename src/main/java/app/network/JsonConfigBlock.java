@@ -16,6 +16,6 @@ public final class JsonConfigBlock implements l9.c_2 {
         json.a = true;
         json.c = true;
         json.d = true;
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

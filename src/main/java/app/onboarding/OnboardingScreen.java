@@ -29,7 +29,7 @@ public abstract class OnboardingScreen {
                             FinalPage.FinalPageContent(scope, state, finish, p0.o_2.a, pageComposer, 0);
                             break;
                     }
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 6, 0);
         composer.p(false);
     }

@@ -20,7 +20,7 @@ public final class MessageOverlayKt {
                     app.cyravel.ui2.CyravelComponents.NoteImage(message, A.R0.d(p0.o_2.a, 1.0F), N0.p_2.d, dialog, 384, 0);
                     UiKit.button(dialog, onDismiss, null, true, ub.l_2.c0(android.R.string.ok, dialog));
                 });
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.R();
@@ -30,7 +30,7 @@ public final class MessageOverlayKt {
             scope.d = (l9.e_2) (c, ch) -> {
                 MessageOverlay(paddingValues, message, options, onDismiss, dismissOnBack, dismissOnOutside,
                         toastLauncher, (b0.q_2) c, b0.r_2.I(changed | 1), defaults);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,6 +21,6 @@ public final class LambdaDispatcher implements l9.g_2 {
         if (index >= 0 && index < images.size()) {
             UiKit.image((b0.q_2) composer, images.get(index), A.R0.c, null);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class AnimateOffsetJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((AnimateOffsetJob) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((AnimateOffsetJob) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class AnimateOffsetJob extends c9.i_2 implements l9.e_2 {
     public final Object v(Object result) {
         U5.a_2.C(result);
         state.getOffsets().get(index).setNow(target);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DragMoveJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((DragMoveJob) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((DragMoveJob) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

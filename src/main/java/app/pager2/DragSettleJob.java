@@ -13,7 +13,7 @@ public final class DragSettleJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((DragSettleJob) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((DragSettleJob) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DragSettleJob extends c9.i_2 implements l9.e_2 {
     public final Object v(Object result) {
         U5.a_2.C(result);
         handler.$reorderState.settle();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

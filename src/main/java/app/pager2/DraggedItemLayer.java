@@ -12,6 +12,6 @@ public final class DraggedItemLayer implements l9.c_2 {
 
     @Override
     public final Object b(Object layer) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

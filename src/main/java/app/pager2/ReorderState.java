@@ -51,7 +51,7 @@ public final class ReorderState {
             }
         }
         targetIndex.setValue(target);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Ends the drag: every row goes back to rest and the move, if any, is reported. */

@@ -15,7 +15,7 @@ public final class UploadClient extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((UploadClient) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((UploadClient) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class UploadClient extends c9.i_2 implements l9.e_2 {
         if (!enabled && key.equals(state.draggingKey.getValue())) {
             state.draggingKey.setValue(null);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class PreviewContentLambda implements l9.f_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            l9.c_2 onPage = page -> W8.A_2.a;
+            l9.c_2 onPage = page -> kotlin.Unit.INSTANCE;
             NoteScreensKt.NoteList(this.model.noteItems(), p0.o_2.a, onPage, composer, 0);
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ProfileActionLambda implements l9.a_2 {
                 this.transform.b(Boolean.TRUE.equals(profile.hasPassword));
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PromptComponents {
                     UiKit.button(dialog, onConfirm, null, true, ub.l_2.c0(R.string.ok, dialog));
                 });
             });
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         b0.q0_2 scope = composer.r();
         if (scope != null) {

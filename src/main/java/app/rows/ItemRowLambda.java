@@ -24,6 +24,6 @@ public final class ItemRowLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         PaymentUtils.ItemRow(pendingItem, inputGuide, modifier, selected, onChange, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PaletteRowLambda implements l9.e_2 {
             TimelineComposablesKt.TimelineEntry((ThirdLink) this.first, (ViewMode) this.second, this.palette,
                     this.modifier, composer, changed);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenContent implements l9.g_2 {
         if ((Boolean) target) {
             UiKit.box(composer, A.f_2.A(A.R0.c(p0.o_2.a, 1.0F), insets), null);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LoadBookmarksCoroutine2 implements l9.e_2 {
                 break;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ScreenCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((ScreenCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
         if (this.label == 2 && this.context instanceof android.app.Activity) {
             ((android.app.Activity) this.context).finishAffinity();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ScreenRouteAction implements l9.c_2 {
     @Override
     public final Object b(Object navController) {
         D3.x_2.c((D3.x_2) navController, "pop-booklet-create");
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

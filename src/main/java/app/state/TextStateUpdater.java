@@ -14,6 +14,6 @@ public final class TextStateUpdater implements l9.c_2 {
     @Override
     public Object b(Object text) {
         state.setValue(text);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ComposableLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         PaymentUtils.ScreenContent(paddingValues, viewModel, onBack, content, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

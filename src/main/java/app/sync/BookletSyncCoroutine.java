@@ -16,13 +16,13 @@ public final class BookletSyncCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((BookletSyncCoroutine) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((BookletSyncCoroutine) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object v(Object obj) {
         U5.a_2.C(obj);
         this.scaffoldState.a.hide();
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TextListContent implements l9.f_2 {
     public Object h(Object index, Object composer, Object changed) {
         X.I3_2.c((String) texts.get((Integer) index), null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, (b0.q_2) composer, 0, 0, 65530);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

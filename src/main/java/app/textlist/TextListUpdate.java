@@ -39,6 +39,6 @@ public final class TextListUpdate implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         AppUtils.renderTextList(modifier, index, delay, texts, mode, style, color, options, onChange, (b0.q_2) composer,
                 b0.r_2.I(changed | 1), defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

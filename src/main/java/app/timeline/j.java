@@ -17,7 +17,7 @@ public final class j extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((j) s((a9.c_2) completion, scope)).v(W8.A_2.a);
+        return ((j) s((a9.c_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class j extends c9.i_2 implements l9.e_2 {
         if (selectedValue != null) {
             expanded.setValue(false);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

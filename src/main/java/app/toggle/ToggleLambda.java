@@ -19,6 +19,6 @@ public final class ToggleLambda implements l9.e_2 {
     @Override
     public Object o(Object composer, Object changedArg) {
         AppUtils.renderToggle(checked, onCheckedChange, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

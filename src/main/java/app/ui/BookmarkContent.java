@@ -37,7 +37,7 @@ public final class BookmarkContent implements l9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BookmarkGalleryUiState state = (BookmarkGalleryUiState) uiState.getValue();
         // The key chosen here; until then the one stored (which the gallery's load may set).
@@ -64,7 +64,7 @@ public final class BookmarkContent implements l9.f_2 {
                 bookmark(composer, (Bookmark) other, sidebar, chosen);
             }
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void bookmark(b0.q_2 composer, Bookmark bookmark, String sidebar, b0.X_2 chosen) {
@@ -85,7 +85,7 @@ public final class BookmarkContent implements l9.f_2 {
                 UiKit.button(composer, () -> {
                     PreferenceStore.INSTANCE.putString(SIDEBAR, key);
                     chosen.setValue(key);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, actionText);
             }
             composer.p(false);

@@ -39,7 +39,7 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,6 +77,6 @@ public final class ComposeLambda3 extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

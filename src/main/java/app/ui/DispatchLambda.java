@@ -24,20 +24,20 @@ public final class DispatchLambda extends app.cyravel.ui2.Captured {
             return super.b(value);
         }
         if (!(value instanceof PayloadAction)) {
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(((PayloadAction) value).payload)) {
             ((l9.a_2) captured[2]).a();
         }
         A9.l0_2 state = ((SearchViewModel) captured[3]).state;
         state.h(UserPasswordUiState.copy((UserPasswordUiState) state.getValue(), DefaultAction.Instance, 0, false, 6));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 16 (launcher, context, onDismiss, DraftViewModel): the bookmark gallery failed to load, so it says so and closes. */
     private Object galleryFetched(Object value) {
         if (!(value instanceof PayloadAction)) {
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.FALSE.equals(((PayloadAction) value).payload)) {
             ((kotlin.jvm.functions.Function1) captured[0]).invoke(new app.cyravel.ui2.ErrorMessage(((android.content.Context) captured[1]).getString(life.suoxing.cyravel.R.string.error)));
@@ -45,6 +45,6 @@ public final class DispatchLambda extends app.cyravel.ui2.Captured {
         }
         A9.l0_2 state = ((app.booklet5.DraftViewModel) captured[3]).mutableStateFlow;
         state.h(app.booklet3.BookmarkGalleryUiState.copy$default((app.booklet3.BookmarkGalleryUiState) state.getValue(), DefaultAction.Instance, 16));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

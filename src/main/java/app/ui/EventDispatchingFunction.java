@@ -16,7 +16,7 @@ public final class EventDispatchingFunction extends app.cyravel.ui2.Captured {
             return super.b(event);
         }
         if (!(event instanceof app.links.PayloadAction)) {
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(((app.links.PayloadAction) event).payload)) {
             ((l9.a_2) captured[2]).a();
@@ -26,6 +26,6 @@ public final class EventDispatchingFunction extends app.cyravel.ui2.Captured {
         A9.l0_2 flow = ((app.booklet5.NavigationViewModel) captured[3]).stateFlow;
         flow.h(app.booklet3.WishDetailUiState.copy((app.booklet3.WishDetailUiState) flow.getValue(), null, null, null,
                 app.links.DefaultAction.Instance, false, null, 55));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

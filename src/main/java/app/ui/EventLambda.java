@@ -22,6 +22,6 @@ public final class EventLambda extends app.cyravel.ui2.Captured {
     /** Handles an event: the result a PayloadAction carries; an empty event is no result. */
     @Override
     public Object b(Object value) {
-        return value instanceof app.links.PayloadAction ? body.b(((app.links.PayloadAction) value).payload) : W8.A_2.a;
+        return value instanceof app.links.PayloadAction ? body.b(((app.links.PayloadAction) value).payload) : kotlin.Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class NicknameContent implements l9.f_2 {
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The name card: its title and the name field.
         l9.e_2 card = (c, ch) -> {
             app.cyravel.ui2.UiKit.text((b0.q_2) c, ub.l_2.c0(life.suoxing.cyravel.R.string.nickname_form_title, (b0.q_2) c));
             app.cyravel.ui2.UiKit.field((b0.q_2) c, (String) input.getValue(), value -> {
                 input.setValue(value);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, ub.l_2.c0(life.suoxing.cyravel.R.string.nickname_form_hint, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.forms.FormContent.inputForm(composer, scope, -1011501658, card, 29, viewModel, input,
                 () -> ((UserNicknameUiState) uiState.getValue()).isUpdating);
@@ -50,6 +50,6 @@ public final class NicknameContent implements l9.f_2 {
             X.I3_2.c(ub.l_2.c0(text, composer), null, ((X.I_2) composer.j(X.J_2.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ShareCardContent implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

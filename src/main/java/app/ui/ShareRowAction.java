@@ -25,6 +25,6 @@ public final class ShareRowAction implements l9.a_2 {
         Object thumb = thumbState.getValue();
         WeChatShare.shareWebpage(context, status.url, status.title, status.publishedBy,
                 thumb instanceof Bitmap ? (Bitmap) thumb : null, kind == 1);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

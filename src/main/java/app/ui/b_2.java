@@ -28,7 +28,7 @@ public final class b_2 extends app.cyravel.ui2.Captured {
         A9.l0_2 flow = viewModel.uiState;
         flow.h(BookletSharePreviewUiState.copy$default((BookletSharePreviewUiState) flow.getValue(), null, false,
                 app.links.DefaultAction.Instance, 3));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2 (showMessage, context, view model, showDialog): the share page's revoke result closes its dialog, or says it failed. */
@@ -41,6 +41,6 @@ public final class b_2 extends app.cyravel.ui2.Captured {
         A9.l0_2 flow = ((app.booklet5.NoteViewModel) captured[2]).stateFlow;
         flow.h(app.booklet3.BookletShareUiState.copy$default((app.booklet3.BookletShareUiState) flow.getValue(), null, null, null, false,
                 app.links.DefaultAction.Instance, 31));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class c_2 extends app.cyravel.ui2.Captured {
                 ((C.k_2) value).r(timeline.size(), null, null, new j0.e_2(new ItemListContent(timeline, captured[4],
                         (Context) captured[1], captured[0], 0), true, -1515660522));
             }
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.b(value);
     }

@@ -17,6 +17,6 @@ public final class d_2 extends app.cyravel.ui2.Captured {
         } else {
             x9.C_2.y(vm.scope, null, null, new SharePreviewPublish(vm, null), 3);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

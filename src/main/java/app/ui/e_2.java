@@ -14,8 +14,8 @@ public final class e_2 extends app.cyravel.ui2.Captured {
         b0.X_2 expanded = (b0.X_2) captured[1];
         app.cyravel.ui2.UiKit.button(c, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, ub.l_2.c0(R.string.itinerary_options_label, c));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

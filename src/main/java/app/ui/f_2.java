@@ -33,6 +33,6 @@ public final class f_2 extends app.cyravel.ui2.Captured {
                 ub.l_2.c0(R.string.share_hide_transport, c));
         UiKit.toggle(c, ((BookletShareEditInfo) state.editInfo.resolved).associateNote,
                 checked -> new StateReducer(vm, 0).apply(checked), state.ready, null, ub.l_2.c0(R.string.notes_label, c));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

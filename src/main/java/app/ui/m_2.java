@@ -21,7 +21,7 @@ public final class m_2 extends app.cyravel.ui2.CapturedJob {
                     (String) captured[1], false, false, false, false, null, false, false, null, 0, null, null, null,
                     null, null, null, 65534));
             vm.resetError();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.o(scope, continuation);
     }

@@ -25,6 +25,6 @@ public final class r_2 implements l9.e_2 {
             app.cyravel.ui2.UiKit.button(composer, action::invoke, null, true,
                     ub.l_2.c0(isUpdate ? R.string.publish_title : R.string.screens_button_11, composer));
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

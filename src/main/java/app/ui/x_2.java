@@ -17,6 +17,6 @@ public final class x_2 implements l9.e_2 {
         A9.l0_2 flow = viewModel.uiState;
         // Mask 6 keeps every field but the booklet id.
         flow.h(BookletSharePreviewUiState.copy$default((BookletSharePreviewUiState) flow.getValue(), bookletId, false, null, 6));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IndicationDrawer implements l9.c_2 {
 
     @Override
     public final Object b(Object drawScope) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class OffsetAnimationEffect extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((OffsetAnimationEffect) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((OffsetAnimationEffect) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class OffsetAnimationEffect extends c9.i_2 implements l9.e_2 {
     public final Object v(Object result) {
         U5.a_2.C(result);
         animatable.e.setValue(target.getValue());
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

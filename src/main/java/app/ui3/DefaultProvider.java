@@ -16,6 +16,6 @@ public final class DefaultProvider implements l9.a_2 {
         if (kind == 19) {
             return new W9.G_2(serializers.IntSerializer.INSTANCE, serializers.StringSerializer.INSTANCE, 1);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class StepActionLambda implements l9.c_2 {
                 D3.x_2.c((D3.x_2) target, AppHelpers.buildRouteWithParams("booklet", new kotlin.Pair("id", value)));
                 break;
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class Text {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 draw(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -34,7 +34,7 @@ public final class Text {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawText(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -50,7 +50,7 @@ public final class Text {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 render(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -66,7 +66,7 @@ public final class Text {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 show(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -25,7 +25,7 @@ public final class ViewModelState extends X.Z0_2 {
         } else {
             state.close();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawer's current offset, read as a float. */

@@ -33,6 +33,6 @@ public final class ScreenContent extends app.cyravel.ui2.Captured {
             X.I3_2.c(paragraph.paragraph, fill, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

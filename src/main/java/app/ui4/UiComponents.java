@@ -47,7 +47,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 EmptyState(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -63,7 +63,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 SettingDivider(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -79,7 +79,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 SettingItem(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -96,7 +96,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawCard(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -112,7 +112,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawDivider(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -128,7 +128,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawIconTitle(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -145,7 +145,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawLabeledBox(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -171,7 +171,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawLinkItem(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1), a7);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -187,7 +187,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawLinkRow(a0, a1, a2, a3, a4, a5, a6, a7, a8, (b0.q_2) c, b0.r_2.I(a10 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -204,7 +204,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawLoadingBar(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -220,7 +220,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawLogo(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -236,7 +236,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawProgressBadge(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -252,7 +252,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawTitleMessage(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -268,7 +268,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawTitledCard(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -284,7 +284,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 drawerItem(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -305,7 +305,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 linkPreview(a0, a1, a2, a3, a4, (b0.q_2) c, b0.r_2.I(a6 | 1), a7);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -321,7 +321,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 section(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -337,7 +337,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 settingGroup(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -353,7 +353,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 settingItem(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -370,7 +370,7 @@ public final class UiComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 settingsRow(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (b0.q_2) c, b0.r_2.I(a11 | 1), a12, a13);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -386,7 +386,7 @@ public final class UiComponents {
     private static j0.e_2 label(int id) {
         return new j0.e_2((l9.f_2) (scope, c, changed) -> {
             UiKit.text((b0.q_2) c, ub.l_2.c0(id, (b0.q_2) c));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, id);
     }
 

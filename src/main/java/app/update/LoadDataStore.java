@@ -12,7 +12,7 @@ public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((LoadDataStore) s((a9.c_2) continuation, scope)).v(W8.A_2.a);
+        return ((LoadDataStore) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

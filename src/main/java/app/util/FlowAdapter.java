@@ -17,7 +17,7 @@ public final class FlowAdapter extends c9.i_2 implements l9.f_2 {
         FlowAdapter step = new FlowAdapter(3, (a9.c_2) completion, 1);
         step.first = first;
         step.second = second;
-        return step.v(W8.A_2.a);
+        return step.v(kotlin.Unit.INSTANCE);
     }
 
     @Override

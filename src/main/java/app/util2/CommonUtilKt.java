@@ -121,7 +121,7 @@ public abstract class CommonUtilKt {
         b0.r_2.b(new b0.p0_2[] {routes.ItineraryAddRoute.LocalTimeline.a(timeline)}, (c, ch) -> {
             z5.b_2.c(nav, "itinerary-add", (defaults & 4) != 0 ? null : modifier, null, null, null, null, null, graph,
                     (b0.q_2) c, 48);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 56);
         // An item given to the editor opens the edit route of its type.
         b0.r_2.d(item, (kotlin.jvm.functions.Function1) scope -> {

@@ -13,6 +13,6 @@ public final class ShowStateAction implements l9.a_2 {
     @Override
     public Object a() {
         this.shown.setValue(Boolean.TRUE);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

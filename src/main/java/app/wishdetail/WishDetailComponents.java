@@ -19,7 +19,7 @@ public final class WishDetailComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 BottomBar(modifier, content, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -34,7 +34,7 @@ public final class WishDetailComponents {
                     option(dialog, onDismiss, onEdit, life.suoxing.cyravel.R.string.cyravel_button_3);
                     option(dialog, onDismiss, onDelete, life.suoxing.cyravel.R.string.cyravel_button_6);
                 });
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.R();
@@ -43,7 +43,7 @@ public final class WishDetailComponents {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 OptionsDialog(onDismiss, onEdit, onDelete, (b0.q_2) c, b0.r_2.I(changed | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -52,7 +52,7 @@ public final class WishDetailComponents {
         UiKit.button(composer, () -> {
             onDismiss.a();
             action.a();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, ub.l_2.c0(label, composer));
     }
 }

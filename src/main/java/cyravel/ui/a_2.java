@@ -16,7 +16,7 @@ public final class a_2 extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object o(Object scope, Object completion) {
         a_2 effect = (a_2) s((a9.c_2) completion, (x9.A_2) scope);
-        kotlin.Unit unit = W8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.v(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class a_2 extends c9.i_2 implements l9.e_2 {
     public final Object v(Object result) {
         U5.a_2.C(result);
         u0.t_2.b(this.focusRequester);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class d_2 implements l9.f_2 {
         } else {
             c.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class e_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((e_2) s((a9.c_2) obj2, obj)).v(W8.A_2.a);
+        return ((e_2) s((a9.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class e_2 extends c9.i_2 implements l9.e_2 {
         Object options = selection.a();
         optionsState.setValue(options instanceof List ? options : X8.t_2.a);
         inputState.setValue(currentValue == null ? "" : String.valueOf(currentValue));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class f_2 implements l9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.cyravel.ui2.UiKit.row(composer, p0.o_2.a, () -> {
             app.cyravel.ui2.UiKit.button(composer, onEdit, null, true, ub.l_2.c0(R.string.cancel, composer));
@@ -39,6 +39,6 @@ public final class f_2 implements l9.e_2 {
             app.cyravel.ui2.UiKit.button(composer, () -> onSave.b(itemState.getValue()), null, true,
                     ub.l_2.c0(R.string.done, composer));
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class t_2 implements l9.e_2 {
                 this.noteCount, this.wishlistBadge, this.noteBadge, o[0], o[1], o[2], o[3], o[4], o[5], o[6],
                 this.onWishlistClick, this.onNoteClick, this.onNameChange, this.onClose, (b0.q_2) composer,
                 b0.r_2.I(this.changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BackgroundClick implements l9.a_2 {
     public final Object a() {
         view.performHapticFeedback(1);
         onSelect.b(option);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

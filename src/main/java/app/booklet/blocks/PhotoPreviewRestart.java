@@ -26,6 +26,6 @@ public final class PhotoPreviewRestart implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         NoteScreens.PhotoPreview(detail, ratio, onPageChange, onPhotoClick, onTextSizeChange, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Footer {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 show(b0.r_2.I(changed | 1), (b0.q_2) c);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,7 +19,7 @@ public final class Clicks implements l9.a_2 {
     public Object a() {
         if (layout == app.model.ItemMode.EDIT) {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return onClick.a();
     }

@@ -19,6 +19,6 @@ public final class TagBlock extends app.cyravel.ui2.Captured {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

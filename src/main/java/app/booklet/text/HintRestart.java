@@ -17,6 +17,6 @@ public final class HintRestart implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         NoteScreens.StyledHint(style, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

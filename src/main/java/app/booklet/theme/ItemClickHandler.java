@@ -44,6 +44,6 @@ public final class ItemClickHandler implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         NotePaperDialogs.SearchDialog(modifier, title, searchKey, selected, active, onBack, onFilter, onSearch, onClear,
                 onSubmit, onClose, onLeading, onTrailing, content, (b0.q_2) composer, b0.r_2.I(changed | 1), b0.r_2.I(changed2));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SearchBarContent implements l9.g_2 {
     public Object l(Object scope, Object target, Object composerArg, Object changed) {
         // Collapsed, the box reads the home's hint: the last search stays in state until opening clears it.
         TimelineComposables.searchBar(active ? searchKey : title, p0.o_2.a, active, onBack,
-                onSearch, onFilter, onLeading, (l9.a_2) () -> W8.A_2.a, content, (b0.q_2) composerArg, 0);
-        return W8.A_2.a;
+                onSearch, onFilter, onLeading, (l9.a_2) () -> kotlin.Unit.INSTANCE, content, (b0.q_2) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public class TabIndicatorContent implements l9.e_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The search box's placeholder.

@@ -25,6 +25,6 @@ public final class TabIndicatorHandler implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         NotePaperDialogs.NoteTabIndicator(title, selected, onClick, onTitleChange, expandedWidth, modifier,
                 (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ThemeCallbacks implements l9.a_2 {
 
     @Override
     public final Object a() {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

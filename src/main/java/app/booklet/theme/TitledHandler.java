@@ -21,6 +21,6 @@ public final class TitledHandler implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         NotePaperDialogs.BookletActionRow(action, tint, title, description, onClick, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class B_2 extends app.cyravel.ui2.Captured {
                     () -> ((l9.c_2) captured[2]).b(new app.itinerary.Address(term, null, true, null, null, null, null, null, null)),
                     null), () -> app.cyravel.ui2.UiKit.text(composer, term));
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class B_2 extends app.cyravel.ui2.Captured {
                     composer);
             app.cyravel.ui2.UiKit.text(composer, (String) ((b0.X_2) captured[1]).getValue());
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmDialogLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         PaymentDialogKt.ConfirmDialog(onDismissRequest, onContinue, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

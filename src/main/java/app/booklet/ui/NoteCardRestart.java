@@ -44,6 +44,6 @@ public final class NoteCardRestart implements l9.e_2 {
         NoteScreens.NoteCard(note, layout, modifier, highlighted, selected, elevation, leadingAction, trailingAction,
                 onClick, contentAction, footerAction, (b0.q_2) composer, b0.r_2.I(changed | 1), b0.r_2.I(changed1),
                 defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

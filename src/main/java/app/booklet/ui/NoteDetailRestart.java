@@ -28,6 +28,6 @@ public final class NoteDetailRestart implements l9.e_2 {
     public final Object o(Object composer, Object changedArg) {
         NoteScreens.NoteDetailPage(detail, colors, showTag, showDate, showAuthor, modifier, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

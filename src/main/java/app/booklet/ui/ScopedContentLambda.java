@@ -24,6 +24,6 @@ public final class ScopedContentLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         NoteScreensKt.NoteRow(note, modifier, onClick, (b0.q_2) composer, b0.r_2.I(n | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class SearchPanelRestart implements l9.e_2 {
         NoteScreens.SearchPanel(searchKey, modifier, visible, expanded, searchState, padding, placeholder, onDismiss,
                 onSubmit, onClear, onFilter, onSort, onFocus, onHide, onSearchKeyChange, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

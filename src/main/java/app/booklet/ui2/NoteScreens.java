@@ -47,7 +47,7 @@ public final class NoteScreens {
             Object deleted = state.deleteResult;
             b0.r_2.f(composer, deleted, (l9.e_2) (scope, continuation) ->
                     deleted instanceof app.links.PayloadAction && Boolean.TRUE.equals(((app.links.PayloadAction) deleted).payload)
-                            ? ((l9.a_2) a7).a() : W8.A_2.a);
+                            ? ((l9.a_2) a7).a() : kotlin.Unit.INSTANCE);
             Object sheetSlot = composer.L();
             if (sheetSlot == b0.l_2.a) {
                 sheetSlot = b0.r_2.y(0);
@@ -58,17 +58,17 @@ public final class NoteScreens {
             app.functions.Function0 edit = () -> ((l9.e_2) a4).o(noteId, bookletId);
             app.functions.Function0 delete = () -> {
                 open.setValue(2);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.functions.Function0 dismiss = () -> {
                 open.setValue(0);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.booklet5.ReaderViewModel reader = vm;
             UiKit.row(composer, null, () -> {
                 UiKit.button(composer, () -> {
                     open.setValue(1);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, state.isNoteOwner && !state.isDeleting, ub.l_2.c0(life.suoxing.cyravel.R.string.itinerary_options_label, composer));
                 if (state.note != null && state.note.note != null) {
                     UiKit.button(composer, new app.login.LoginAction((l9.e_2) a6, state.note.note, uiState)::a, null, true,
@@ -86,7 +86,7 @@ public final class NoteScreens {
                         ub.l_2.c0(life.suoxing.cyravel.R.string.cancel, composer), null, true, state.isDeleting, () -> {
                             open.setValue(0);
                             notes.NoteEditorCallsKt.deleteNote(reader);
-                            return W8.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, dismiss, null, null, null, null, composer, 0, 0, 61574);
             }
             new app.cyravel.ui2.ScreenLambda(listState, app.booklet.theme.PanelDefaults.score((b0.ComposerImpl) composer), uiState,
@@ -113,7 +113,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 BookletScreen(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -129,7 +129,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 PagesContent(a0, a1, a2, a3, a4, a5, a6, a7, (b0.q_2) c, b0.r_2.I(a9 | 1), a10);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -145,7 +145,7 @@ public final class NoteScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 noteHeader(a0, a1, a2, a3, a4, a5, (b0.q_2) c, b0.r_2.I(a7 | 1), a8);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -158,7 +158,7 @@ public final class NoteScreens {
     private static j0.e_2 gap(int key) {
         return new j0.e_2((l9.f_2) (item, c, changed) -> {
             UiKit.spacer((b0.q_2) c, A.R0.e(p0.o_2.a, 16.0F));
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

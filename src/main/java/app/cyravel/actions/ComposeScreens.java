@@ -18,7 +18,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 DayCard(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -34,7 +34,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 EntryList(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -50,7 +50,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 EntryRow(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -66,7 +66,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 HeaderSection(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -82,7 +82,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 LabelCard(a0, a1, (b0.q_2) c, b0.r_2.I(a3 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -98,7 +98,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 TapTarget(a0, a1, (b0.q_2) c, b0.r_2.I(a3 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,7 +114,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 TitledActionRow(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -130,7 +130,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 itemCard(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -146,7 +146,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 sectionTitle(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -162,7 +162,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showBackdrop(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -178,7 +178,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showInfoSection(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -194,7 +194,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showIntroSection(a0, (b0.q_2) c);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -219,7 +219,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showItemCard(a0, a1, a2, (b0.q_2) c, b0.r_2.I(a4 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -235,7 +235,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showLogo(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -251,7 +251,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showScrollableRow(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -267,7 +267,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showSelectionHeader(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -283,7 +283,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showSkuRow(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -299,7 +299,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showSpinner(a0, (b0.q_2) c, b0.r_2.I(a2 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -316,7 +316,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showSwitchRow(a0, a1, (b0.q_2) c, b0.r_2.I(a3 | 1), a4);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -332,7 +332,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 showTableOfContents(a0, a1, a2, a3, a4, a5, (b0.q_2) c, b0.r_2.I(a7 | 1));
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,7 +23,7 @@ public final class z_2 implements l9.a_2 {
                 return ((l9.a_2) callback).a() == option;
             default:
                 ((l9.c_2) callback).b(option);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class SelectionLambda implements l9.a_2 {
         if (enabled && !loading) {
             onClick.a();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ShowDialogLambda implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         ComponentsKt.UpdateDialog(updateInfo, onDismissRequest, modifier, properties, (b0.q_2) composer,
                 b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ProviderSelectorLambda implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         ComponentsKt.WebBrowser(url, allowNavigation, modifier, state, onProgressChanged, (b0.q_2) composer,
                 b0.r_2.I(changed | 1), defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

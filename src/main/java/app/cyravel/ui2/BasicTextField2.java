@@ -15,10 +15,10 @@ public final class BasicTextField2 {
                     singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (inner, c, changed) -> {
                         if (value.isEmpty()) {
-                            UiKit.invoke(a6, W8.A_2.a, (b0.q_2) c);
+                            UiKit.invoke(a6, kotlin.Unit.INSTANCE, (b0.q_2) c);
                         }
                         ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
-                        return W8.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.R();
@@ -27,7 +27,7 @@ public final class BasicTextField2 {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 textField(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20, a21);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -48,7 +48,7 @@ public class Captured implements l9.a_2, l9.c_2, l9.e_2, l9.f_2, l9.g_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object act(Object value, boolean hasValue) {
@@ -62,9 +62,9 @@ public class Captured implements l9.a_2, l9.c_2, l9.e_2, l9.f_2, l9.g_2 {
             if (item instanceof b0.X_2) {
                 b0.X_2 state = (b0.X_2) item;
                 state.setValue(hasValue ? value : state.getValue() instanceof Boolean ? !(Boolean) state.getValue() : null);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

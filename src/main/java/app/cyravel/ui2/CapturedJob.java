@@ -28,6 +28,6 @@ public class CapturedJob implements l9.e_2, l9.c_2 {
                 break;
             }
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

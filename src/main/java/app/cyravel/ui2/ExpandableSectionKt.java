@@ -23,7 +23,7 @@ public final class ExpandableSectionKt {
             UiKit.column(composer, null, () -> {
                 p0.r_2 header = u.Clicks.toggle(p0.o_2.a, true, null, open, false, () -> {
                     expanded.setValue(!open);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 UiKit.row(composer, header, () -> {
                     UiKit.text(composer, title);

@@ -16,7 +16,7 @@ public final class FormFields {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 textField(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (b0.q_2) c, b0.r_2.I(a18 | 1), a19, a20, a21);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

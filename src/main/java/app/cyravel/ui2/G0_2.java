@@ -16,7 +16,7 @@ public final class G0_2 {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 b(a0, a1, a2, a3, a4, a5, (b0.q_2) c, b0.r_2.I(a7 | 1), a8);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -36,7 +36,7 @@ public final class G0_2 {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 c(a0, a1, a2, a3, (b0.q_2) c, b0.r_2.I(a5 | 1), a6);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -4,6 +4,6 @@ package app.cyravel.ui2;
 public final class LifecycleDisposable implements l9.a_2 {
     @Override
     public final Object a() {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SwitchComposablesKt {
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
                 SwitchLabel(a0, a1, (b0.q_2) c, a3, a4);
-                return W8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

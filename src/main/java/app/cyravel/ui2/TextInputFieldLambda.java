@@ -53,6 +53,6 @@ public final class TextInputFieldLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         ComponentsKt.TextInputField(value, onValueChange, modifier, resolvedEnabled, style, textColor, placeholderSlot, transformation, options, actions, isSingleLine, maxLines, minLines, source, fieldShape, fieldColors, padding, (b0.q_2) composer, b0.r_2.I(changed | 1), changed1, changed2, defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

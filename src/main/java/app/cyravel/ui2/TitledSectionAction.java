@@ -21,6 +21,6 @@ public final class TitledSectionAction implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         CyravelComponentsKt.TitledSection(title, useAlternateColors, leadingContent, trailingContent, (b0.q_2) composer, b0.r_2.I(changed | 1), defaults);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class UiKit {
     public static void button(b0.q_2 composer, l9.a_2 onClick, p0.r_2 modifier, boolean enabled, String label) {
         button(composer, onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (c, changed) -> {
             text((b0.q_2) c, label, null, 0L, null);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -91,7 +91,7 @@ public final class UiKit {
                         text((b0.q_2) c, hint, null, ((TextColor) ((b0.q_2) c).j(Easings.easeIn)).onSurface40, null);
                     }
                     ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -161,14 +161,14 @@ public final class UiKit {
         switch (kind) {
             case BUTTON: {
                 boolean enabled = flag == null || flag;
-                button(composer, onClick == null ? () -> W8.A_2.a : (l9.a_2) onClick::invoke, base, enabled,
+                button(composer, onClick == null ? () -> kotlin.Unit.INSTANCE : (l9.a_2) onClick::invoke, base, enabled,
                         (kotlin.jvm.functions.Function2) (c, changed) -> {
                             if (body != null) {
                                 invoke(body, new ButtonConfig(enabled), (b0.q_2) c);
                             } else {
                                 text((b0.q_2) c, label, null, 0L, null);
                             }
-                            return W8.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -211,7 +211,7 @@ public final class UiKit {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = onClick;
                 java.util.List<kotlin.jvm.functions.Function0> actions = clicks;
-                X.d_2.b(onDismiss == null ? () -> W8.A_2.a : (l9.a_2) onDismiss::invoke, modifier, null,
+                X.d_2.b(onDismiss == null ? () -> kotlin.Unit.INSTANCE : (l9.a_2) onDismiss::invoke, modifier, null,
                         (kotlin.jvm.functions.Function2) (c, changed) -> {
                             b0.q_2 dialog = (b0.q_2) c;
                             column(dialog, p0.o_2.a, () -> {
@@ -227,7 +227,7 @@ public final class UiKit {
                                             ub.l_2.c0(i == 1 ? android.R.string.ok : android.R.string.cancel, dialog));
                                 }
                             });
-                            return W8.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 break;
             }

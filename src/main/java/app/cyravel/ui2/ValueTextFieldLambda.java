@@ -47,6 +47,6 @@ public final class ValueTextFieldLambda implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changedArg) {
         ComponentsKt.ValueTextField(value, onValueChange, modifier, enabled, textStyle, textColor, placeholder, transformation, options, actions, maxLines, minLines, source, fieldShape, fieldColors, cursorColor, contentPadding, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class WebViewSetupLambda implements l9.c_2 {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(allowNavigation);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

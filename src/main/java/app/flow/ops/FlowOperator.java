@@ -12,11 +12,11 @@ public final class FlowOperator extends c9.i_2 implements l9.f_2 {
 
     @Override
     public Object h(Object collector, Object cause, Object completion) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object v(Object result) {
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

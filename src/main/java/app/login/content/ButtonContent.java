@@ -20,7 +20,7 @@ public final class ButtonContent implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private int textId() {

@@ -21,7 +21,7 @@ public final class MessageContent implements l9.f_2 {
         X.I3_2.c(ub.l_2.c0(kind == 5 && code == 103 ? R.string.login_error_wrong_password
                 : kind == 6 && code == 102 ? R.string.verify_error_message : textId(code), composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static int textId(int code) {

@@ -20,6 +20,6 @@ public final class PasswordNextAction implements l9.a_2 {
     public Object a() {
         u0.l_2.a(focusManager);
         onClickNext.o(input.getValue(), agreed.getValue());
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

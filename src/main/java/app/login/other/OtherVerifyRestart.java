@@ -29,6 +29,6 @@ public final class OtherVerifyRestart implements l9.e_2 {
     public Object o(Object composer, Object changedArg) {
         VerifyScreens.otherVerifyScreen(modifier, destination, isLoading, messageCode, onOpenWebView, onClickForOther,
                 onClickNext, (b0.q_2) composer, b0.r_2.I(changed | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CodeDisplayContent implements l9.f_2 {
     public Object h(Object scope, Object composerObj, Object changedObj) {
         app.ui.components.InputFieldsContent.field(input, new StateUpdater(26, input), new K.e0_2(3, 123),
                 life.suoxing.cyravel.R.string.login_phone_hint, (b0.q_2) composerObj);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DispatchLambda implements l9.c_2 {
         LoginUiState value = (LoginUiState) state.getValue();
         state.h(LoginUiState.copy$default(value, false, false, false, false, null, null, null, null, null, null, null,
                 DefaultAction.Instance, 0, 0, 0, 0, 516095));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

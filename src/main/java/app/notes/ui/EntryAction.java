@@ -51,6 +51,6 @@ public final class EntryAction implements l9.f_2 {
                 });
             }
         });
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

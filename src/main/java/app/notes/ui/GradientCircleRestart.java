@@ -22,6 +22,6 @@ public final class GradientCircleRestart implements l9.e_2 {
     public final Object o(Object composer, Object changed) {
         NoteScreensKt.GradientCircle(this.modifier, this.backgroundColor, this.patternColor, this.patternSize, this.patternGap,
                 (b0.q_2) composer, b0.r_2.I(this.i | 1));
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

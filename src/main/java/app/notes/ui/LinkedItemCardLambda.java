@@ -59,6 +59,6 @@ public final class LinkedItemCardLambda implements l9.f_2 {
         } else {
             composer.R();
         }
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

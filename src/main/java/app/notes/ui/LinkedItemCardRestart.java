@@ -21,6 +21,6 @@ public final class LinkedItemCardRestart implements l9.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         NoteScreensKt.LinkedItemCard(this.item, this.modifier, (b0.q_2) composer, b0.r_2.I(this.n | 1), this.n1);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ItineraryLambdas {
             } else {
                 composer.R();
             }
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

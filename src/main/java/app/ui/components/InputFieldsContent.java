@@ -21,7 +21,7 @@ public final class InputFieldsContent implements l9.f_2 {
         b0.q_2 composer = (b0.q_2) composerObj;
         field(first, new StateUpdater(26, first), new K.e0_2(3, 123), R.string.login_phone_hint, composer);
         field(second, new StateUpdater(27, second), new K.e0_2(7, 123), R.string.login_password_hint, composer);
-        return W8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A full-width field showing its hint (a string id) while empty. */
@@ -29,7 +29,7 @@ public final class InputFieldsContent implements l9.f_2 {
         l9.e_2 placeholder = (c, changed) -> {
             X.I3_2.c(ub.l_2.c0(hint, (b0.q_2) c), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (b0.q_2) c, 0, 0, 131070);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         TextFields.textField((String) state.getValue(), onChange, A.R0.d(p0.o_2.a, 1.0F), false, null, 0L, placeholder,
                 null, keyboardOptions, null, true, 0, 0, null, null, null, null, composer, 0, 0, 0, 8306680 & ~0x100);

@@ -35,10 +35,10 @@ public final class CollectorLambda implements A9.FlowCollector {
         Object[] resumed = resumed(continuation);
         if (resumed != null) {
             kotlin.ResultKt.throwOnFailure(resumed[0]);
-            return W8.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object outcome = this.collector.q(EntityModelsKt.toModels(value), frame(continuation));
-        return outcome == b9.a_2.COROUTINE_SUSPENDED ? outcome : W8.A_2.a;
+        return outcome == b9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
     // The result a frame of this mode was resumed with (in a one-element array), or null on a first call.

@@ -1,7 +1,5 @@
 package app.ui.lambda;
 
-import W8.A_2;
-
 import workimpl.WorkScheduler;
 
 /**
@@ -21,7 +19,7 @@ public final class SchedulerLambda implements l9.a_2 {
         switch (kind) {
             case 29:
                 ((WorkScheduler) payload).a.cancelUniqueWork("life.suoxing.cyravel.worker.widget");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown scheduler action " + kind);
         }

@@ -36,7 +36,7 @@ public final class SuspendLambdaDispatcher implements l9.c_2 {
                         statement.D(index++, (String) id);
                     }
                     statement.k0();
-                    return W8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

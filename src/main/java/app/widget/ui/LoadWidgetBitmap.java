@@ -1,7 +1,5 @@
 package app.widget.ui;
 
-import W8.A_2;
-
 import android.content.Context;
 
 import b0.X_2;
@@ -29,7 +27,7 @@ public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((LoadWidgetBitmap) s((a9.c_2) continuation, scope)).v(A_2.a);
+        return ((LoadWidgetBitmap) s((a9.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,10 +45,10 @@ public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
                 if (loaded == b9.a_2.COROUTINE_SUSPENDED) {
                     return loaded;
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U5.a_2.C(result);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
