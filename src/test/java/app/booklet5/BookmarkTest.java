@@ -38,7 +38,7 @@ public class BookmarkTest {
   static SettingsViewModel visitHome() throws InterruptedException {
     PreferenceStore.INSTANCE.putBoolean("GOT_DAY_DREAMER", false);
     SettingsViewModel home = new SettingsViewModel();
-    x9.C_2.y(home.scope, null, null, new B_2(home, () -> W8.A_2.a, () -> W8.A_2.a, null), 3);
+    x9.C_2.y(home.scope, null, null, new B_2(home, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null), 3);
     NotesListTest.await(() -> gotBookmark(home) instanceof PayloadAction || PreferenceStore.INSTANCE.getBoolean("GOT_DAY_DREAMER"));
     return home;
   }

@@ -52,9 +52,9 @@ public class CreatePaywallTest {
     activity.setContentView(view);
     viewModel = new ProfileViewModel2();
     view.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-      BookletCreateScreen.CreateScreen(new A.G0_2(0, 0, 0, 0), () -> W8.A_2.a, false, (a, b) -> W8.A_2.a, viewModel,
+      BookletCreateScreen.CreateScreen(new A.G0_2(0, 0, 0, 0), () -> kotlin.Unit.INSTANCE, false, (a, b) -> kotlin.Unit.INSTANCE, viewModel,
           booklet -> created.add(booklet), (b0.q_2) c, 0);
-      return W8.A_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     Trip.await(() -> view.dump().contains("Premium booklet"));
   }

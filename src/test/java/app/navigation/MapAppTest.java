@@ -87,11 +87,11 @@ public class MapAppTest {
       if ((Boolean) open.getValue()) {
         MapAppLauncher.NavigationDialog(WEST_LAKE, () -> {
           open.setValue(Boolean.FALSE);
-          return W8.A_2.a;
+          return kotlin.Unit.INSTANCE;
         }, null, null, composer, 0);
       }
       composer.p(false);
-      return W8.A_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     show(dialog);
     assertTrue(view.click("Tencent Maps"));
@@ -119,8 +119,8 @@ public class MapAppTest {
   public void theMapAppScreensSystemDefaultClearsTheDefault() throws Exception {
     PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "com.tencent.map");
     show((c, changed) -> {
-      DefaultAppComponents.c(new A.G0_2(0, 0, 0, 0), () -> W8.A_2.a, (b0.q_2) c, 0);
-      return W8.A_2.a;
+      DefaultAppComponents.c(new A.G0_2(0, 0, 0, 0), () -> kotlin.Unit.INSTANCE, (b0.q_2) c, 0);
+      return kotlin.Unit.INSTANCE;
     });
     assertTrue(view.click("System default"));
     assertEquals("", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", "-"));
@@ -141,8 +141,8 @@ public class MapAppTest {
     assertNull(opened());
     PreferenceStore.INSTANCE.putString("DEFAULT_MAP_APP", "com.baidu.BaiduMap");
     show((c, changed) -> {
-      MapAppLauncher.NavigationDialog(WEST_LAKE, () -> W8.A_2.a, null, null, (b0.q_2) c, 0);
-      return W8.A_2.a;
+      MapAppLauncher.NavigationDialog(WEST_LAKE, () -> kotlin.Unit.INSTANCE, null, null, (b0.q_2) c, 0);
+      return kotlin.Unit.INSTANCE;
     });
     assertNull(opened());
     assertEquals("", PreferenceStore.INSTANCE.getString("DEFAULT_MAP_APP", "-"));
