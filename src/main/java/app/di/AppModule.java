@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's Koin module, which MainApplication's startKoin block (ui3.DispatchLambda 9) loads after
@@ -98,7 +99,7 @@ public final class AppModule implements l9.c_2, Function2 {
     @Override
     public final Object b(Object obj) {
         Kb.a_2 module = (Kb.a_2) obj;
-        m9.k_2.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         for (int i = 0; i < SERVICES.length; i++) {
             declare(module, SERVICES[i], new KoinDefinitionFactory(i));
         }

@@ -1,6 +1,7 @@
 package app.map.response;
 
 import app.petalmap.PetalMapRegion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The address element of a Petal Maps site: adcode, adminArea (the province) and locality (the
@@ -23,7 +24,8 @@ public final class PetalMapSuggestedResponseAddressInfo extends PetalMapRegion {
             return false;
         }
         PetalMapSuggestedResponseAddressInfo info = (PetalMapSuggestedResponseAddressInfo) obj;
-        return m9.k_2.a(this.adcode, info.adcode) && m9.k_2.a(this.provinceName, info.provinceName) && m9.k_2.a(this.cityName, info.cityName);
+        return Intrinsics.areEqual(this.adcode, info.adcode) && Intrinsics.areEqual(this.provinceName, info.provinceName)
+                && Intrinsics.areEqual(this.cityName, info.cityName);
     }
 
     @Override

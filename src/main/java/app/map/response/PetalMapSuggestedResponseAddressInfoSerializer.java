@@ -5,6 +5,7 @@ import W9.f0_2;
 import W9.r0_2;
 
 import Y9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PetalMapSuggestedResponseAddressInfo: adcode (0), adminArea (1) and locality
@@ -30,7 +31,7 @@ public final class PetalMapSuggestedResponseAddressInfoSerializer implements E_2
     @Override
     public final void a(A_2 encoder, Object value) {
         PetalMapSuggestedResponseAddressInfo info = (PetalMapSuggestedResponseAddressInfo) value;
-        m9.k_2.e(info, "value");
+        Intrinsics.checkNotNullParameter(info, "value");
         A_2 compositeEncoder = encoder.a(descriptor);
         String[] parts = {info.adcode, info.provinceName, info.cityName};
         for (int i = 0; i < 3; i++) {

@@ -4,6 +4,7 @@ import W9.E_2;
 import W9.f0_2;
 
 import Y9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PetalMapSuggestedResponseGeoPoint: lat (0) and lng (1), both required.
@@ -27,7 +28,7 @@ public final class PetalMapSuggestedResponseGeoPointSerializer implements E_2 {
     @Override
     public final void a(A_2 encoder, Object value) {
         PetalMapSuggestedResponseGeoPoint point = (PetalMapSuggestedResponseGeoPoint) value;
-        m9.k_2.e(point, "value");
+        Intrinsics.checkNotNullParameter(point, "value");
         A_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.g(descriptor, 0, point.lat);
         compositeEncoder.g(descriptor, 1, point.lng);

@@ -6,6 +6,7 @@ import W9.E_2;
 import W9.f0_2;
 
 import Y9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PetalMapSuggestedResponse with one optional element, sites, at index 0.
@@ -28,7 +29,7 @@ public final class PetalMapSuggestedResponseSerializer implements E_2 {
     @Override
     public final void a(A_2 encoder, Object value) {
         PetalMapSuggestedResponse response = (PetalMapSuggestedResponse) value;
-        m9.k_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         A_2 compositeEncoder = encoder.a(descriptor);
         if (compositeEncoder.x(descriptor) || response.sites != null) {
             compositeEncoder.q(descriptor, 0, (S9.a_2) PetalMapSuggestedResponse.childSerializers[0].getValue(), response.sites);

@@ -1,5 +1,7 @@
 package app.map.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @S9.g_2
 public final class TMapSuggestedAddress {
 
@@ -34,8 +36,9 @@ public final class TMapSuggestedAddress {
             return false;
         }
         TMapSuggestedAddress other = (TMapSuggestedAddress) obj;
-        return m9.k_2.a(this.title, other.title) && m9.k_2.a(this.address, other.address) && m9.k_2.a(this.city, other.city)
-                && m9.k_2.a(this.district, other.district) && m9.k_2.a(this.location, other.location);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.address, other.address)
+                && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.district, other.district)
+                && Intrinsics.areEqual(this.location, other.location);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import bookmark.ObjectFactory;
 
 import life.suoxing.travelog.shared.model.map.TMapSuggestedAddressResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @S9.g_2
 public final class TMapSuggestedAddressResponse {
@@ -20,7 +21,8 @@ public final class TMapSuggestedAddressResponse {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof TMapSuggestedAddressResponse && m9.k_2.a(this.data, ((TMapSuggestedAddressResponse) obj).data));
+        return this == obj || (obj instanceof TMapSuggestedAddressResponse
+                && Intrinsics.areEqual(this.data, ((TMapSuggestedAddressResponse) obj).data));
     }
 
     @Override

@@ -5,6 +5,7 @@ import W9.f0_2;
 import W9.r0_2;
 
 import Y9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TMapSuggestedAddress: title (0, required), address (1), city (2), district (3)
@@ -32,7 +33,7 @@ public final class TMapSuggestedAddressResponseTMapSuggestedAddressSerializer im
     @Override
     public final void a(A_2 encoder, Object value) {
         TMapSuggestedAddress address = (TMapSuggestedAddress) value;
-        m9.k_2.e(address, "value");
+        Intrinsics.checkNotNullParameter(address, "value");
         A_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.v(descriptor, 0, address.title);
         String[] strings = {address.address, address.city, address.district};
