@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Sends a page number into the producer scope of a flow of pages (one suspension point). */
 public final class v_2 extends c9.i_2 implements l9.e_2 {
     public final z9.t_2 scope;
@@ -28,7 +30,7 @@ public final class v_2 extends c9.i_2 implements l9.e_2 {
         if (label == 0) {
             label = 1;
             Object sent = scope.send(page, this);
-            if (sent == b9.a_2.COROUTINE_SUSPENDED) {
+            if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sent;
             }
         }

@@ -6,6 +6,7 @@ import app.update.DelayedCheckKt;
 import app.update.RetryRefreshKt;
 
 import bookmark.Bookmark;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine bodies the activity's view model launches in its scope. kind 0 runs the update check,
@@ -37,7 +38,7 @@ public final class ViewModelJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 U5.a_2.C(result);

@@ -9,6 +9,7 @@ import app.search.BookletWish;
 import app.search.LocalSearchRequest;
 import app.search.LocalSearchResult;
 import app.search.SearchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The debug search: searches the keyword in the chosen scope (a booklet scope needs the booklet id)
@@ -67,7 +68,7 @@ public final class h_2 extends c9.i_2 implements l9.e_2 {
                         : mode == SearchScope.BOOK_WISH ? new BookletWish(id) : new BookletNote(id);
                 this.label = 1;
                 obj = repository.search(new LocalSearchRequest(key, scene), this);
-                if (obj == b9.a_2.COROUTINE_SUSPENDED) {
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
             }

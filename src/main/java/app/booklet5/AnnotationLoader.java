@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The note detail's note load (NoteDetailCallsKt.loadAnnotation). */
 public final class AnnotationLoader extends c9.i_2 implements l9.e_2 {
     public final ReaderViewModel viewModel;
@@ -28,7 +30,7 @@ public final class AnnotationLoader extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = NoteDetailCallsKt.loadAnnotation(this.viewModel, this.noteId, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import app.itinerary.Timeline;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * EditSessionViewModel.submitEdit's job: BookletEditSaverKt.saveBookletEdit with this request's
@@ -40,7 +41,7 @@ public final class BookletEditSaver extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = BookletEditSaverKt.saveBookletEdit((kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel, this.timeline, this.start, this.postSaveAction, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

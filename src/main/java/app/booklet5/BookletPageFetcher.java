@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import app.model.ResponseData;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Creates the booklet's invite signal: POST booklet/signal/create with the booklet id the view model
@@ -44,7 +45,7 @@ public final class BookletPageFetcher extends c9.i_2 implements l9.e_2 {
                     lifetime = 0L;
                 }
                 result = app.account.SignalCreatorKt.SignalCreator(this.viewModel.searchQuery, this.signal, lifetime, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Collects one booklet's progress into the navigation view model (see bookletStateCollector). */
 public final class BookletStateCollector extends c9.i_2 implements l9.e_2 {
     public final NavigationViewModel viewModel;
@@ -28,7 +30,7 @@ public final class BookletStateCollector extends c9.i_2 implements l9.e_2 {
         if (label == 0) {
             label = 1;
             Object done = BookletStateCollectorKt.bookletStateCollector(viewModel, bookletId, this);
-            if (done == b9.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -5,6 +5,7 @@ import app.account.UpdatePasswordKt;
 import app.account.UploadRepository;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Changes the password (POST secure/password/update {old, new}); PasswordReducer kind 0 reports
@@ -42,7 +43,7 @@ public final class BookletTokenLoader extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UploadRepository.class));
                 result = UpdatePasswordKt.updatePassword(api, this.originalPassword, this.newPassword, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

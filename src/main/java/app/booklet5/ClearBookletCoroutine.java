@@ -4,6 +4,7 @@ import app.account.AccountApi;
 import app.booklet3.UploadError;
 import app.kotlin.ReflectionFactory;
 import app.registry.ServiceRegistry;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Asks for the upload token of the open booklet (POST booklet/upload/token {booklet, sceneCode 1003});
@@ -41,7 +42,7 @@ public final class ClearBookletCoroutine extends c9.i_2 implements l9.e_2 {
                         .get(ReflectionFactory.getOrCreateKotlinClass(AccountApi.class));
                 String bookletId = analytics.PreferenceStore.INSTANCE.getString("INSTANT_GO_BOOKLET_ID", "");
                 result = api.bookletApi.requestUploadToken(bookletId, 1003, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

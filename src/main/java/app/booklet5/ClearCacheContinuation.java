@@ -2,6 +2,7 @@ package app.booklet5;
 
 import app.account.AccountApi;
 import app.account.FetchUploadCredentialKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Asks for the avatar upload credential (POST os/token); ProfileActionHandler kind 3 keeps it, kind 4
@@ -35,7 +36,7 @@ public final class ClearCacheContinuation extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((kotlin.Lazy) this.viewModel.lazySecond).getValue();
                 result = FetchUploadCredentialKt.fetchUploadCredential(api, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

@@ -5,6 +5,7 @@ import app.booklet4.OptionsFilterer;
 import app.flow.ResultCollectorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the booklet's notes under the list's filter options; each list goes to ListStateReducer
@@ -42,7 +43,7 @@ public final class FetchItemContinuation extends c9.i_2 implements l9.e_2 {
             Flow notes = FlowKt.map(filterer.filterOptions(this.bookletId, options),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (list, c) -> new app.network.ActionEvent(list));
             Object result = ResultCollectorKt.collectWith(notes, new ListStateReducer(this.viewModel, 0), null, null, null, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the booklet's wish list under the editor's filter options (booklet5CollectFilterOptions)
  * on the editor's scope.
@@ -31,7 +33,7 @@ public final class FilterOptionsLoader extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = FilterOptionsLoaderKt.booklet5CollectFilterOptions(this.viewModel, this.bookletId, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

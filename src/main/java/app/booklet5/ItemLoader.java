@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Loads one item for the content view model (ItemLoadContinuation) on its scope. */
 public final class ItemLoader extends c9.i_2 implements l9.e_2 {
     public final ContentViewModel viewModel;
@@ -28,7 +30,7 @@ public final class ItemLoader extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = new ItemLoadContinuation(this.viewModel, this.itemId).invoke(this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -4,6 +4,7 @@ import app.booklet3.BookletClearUiState;
 import app.booklet4.PipelineHandles;
 import app.links.DefaultAction;
 import app.links.PayloadAction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears a booklet: POST booklet/clear {booklet}, then deletes its local rows. isClearing holds
@@ -42,7 +43,7 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
                 Object api = A.AppCalls.make("app.booklet.api.BookletApi");
                 Object result = api.getClass().getMethod("clearBooklet", String.class, kotlin.coroutines.Continuation.class)
                         .invoke(api, this.bookletId, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -51,7 +52,7 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
                 PipelineHandles handles = (PipelineHandles) ((kotlin.Lazy) this.viewModel.pipelineHandles).getValue();
                 // The booklet's rows in every store: booklet, timeline, its preferences, items and notes.
                 Object result = new app.booklet4.CollectionSyncStep(handles, this.bookletId).invoke(this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -4,6 +4,7 @@ import app.account.ApiHolder;
 import app.account.ObjectSubmit;
 import app.booklet3.BookletSharePreviewUiState;
 import app.itinerary.BookletSharePublishReq;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * OrderHost's publish job: publishes the previewed booklet (preview false). The reply goes to
@@ -38,7 +39,7 @@ public final class LoadCurrentUserCoroutine extends c9.i_2 implements l9.e_2 {
                 String bookletId = ((BookletSharePreviewUiState) this.host.state.getValue()).bookletId;
                 this.label = 1;
                 result = new ObjectSubmit(api, new BookletSharePublishReq(bookletId, false, null)).invoke(this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

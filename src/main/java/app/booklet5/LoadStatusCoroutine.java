@@ -7,6 +7,7 @@ import app.booklet3.LoginUiState;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import app.links.PayloadAction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Asks for an SMS code for phone (POST auth/sms). On success the phone is kept and
@@ -43,7 +44,7 @@ public final class LoadStatusCoroutine extends c9.i_2 implements l9.e_2 {
                 ServiceRegistry registry = (ServiceRegistry) this.owner.getKoin().d;
                 AccountApi api = (AccountApi) registry.b.a(ReflectionFactory.a(UploadRepository.class));
                 result = SendSmsCodeKt.sendSmsCode(api, this.phone, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

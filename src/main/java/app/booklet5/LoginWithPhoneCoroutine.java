@@ -9,6 +9,7 @@ import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import app.user.LoginRequest;
 import app.user.LoginResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs in with the phone number and password (POST auth/login) and keeps the session;
@@ -47,7 +48,7 @@ public final class LoginWithPhoneCoroutine extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) registry.b.a(ReflectionFactory.a(UploadRepository.class));
                 result = LoginKt.login(api, new LoginRequest(this.phone, null, this.password, null, 10), this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -55,7 +56,7 @@ public final class LoginWithPhoneCoroutine extends c9.i_2 implements l9.e_2 {
                 this.label = 2;
                 UserRepository store = (UserRepository) registry.b.a(ReflectionFactory.a(UserRepository.class));
                 result = SaveLoginSessionKt.saveLoginSession(store, (LoginResponse) result, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -10,6 +10,7 @@ import app.kotlin.jvm.ReflectionFactory;
 import app.user.LoginRequest;
 import app.user.LoginResponse;
 import app.user.QuickPass;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs in with the one-pass tokens (POST auth/login {quickPass}) and keeps the session;
@@ -48,7 +49,7 @@ public final class LoginWithYdTokenCoroutine extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) registry.b.a(ReflectionFactory.a(UploadRepository.class));
                 result = LoginKt.login(api, new LoginRequest(null, null, null, new QuickPass(this.ydToken, this.accessToken), 7), this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -56,7 +57,7 @@ public final class LoginWithYdTokenCoroutine extends c9.i_2 implements l9.e_2 {
                 this.label = 2;
                 UserRepository store = (UserRepository) registry.b.a(ReflectionFactory.a(UserRepository.class));
                 result = SaveLoginSessionKt.saveLoginSession(store, (LoginResponse) result, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

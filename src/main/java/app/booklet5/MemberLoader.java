@@ -10,6 +10,7 @@ import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Removes a member from the booklet (POST booklet/member/remove {booklet, member}), then from the
@@ -47,7 +48,7 @@ public final class MemberLoader extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 this.api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UploadRepository.class));
                 result = RemoveBookletMemberKt.removeBookletMember(this.api, bookletId, this.uid, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -58,7 +59,7 @@ public final class MemberLoader extends c9.i_2 implements l9.e_2 {
                 }
                 this.label = 2;
                 result = SaveBookletMemberKt.saveBookletMember(this.api, bookletId, this.uid, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

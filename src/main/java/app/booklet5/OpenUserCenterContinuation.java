@@ -4,6 +4,7 @@ import app.functions.Transform;
 import app.model.file.QiniuUploadCredential;
 import app.scene.BookletScene;
 import app.upload.FormUploadCoroutine;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Uploads the cropped picture with the credential under the key ProfileActionHandler kind 0 builds;
@@ -50,7 +51,7 @@ public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
                 result = ((kotlin.jvm.functions.Function1) new FormUploadCoroutine("https://up-z0.qiniup.com",
                         (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) progress -> kotlin.Unit.INSTANCE,
                         this.credential, this.key, data)).invoke(this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else if (this.label == 1) {
@@ -63,7 +64,7 @@ public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
                 this.uploaded = result;
                 this.label = 2;
                 Object done = app.booklet5.AvatarSaveKt.saveAvatar(this.key, this);
-                if (done == b9.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
             }

@@ -7,6 +7,7 @@ import app.itinerary.model.NoteItemUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the booklet's notes for linking them to a wish: every list the note table emits becomes the
@@ -50,7 +51,7 @@ public final class PageListLoader extends c9.i_2 implements l9.e_2 {
                 }
             };
             Object done = repository.notesFor(bookletId).a(collector, this);
-            if (done == b9.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -5,6 +5,7 @@ import app.booklet3.HomeState;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import app.user.UserProfile;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the signed-in user's profile from the server (the user table when offline) into the profile screen's state.
@@ -36,7 +37,7 @@ public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
             this.label = 1;
             UserRepository store = (UserRepository) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UserRepository.class));
             result = ProfileRefreshKt.serverProfile(store, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import app.account.AccountApi;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Asks for the booklet cover upload token (POST booklet/upload/token {booklet, sceneCode});
@@ -36,7 +37,7 @@ public final class RequestCodeContinuation extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((kotlin.Lazy) this.viewModel.lazySecond).getValue();
                 result = api.bookletApi.requestUploadToken(this.bookletId, 1002, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.booklet5;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * NavigationViewModel.launchBookmarkLoad's job: loads the wish's itinerary item into the state
  * (SelectedItemLoaderKt.loadSelectedItem).
@@ -34,7 +36,7 @@ public final class SelectedItemLoader extends c9.i_2 implements l9.e_2 {
             U5.a_2.C(obj);
             this.label = 1;
             Object result = SelectedItemLoaderKt.loadSelectedItem((kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel, this.itemId, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

@@ -14,6 +14,7 @@ import app.itinerary.TimelineItemUiModel;
 import app.ui.StateReducer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The share-edit screen's publish for a preview: the edited timeline (with what is hidden), its extra
@@ -61,7 +62,7 @@ public final class SharePreviewPublish extends c9.i_2 implements l9.e_2 {
                 ApiHolder api = (ApiHolder) ((kotlin.Lazy) this.viewModel.phoneField).getValue();
                 this.label = 1;
                 result = new ObjectSubmit(api, new BookletSharePublishReq(state.bookletId, true, data)).invoke(this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

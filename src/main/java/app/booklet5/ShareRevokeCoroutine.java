@@ -3,6 +3,7 @@ package app.booklet5;
 import app.account.ApiHolder;
 import app.account.BookletShareRevoke;
 import app.booklet3.BookletShareUiState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Revokes the share page of the state's booklet (POST booklet/share/revoke). A 2xx reply goes to
@@ -37,7 +38,7 @@ public final class ShareRevokeCoroutine extends c9.i_2 implements l9.e_2 {
                 String bookletId = ((BookletShareUiState) this.viewModel.stateFlow.getValue()).bookletId;
                 this.label = 1;
                 result = new BookletShareRevoke(api, bookletId).invoke(this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

@@ -4,6 +4,7 @@ import app.account.AccountApi;
 import app.account.UploadRepository;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends the guide's booklet title (POST booklet/update {booklet, title}); StatusStateUpdater kind 1
@@ -38,7 +39,7 @@ public final class SubmitInputCoroutine extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UploadRepository.class));
                 Object result = api.bookletApi.updateBooklet(this.viewModel.searchQuery, this.title, null, null, null, false, null, false, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -5,6 +5,7 @@ import app.booklet4.ShareDataFetchKt;
 import app.booklet3.BookletShareEditUiState;
 import app.itinerary.ShareTimelineItemUiModel;
 import app.ui.StateReducer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData),
@@ -44,7 +45,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
                 this.label = 1;
                 result = ShareDataFetchKt.shareData(handles, bookletId,
                         ((app.itinerary.BookletShareEditInfo) ((BookletShareEditUiState) this.viewModel.state.getValue()).editInfo.resolved).associateNote, this);
-                if (result == b9.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

@@ -10,6 +10,7 @@ import app.note.wire.NoteAssociateBatchOp;
 import app.note.wire.NoteAssociateOp;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the notes linked to a wish: the notes newly selected are linked and the ones unselected are
@@ -60,14 +61,14 @@ public final class SyncPendingChangesCoroutine extends c9.i_2 implements l9.e_2 
                 sources = (DataSources) ((kotlin.Lazy) viewModel.accountLookup).getValue();
                 label = 1;
                 Object done = ItemUploaderKt.ItemUploader(sources, batch, this);
-                if (done == b9.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
             }
             if (label == 1) {
                 label = 2;
                 Object done = SyncRunnerKt.SyncRunner(sources, batch, this);
-                if (done == b9.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
             }

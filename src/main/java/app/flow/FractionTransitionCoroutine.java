@@ -2,6 +2,7 @@ package app.flow;
 
 import app.anim.SeekController;
 import app.navigation.BackStackEntry;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The coroutine NavHost launches as a cancelled back gesture settles: runs
@@ -37,7 +38,7 @@ public final class FractionTransitionCoroutine extends c9.i_2 implements l9.e_2 
         if (label == 0) {
             label = 1;
             Object state = FractionTransitionCoroutineKt.FractionTransitionCoroutine(fraction, transition, destination, this);
-            if (state == b9.a_2.COROUTINE_SUSPENDED) {
+            if (state == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return state;
             }
         }

@@ -6,6 +6,7 @@ import app.booklet4.RepositoryCallsKt;
 import app.itinerary.ItineraryItem;
 
 import viewmodel.HomeViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The wish-edit screen's load: the wish of that id from the device's itinerary into the view model's state. */
 public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
@@ -36,7 +37,7 @@ public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
             this.label = 1;
             ItineraryRepository items = (ItineraryRepository) ((Nb.a_2) viewModel.e().d).b.a(m9.x_2.a(ItineraryRepository.class));
             obj = RepositoryCallsKt.fetchItinerary(items, wishId, this);
-            if (obj == b9.a_2.COROUTINE_SUSPENDED) {
+            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }
         } else {

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.booklet5.BookmarkCallsKt;
 import app.booklet5.DraftViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The bookmark gallery's start effect: loads the gallery (BookmarkCallsKt.loadBookmarkGallery). */
 public final class LoadBookmarksCoroutine extends c9.i_2 implements l9.e_2 {
@@ -29,7 +30,7 @@ public final class LoadBookmarksCoroutine extends c9.i_2 implements l9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = BookmarkCallsKt.loadBookmarkGallery(this.viewModel, this);
-            if (result == b9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

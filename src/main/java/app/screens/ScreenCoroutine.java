@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.flow2.PackageNameTask;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The sign-out confirm's job (LaunchAction): the app's data is wiped (`pm clear` through
@@ -54,7 +55,7 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
                         new ClearOwnData(this.context), this);
             }
         }
-        if (result == b9.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         // The dialog's scope ends with it, so it closes only once the data is gone.

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that MainActivity runs before reading any setting: it waits for loadDataStore.
  */
@@ -22,7 +24,7 @@ public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Object suspended = b9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 U5.a_2.C(result);

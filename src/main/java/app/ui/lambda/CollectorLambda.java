@@ -11,6 +11,7 @@ import app.booklet.ProfileSyncContinuation;
 import app.booklet.SettingsSyncContinuation;
 import app.booklet.TimelineSyncContinuation;
 import app.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The collector a MappedFlow hands its query flow: each emitted row (or list of rows) is turned
@@ -38,7 +39,7 @@ public final class CollectorLambda implements A9.FlowCollector {
             return kotlin.Unit.INSTANCE;
         }
         Object outcome = this.collector.q(EntityModelsKt.toModels(value), frame(continuation));
-        return outcome == b9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
     // The result a frame of this mode was resumed with (in a one-element array), or null on a first call.

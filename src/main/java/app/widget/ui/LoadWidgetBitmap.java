@@ -3,6 +3,7 @@ package app.widget.ui;
 import android.content.Context;
 
 import b0.X_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The note content's effect: loads the note photo at the widget's size into the bitmap state.
@@ -42,7 +43,7 @@ public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
                 U5.a_2.C(result);
                 label = 1;
                 Object loaded = LoadWidgetBitmapKt.loadWidgetBitmap(widget, context, imageKey, packedSize, bitmapState, this);
-                if (loaded == b9.a_2.COROUTINE_SUSPENDED) {
+                if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return loaded;
                 }
                 return kotlin.Unit.INSTANCE;
