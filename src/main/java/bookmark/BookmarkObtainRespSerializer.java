@@ -4,6 +4,7 @@ import W9.E_2;
 import W9.f0_2;
 
 import Y9.A_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The JSON form of BookmarkObtainResp: bookmark, optional.
@@ -40,7 +41,7 @@ public final class BookmarkObtainRespSerializer implements E_2 {
         Bookmark bookmark = null;
         while (true) {
             int index = input.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 bookmark = (Bookmark) input.c(descriptor, 0, BookmarkSerializer.INSTANCE, bookmark);

@@ -7,6 +7,7 @@ import Y9.A_2;
 
 import app.user.BriefUserProfile;
 import app.user.BriefUserProfileSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The JSON form of a booklet member in a sync reply: isOwner and profile, both required.
@@ -45,7 +46,7 @@ public final class BookletMemberSerializer implements E_2 {
         int seen = 0;
         while (true) {
             int index = input.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 isOwner = input.e(descriptor, 0);

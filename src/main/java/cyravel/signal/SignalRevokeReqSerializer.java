@@ -47,7 +47,7 @@ public final class SignalRevokeReqSerializer implements GeneratedSerializer {
         String signalId = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 signalId = input.decodeStringElement(descriptor, 0);

@@ -6,6 +6,7 @@ import W9.r0_2;
 
 import Y9.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for PetalMapSuggestedResponseAddressInfo: adcode (0), adminArea (1) and locality
@@ -54,7 +55,7 @@ public final class PetalMapSuggestedResponseAddressInfoSerializer implements E_2
         String[] parts = new String[3];
         while (true) {
             int index = compositeDecoder.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index >= 0 && index < 3) {
                 parts[index] = (String) compositeDecoder.c(descriptor, index, r0_2.a, parts[index]);

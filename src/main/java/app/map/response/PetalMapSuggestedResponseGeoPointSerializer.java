@@ -5,6 +5,7 @@ import W9.f0_2;
 
 import Y9.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for PetalMapSuggestedResponseGeoPoint: lat (0) and lng (1), both required.
@@ -49,7 +50,7 @@ public final class PetalMapSuggestedResponseGeoPointSerializer implements E_2 {
         double lng = 0.0d;
         while (true) {
             int index = compositeDecoder.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 lat = compositeDecoder.t(descriptor, 0);

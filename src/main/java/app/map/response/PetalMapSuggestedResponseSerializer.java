@@ -7,6 +7,7 @@ import W9.f0_2;
 
 import Y9.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for PetalMapSuggestedResponse with one optional element, sites, at index 0.
@@ -49,7 +50,7 @@ public final class PetalMapSuggestedResponseSerializer implements E_2 {
         List sites = null;
         while (true) {
             int index = compositeDecoder.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 sites = (List) compositeDecoder.c(descriptor, 0, (S9.a_2) PetalMapSuggestedResponse.childSerializers[0].getValue(), sites);

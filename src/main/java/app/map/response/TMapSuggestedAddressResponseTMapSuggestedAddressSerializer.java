@@ -6,6 +6,7 @@ import W9.r0_2;
 
 import Y9.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TMapSuggestedAddress: title (0, required), address (1), city (2), district (3)
@@ -62,7 +63,7 @@ public final class TMapSuggestedAddressResponseTMapSuggestedAddressSerializer im
         GeoPoint location = null;
         while (true) {
             int index = compositeDecoder.w(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 title = compositeDecoder.f(descriptor, 0);
