@@ -7,6 +7,7 @@ import app.update.RetryRefreshKt;
 
 import bookmark.Bookmark;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine bodies the activity's view model launches in its scope. kind 0 runs the update check,
@@ -41,7 +42,7 @@ public final class ViewModelJob extends c9.i_2 implements l9.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome;
                 if (kind == 0) {
@@ -56,7 +57,7 @@ public final class ViewModelJob extends c9.i_2 implements l9.e_2 {
                 }
                 break;
             case 1:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ import app.search.LocalSearchRequest;
 import app.search.LocalSearchResult;
 import app.search.SearchScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The debug search: searches the keyword in the chosen scope (a booklet scope needs the booklet id)
@@ -48,7 +49,7 @@ public final class h_2 extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 String key = ((String) keyword.getValue()).trim();
                 if (key.isEmpty()) {

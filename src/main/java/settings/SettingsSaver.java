@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.ResultKt;
+
 /**
  * Moves the bottom sheet of a scaffold: expanded when the flag is set, else back to its peek.
  */
@@ -28,7 +30,7 @@ public final class SettingsSaver extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.expanded) {
             this.scaffoldState.a.expand();
         } else {

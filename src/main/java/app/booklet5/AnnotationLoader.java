@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** The note detail's note load (NoteDetailCallsKt.loadAnnotation). */
 public final class AnnotationLoader extends c9.i_2 implements l9.e_2 {
@@ -26,7 +27,7 @@ public final class AnnotationLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = NoteDetailCallsKt.loadAnnotation(this.viewModel, this.noteId, this);

@@ -2,6 +2,7 @@ package app.booklet5;
 
 import app.itinerary.Timeline;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * EditSessionViewModel.submitEdit's job: BookletEditSaverKt.saveBookletEdit with this request's
@@ -37,7 +38,7 @@ public final class BookletEditSaver extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = BookletEditSaverKt.saveBookletEdit((kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel, this.timeline, this.start, this.postSaveAction, this);

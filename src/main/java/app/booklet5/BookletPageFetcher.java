@@ -2,6 +2,7 @@ package app.booklet5;
 
 import app.model.ResponseData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Creates the booklet's invite signal: POST booklet/signal/create with the booklet id the view model
@@ -35,7 +36,7 @@ public final class BookletPageFetcher extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 long lifetime;

@@ -6,6 +6,7 @@ import app.account.UploadRepository;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Changes the password (POST secure/password/update {old, new}); PasswordReducer kind 0 reports
@@ -38,7 +39,7 @@ public final class BookletTokenLoader extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result = obj;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UploadRepository.class));

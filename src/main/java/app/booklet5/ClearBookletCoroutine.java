@@ -5,6 +5,7 @@ import app.booklet3.UploadError;
 import app.kotlin.ReflectionFactory;
 import app.registry.ServiceRegistry;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Asks for the upload token of the open booklet (POST booklet/upload/token {booklet, sceneCode 1003});
@@ -35,7 +36,7 @@ public final class ClearBookletCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().registry).resolver

@@ -3,6 +3,7 @@ package app.booklet5;
 import app.account.AccountApi;
 import app.account.FetchUploadCredentialKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Asks for the avatar upload credential (POST os/token); ProfileActionHandler kind 3 keeps it, kind 4
@@ -31,7 +32,7 @@ public final class ClearCacheContinuation extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((kotlin.Lazy) this.viewModel.lazySecond).getValue();

@@ -6,6 +6,7 @@ import app.flow.ResultCollectorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects the booklet's notes under the list's filter options; each list goes to ListStateReducer
@@ -34,7 +35,7 @@ public final class FetchItemContinuation extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             OptionsFilterer filterer = (OptionsFilterer) ((kotlin.Lazy) this.viewModel.lazyHelper).getValue();

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects the booklet's wish list under the editor's filter options (booklet5CollectFilterOptions)
@@ -29,7 +30,7 @@ public final class FilterOptionsLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = FilterOptionsLoaderKt.booklet5CollectFilterOptions(this.viewModel, this.bookletId, this);

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** Loads one item for the content view model (ItemLoadContinuation) on its scope. */
 public final class ItemLoader extends c9.i_2 implements l9.e_2 {
@@ -26,7 +27,7 @@ public final class ItemLoader extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = new ItemLoadContinuation(this.viewModel, this.itemId).invoke(this);

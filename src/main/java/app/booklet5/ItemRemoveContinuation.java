@@ -5,6 +5,7 @@ import app.booklet4.PipelineHandles;
 import app.links.DefaultAction;
 import app.links.PayloadAction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Clears a booklet: POST booklet/clear {booklet}, then deletes its local rows. isClearing holds
@@ -35,7 +36,7 @@ public final class ItemRemoveContinuation extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         A9.l0_2 state = this.viewModel.state;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 state.h(BookletClearUiState.copy(true, DefaultAction.Instance));
                 this.label = 1;

@@ -5,6 +5,7 @@ import app.account.ObjectSubmit;
 import app.booklet3.BookletSharePreviewUiState;
 import app.itinerary.BookletSharePublishReq;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * OrderHost's publish job: publishes the previewed booklet (preview false). The reply goes to
@@ -34,7 +35,7 @@ public final class LoadCurrentUserCoroutine extends c9.i_2 implements l9.e_2 {
         Object result;
         try {
             if (this.label == 0) {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 ApiHolder api = (ApiHolder) ((kotlin.Lazy) this.host.lock).getValue();
                 String bookletId = ((BookletSharePreviewUiState) this.host.state.getValue()).bookletId;
                 this.label = 1;
@@ -43,7 +44,7 @@ public final class LoadCurrentUserCoroutine extends c9.i_2 implements l9.e_2 {
                     return result;
                 }
             } else {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 result = obj;
             }
         } catch (java.util.concurrent.CancellationException e) {

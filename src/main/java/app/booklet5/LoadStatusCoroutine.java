@@ -8,6 +8,7 @@ import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import app.links.PayloadAction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Asks for an SMS code for phone (POST auth/sms). On success the phone is kept and
@@ -38,7 +39,7 @@ public final class LoadStatusCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 ServiceRegistry registry = (ServiceRegistry) this.owner.getKoin().d;

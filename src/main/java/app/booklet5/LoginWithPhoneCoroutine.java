@@ -10,6 +10,7 @@ import app.kotlin.jvm.ReflectionFactory;
 import app.user.LoginRequest;
 import app.user.LoginResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Logs in with the phone number and password (POST auth/login) and keeps the session;
@@ -41,7 +42,7 @@ public final class LoginWithPhoneCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             Object result = obj;
             ServiceRegistry registry = (ServiceRegistry) ((StartViewModel) this.owner).getKoin().d;
             if (this.label == 0) {

@@ -11,6 +11,7 @@ import app.user.LoginRequest;
 import app.user.LoginResponse;
 import app.user.QuickPass;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Logs in with the one-pass tokens (POST auth/login {quickPass}) and keeps the session;
@@ -42,7 +43,7 @@ public final class LoginWithYdTokenCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             Object result = obj;
             ServiceRegistry registry = (ServiceRegistry) this.owner.getKoin().d;
             if (this.label == 0) {

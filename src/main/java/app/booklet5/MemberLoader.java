@@ -11,6 +11,7 @@ import app.kotlin.jvm.ReflectionFactory;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Removes a member from the booklet (POST booklet/member/remove {booklet, member}), then from the
@@ -42,7 +43,7 @@ public final class MemberLoader extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         String bookletId = ((BookletMembersUiState) this.viewModel.stateHolder.getValue()).bookletId;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             Object result = obj;
             if (this.label == 0) {
                 this.label = 1;

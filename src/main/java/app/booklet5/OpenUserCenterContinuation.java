@@ -5,6 +5,7 @@ import app.model.file.QiniuUploadCredential;
 import app.scene.BookletScene;
 import app.upload.FormUploadCoroutine;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Uploads the cropped picture with the credential under the key ProfileActionHandler kind 0 builds;
@@ -40,7 +41,7 @@ public final class OpenUserCenterContinuation extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 byte[] data = (byte[]) this.picture.apply(null);
                 if (data == null || data.length == 0) {

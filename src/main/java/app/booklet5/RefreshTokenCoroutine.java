@@ -6,6 +6,7 @@ import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import app.user.UserProfile;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Reads the signed-in user's profile from the server (the user table when offline) into the profile screen's state.
@@ -31,7 +32,7 @@ public final class RefreshTokenCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = obj;
         if (this.label == 0) {
             this.label = 1;

@@ -2,6 +2,7 @@ package app.booklet5;
 
 import app.account.AccountApi;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Asks for the booklet cover upload token (POST booklet/upload/token {booklet, sceneCode});
@@ -32,7 +33,7 @@ public final class RequestCodeContinuation extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result;
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((kotlin.Lazy) this.viewModel.lazySecond).getValue();

@@ -1,6 +1,7 @@
 package app.booklet5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * NavigationViewModel.launchBookmarkLoad's job: loads the wish's itinerary item into the state
@@ -33,14 +34,14 @@ public final class SelectedItemLoader extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         if (this.label == 0) {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object result = SelectedItemLoaderKt.loadSelectedItem((kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel, this.itemId, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

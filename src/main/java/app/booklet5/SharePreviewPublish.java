@@ -15,6 +15,7 @@ import app.ui.StateReducer;
 
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The share-edit screen's publish for a preview: the edited timeline (with what is hidden), its extra
@@ -45,7 +46,7 @@ public final class SharePreviewPublish extends c9.i_2 implements l9.e_2 {
         Object result;
         try {
             if (this.label == 0) {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 BookletShareEditUiState state = (BookletShareEditUiState) this.viewModel.state.getValue();
                 this.viewModel.state.h(BookletShareEditUiState.copy$default(state, null, false, false, true, false, null, false,
                         false, null, 0, null, null, null, null, null, null, 65527));
@@ -66,7 +67,7 @@ public final class SharePreviewPublish extends c9.i_2 implements l9.e_2 {
                     return result;
                 }
             } else {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 result = obj;
             }
         } catch (java.util.concurrent.CancellationException e) {

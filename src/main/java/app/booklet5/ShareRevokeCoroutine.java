@@ -4,6 +4,7 @@ import app.account.ApiHolder;
 import app.account.BookletShareRevoke;
 import app.booklet3.BookletShareUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Revokes the share page of the state's booklet (POST booklet/share/revoke). A 2xx reply goes to
@@ -33,7 +34,7 @@ public final class ShareRevokeCoroutine extends c9.i_2 implements l9.e_2 {
         Object result;
         try {
             if (this.label == 0) {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 ApiHolder api = (ApiHolder) ((kotlin.Lazy) this.viewModel.noteAction$delegate).getValue();
                 String bookletId = ((BookletShareUiState) this.viewModel.stateFlow.getValue()).bookletId;
                 this.label = 1;
@@ -42,7 +43,7 @@ public final class ShareRevokeCoroutine extends c9.i_2 implements l9.e_2 {
                     return result;
                 }
             } else {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 result = obj;
             }
         } catch (java.util.concurrent.CancellationException e) {

@@ -5,6 +5,7 @@ import app.account.UploadRepository;
 import app.di.ServiceRegistry;
 import app.kotlin.jvm.ReflectionFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Sends the guide's booklet title (POST booklet/update {booklet, title}); StatusStateUpdater kind 1
@@ -34,7 +35,7 @@ public final class SubmitInputCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 AccountApi api = (AccountApi) ((ServiceRegistry) this.viewModel.getKoin().d).b.a(ReflectionFactory.a(UploadRepository.class));

@@ -6,6 +6,7 @@ import app.booklet3.BookletShareEditUiState;
 import app.itinerary.ShareTimelineItemUiModel;
 import app.ui.StateReducer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * LoginViewModel.resetError's job: loads the share-edit data of the state's booklet (CacheHandles.shareData),
@@ -38,7 +39,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
         Object result;
         try {
             if (this.label == 0) {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheHandles handles = (CacheHandles) ((kotlin.Lazy) this.viewModel.submitAction).getValue();
                 String bookletId = ((BookletShareEditUiState) this.viewModel.state.getValue()).bookletId;
                 this.before = ((BookletShareEditUiState) this.viewModel.state.getValue()).timeline;
@@ -49,7 +50,7 @@ public final class SyncContinuation extends c9.i_2 implements l9.e_2 {
                     return result;
                 }
             } else {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 result = obj;
             }
         } catch (java.util.concurrent.CancellationException e) {

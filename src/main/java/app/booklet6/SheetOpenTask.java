@@ -1,5 +1,7 @@
 package app.booklet6;
 
+import kotlin.ResultKt;
+
 /** Expands the editor's bottom sheet (SheetCloseTask brings it back to its peek). */
 public class SheetOpenTask extends c9.i_2 implements l9.e_2 {
     public final boolean expanded;
@@ -29,7 +31,7 @@ public class SheetOpenTask extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.expanded) {
             this.sheetState.a.expand();
         } else {

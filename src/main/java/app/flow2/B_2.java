@@ -2,6 +2,7 @@ package app.flow2;
 
 import app.booklet3.HomeUiState;
 import app.booklet5.SettingsViewModel;
+import kotlin.ResultKt;
 
 /**
  * The home screen's start effect: the what's-new badge is due while this version is above the last
@@ -36,7 +37,7 @@ public final class B_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         viewModel.stateHolder.setValue(new app.timeline.StateReducerLambda(20).invoke(viewModel.stateHolder.getValue()));
         app.booklet5.HomeStartKt.loadHome(viewModel, onClearNewBadges);
         app.booklet5.BookmarkCallsKt.obtainDayDreamer(viewModel);

@@ -7,6 +7,7 @@ import app.itinerary.ItineraryItem;
 
 import viewmodel.HomeViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** The wish-edit screen's load: the wish of that id from the device's itinerary into the view model's state. */
 public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
@@ -33,7 +34,7 @@ public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
     @Override
     public final Object v(Object obj) {
         if (this.label == 0) {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             ItineraryRepository items = (ItineraryRepository) ((Nb.a_2) viewModel.e().d).b.a(m9.x_2.a(ItineraryRepository.class));
             obj = RepositoryCallsKt.fetchItinerary(items, wishId, this);
@@ -41,7 +42,7 @@ public final class HomeLoadCoroutine extends c9.i_2 implements l9.e_2 {
                 return obj;
             }
         } else {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
         }
         if (obj != null) {
             viewModel.uiState.h(new WishlistUiState((ItineraryItem) obj));

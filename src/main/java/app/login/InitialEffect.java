@@ -2,6 +2,7 @@ package app.login;
 
 import analytics.AnalyticsEvents;
 import pay.util.PaymentUtils;
+import kotlin.ResultKt;
 
 /** The code screen's first effect: records that the page was viewed. */
 public final class InitialEffect extends c9.i_2 implements l9.e_2 {
@@ -21,7 +22,7 @@ public final class InitialEffect extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         PaymentUtils.trackEvent(AnalyticsEvents.viewEvent("login_verify_code"));
         return kotlin.Unit.INSTANCE;
     }

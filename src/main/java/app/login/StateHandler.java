@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.ResultKt;
+
 /** The code screen's start effect: moves focus to the hidden code field. */
 public final class StateHandler extends c9.i_2 implements l9.e_2 {
     public final u0.t_2 requester;
@@ -21,7 +23,7 @@ public final class StateHandler extends c9.i_2 implements l9.e_2 {
 
     @Override
     public Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         u0.t_2.b(requester);
         return kotlin.Unit.INSTANCE;
     }

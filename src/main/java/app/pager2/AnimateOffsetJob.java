@@ -1,5 +1,7 @@
 package app.pager2;
 
+import kotlin.ResultKt;
+
 /** Moves a row of a reorderable list to the offset that makes room for the dragged row. */
 public final class AnimateOffsetJob extends c9.i_2 implements l9.e_2 {
     public final ReorderState state;
@@ -25,7 +27,7 @@ public final class AnimateOffsetJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         state.getOffsets().get(index).setNow(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.pager2;
 
+import kotlin.ResultKt;
+
 /** Moves the dragged row of a reorderable list by the drag's delta. */
 public final class DragMoveJob extends c9.i_2 implements l9.e_2 {
     public final ReorderState state;
@@ -25,7 +27,7 @@ public final class DragMoveJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         return state.dragTo(index, delta, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.pager2;
 
+import kotlin.ResultKt;
+
 /** Settles a reorderable list's drag when the finger lifts, whatever its fling velocity. */
 public final class DragSettleJob extends c9.i_2 implements l9.e_2 {
     public final DragGestureHandler handler;
@@ -23,7 +25,7 @@ public final class DragSettleJob extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         handler.$reorderState.settle();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.pager2;
 
+import kotlin.ResultKt;
+
 /** Clears a reorderable item's drag when the item stops being draggable. */
 public final class UploadClient extends c9.i_2 implements l9.e_2 {
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class UploadClient extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (!enabled && key.equals(state.draggingKey.getValue())) {
             state.draggingKey.setValue(null);
         }

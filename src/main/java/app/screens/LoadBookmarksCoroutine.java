@@ -3,6 +3,7 @@ package app.screens;
 import app.booklet5.BookmarkCallsKt;
 import app.booklet5.DraftViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** The bookmark gallery's start effect: loads the gallery (BookmarkCallsKt.loadBookmarkGallery). */
 public final class LoadBookmarksCoroutine extends c9.i_2 implements l9.e_2 {
@@ -26,7 +27,7 @@ public final class LoadBookmarksCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = BookmarkCallsKt.loadBookmarkGallery(this.viewModel, this);

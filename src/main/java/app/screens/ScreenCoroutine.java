@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.flow2.PackageNameTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The sign-out confirm's job (LaunchAction): the app's data is wiped (`pm clear` through
@@ -38,10 +39,10 @@ public class ScreenCoroutine extends c9.i_2 implements l9.e_2 {
     public final Object v(Object obj) {
         Object result = null;
         if (this.label == 2) {
-            U5.a_2.C(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             try {
-                U5.a_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     result = new PackageNameTask(this.context).run(this);

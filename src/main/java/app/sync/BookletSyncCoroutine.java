@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 /** Hides the bottom sheet of the scaffold; the move ends at once. */
 public final class BookletSyncCoroutine extends c9.i_2 implements l9.e_2 {
     public final X.G_2 scaffoldState;
@@ -21,7 +23,7 @@ public final class BookletSyncCoroutine extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         this.scaffoldState.a.hide();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+
 /** Animates the sheet's offset to every new target the state takes. */
 public final class OffsetAnimationEffect extends c9.i_2 implements l9.e_2 {
     public final b0.a1_2 target;
@@ -24,7 +26,7 @@ public final class OffsetAnimationEffect extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         animatable.e.setValue(target.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.update;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that MainActivity runs before reading any setting: it waits for loadDataStore.
@@ -27,14 +28,14 @@ public final class LoadDataStore extends c9.i_2 implements l9.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (LoadDataStoreKt.loadDataStore(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package cyravel.ui;
 
 import Q0.H0_2;
+import kotlin.ResultKt;
 
 /** Effect of the address search: when the sheet opens, its search field takes the focus. */
 public final class a_2 extends c9.i_2 implements l9.e_2 {
@@ -28,7 +29,7 @@ public final class a_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object result) {
-        U5.a_2.C(result);
+        ResultKt.throwOnFailure(result);
         u0.t_2.b(this.focusRequester);
         return kotlin.Unit.INSTANCE;
     }

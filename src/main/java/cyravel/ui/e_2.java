@@ -1,6 +1,7 @@
 package cyravel.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * SelectionList's effect: fills the options from selection and the input with the current value
@@ -35,7 +36,7 @@ public final class e_2 extends c9.i_2 implements l9.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        U5.a_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Object options = selection.a();
         optionsState.setValue(options instanceof List ? options : X8.t_2.a);
         inputState.setValue(currentValue == null ? "" : String.valueOf(currentValue));

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import b0.X_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The note content's effect: loads the note photo at the widget's size into the bitmap state.
@@ -40,7 +41,7 @@ public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
     public final Object v(Object result) {
         switch (label) {
             case 0:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object loaded = LoadWidgetBitmapKt.loadWidgetBitmap(widget, context, imageKey, packedSize, bitmapState, this);
                 if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +49,7 @@ public final class LoadWidgetBitmap extends c9.i_2 implements l9.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                U5.a_2.C(result);
+                ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
