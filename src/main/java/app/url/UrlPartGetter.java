@@ -61,7 +61,7 @@ public final class UrlPartGetter implements Producer {
                     return "";
                 }
                 int userStart = url.protocol.name.length() + 3;
-                String encodedUser = urlString.substring(userStart, StringUtils.indexOfAny(urlString, new char[]{}, userStart, false));
+                String encodedUser = urlString.substring(userStart, StringUtils.indexOfAny(urlString, new char[]{':', '@'}, userStart, false));
                 Intrinsics.checkExpression(encodedUser, "substring(...)");
                 return encodedUser;
             }
