@@ -212,7 +212,7 @@ public final class UrlTaskRunner implements l9.a_2 {
                     if (!segments.isEmpty()) {
                         int pathStart = StringUtils.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
                         if (pathStart != -1) {
-                            int pathEnd = StringUtils.indexOfAny(urlString, new char[0], pathStart, false);
+                            int pathEnd = StringUtils.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                             if (pathEnd == -1) {
                                 String path = urlString.substring(pathStart);
                                 Intrinsics.checkExpression(path, "substring(...)");
