@@ -100,7 +100,9 @@ public class AppHelpers {
             builder.append(separator);
             separator = '&';
             String key = String.valueOf(pair[0]);
-            builder.append(key.isEmpty() ? "id" : key).append('=');
+            if (!key.isEmpty()) {
+                builder.append(key).append('=');
+            }
             builder.append(URLEncoder.encode(String.valueOf(pair[1]), StandardCharsets.UTF_8));
         }
         return builder.toString();

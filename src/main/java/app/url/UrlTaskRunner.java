@@ -559,7 +559,7 @@ public final class UrlTaskRunner implements l9.a_2 {
                                 if (noteId != null) {
                                     String bookletId = launchExtras.getString("booklet_id");
                                     if (bookletId != null) {
-                                        NavigationController.navigateTo(navController, AppHelpers.route("booklet", new KeyValue("", bookletId)));
+                                        NavigationController.navigateTo(navController, AppHelpers.route("booklet", new KeyValue("id", bookletId)));
                                         NavigationController.navigateTo(navController,
                                                 AppHelpers.route("note-detail", new KeyValue("noteId", noteId),
                                                 new KeyValue("bookletId", bookletId)));
