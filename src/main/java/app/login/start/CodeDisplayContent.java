@@ -14,7 +14,7 @@ public final class CodeDisplayContent implements l9.f_2 {
 
     @Override
     public Object h(Object scope, Object composerObj, Object changedObj) {
-        app.ui.components.InputFieldsContent.field(input, new StateUpdater(26, input), new K.e0_2(3, 123),
+        app.ui.components.InputFieldsContent.field(input, new StateUpdater(26, input), new K.e0_2(3, 123), null,
                 life.suoxing.cyravel.R.string.login_phone_hint, (b0.q_2) composerObj);
         return kotlin.Unit.INSTANCE;
     }
