@@ -353,14 +353,18 @@ public class AppHelpers {
         }
     }
 
-    /** Asks for the media permissions this API level needs; granted ones are handed to onGranted. */
+    /**
+     * Once a media permission this API level needs is granted, hands onGranted the gallery's photos
+     * (ListItems, newest first); asking is left to the caller's PermissionRequester.
+     */
     public static void requestPermissions(Context context, String[] permissions, l9.c_2 onGranted, int mask) {
         String[] wanted = permissions != null ? permissions : android.os.Build.VERSION.SDK_INT >= 33
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
                 : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         for (String permission : wanted) {
             if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                onGranted.b(permission);
+                loadGalleryPhotos(context, 0, Long.MAX_VALUE, null, onGranted);
+                return;
             }
         }
     }
