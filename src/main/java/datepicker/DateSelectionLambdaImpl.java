@@ -18,10 +18,11 @@ public final class DateSelectionLambdaImpl implements l9.e_2 {
     private final selectors.ItemClickHandler selector;
     private final l9.c_2 onDateSelected;
     private final int changed;
+    private final int defaults;
 
     public DateSelectionLambdaImpl(p0.r_2 modifier, LocalDate startDate, LocalDate minDate, LocalDate maxDate, r9.g_2 years,
             long size, int rowCount, mappers.Q_2 textStyle, long textColor, selectors.ItemClickHandler selector,
-            l9.c_2 onDateSelected, int changed) {
+            l9.c_2 onDateSelected, int changed, int defaults) {
         this.modifier = modifier;
         this.startDate = startDate;
         this.minDate = minDate;
@@ -34,12 +35,13 @@ public final class DateSelectionLambdaImpl implements l9.e_2 {
         this.selector = selector;
         this.onDateSelected = onDateSelected;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object o(Object composer, Object changedArg) {
         SdkUtils.DateRangePicker(modifier, startDate, minDate, maxDate, years, size, rowCount, textStyle, textColor, selector,
-                onDateSelected, (b0.q_2) composer, b0.r_2.I(changed | 1));
+                onDateSelected, (b0.q_2) composer, b0.r_2.I(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

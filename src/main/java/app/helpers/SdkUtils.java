@@ -594,7 +594,7 @@ public abstract class SdkUtils {
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
-    public static final void DateRangePicker(r_2 modifier, LocalDate startDate, LocalDate minDate, LocalDate maxDate, r9.g_2 years, long size, int rowCount, Q_2 textStyle, long textColor, ItemClickHandler selector, l9.c_2 onDateSelected, q_2 composer, int changed) {
+    public static final void DateRangePicker(r_2 modifier, LocalDate startDate, LocalDate minDate, LocalDate maxDate, r9.g_2 years, long size, int rowCount, Q_2 textStyle, long textColor, ItemClickHandler selector, l9.c_2 onDateSelected, q_2 composer, int changed, int defaults) {
         composer.a0(929614191);
         composer.T();
         r_2 modifierValue;
@@ -603,8 +603,9 @@ public abstract class SdkUtils {
         r9.g_2 yearsValue;
         Q_2 styleValue;
         ItemClickHandler selectorValue;
-        // On this path every passed value is kept; otherwise all optional parameters are replaced
-        // by the defaults below.
+        // On this path every passed value is kept; otherwise each optional parameter whose bit of
+        // defaults is set (1 modifier, 4 minDate, 8 maxDate, 0x10 years, 0x20 size, 0x40 rowCount,
+        // 0x80 textStyle, 0x100 textColor, 0x200 selector) is replaced by its default below.
         if ((changed & 1) != 0 && !composer.y()) {
             composer.R();
             modifierValue = modifier;
@@ -614,20 +615,26 @@ public abstract class SdkUtils {
             styleValue = textStyle;
             selectorValue = selector;
         } else {
-            minValue = LocalDate.MIN;
-            Intrinsics.d(minValue, "MIN");
-            maxValue = LocalDate.MAX;
-            Intrinsics.d(maxValue, "MAX");
+            minValue = minDate;
+            if ((defaults & 4) != 0) {
+                minValue = LocalDate.MIN;
+                Intrinsics.d(minValue, "MIN");
+            }
+            maxValue = maxDate;
+            if ((defaults & 8) != 0) {
+                maxValue = LocalDate.MAX;
+                Intrinsics.d(maxValue, "MAX");
+            }
             // Years 1922 through 2122 with step 1. Defaults are 3 visible rows and the full
             // LocalDate range.
-            yearsValue = new r9.g_2(1922, 2122, 1);
-            size = StatLog.newSeed(256, 128);
-            styleValue = ((a4_2) composer.j(b4_2.a)).h;
-            textColor = ((u_2) composer.j(S_2.a)).a;
-            selectorValue = DefaultItems.create(15, composer);
+            yearsValue = (defaults & 0x10) != 0 ? new r9.g_2(1922, 2122, 1) : years;
+            size = (defaults & 0x20) != 0 ? StatLog.newSeed(256, 128) : size;
+            styleValue = (defaults & 0x80) != 0 ? ((a4_2) composer.j(b4_2.a)).h : textStyle;
+            textColor = (defaults & 0x100) != 0 ? ((u_2) composer.j(S_2.a)).a : textColor;
+            selectorValue = (defaults & 0x200) != 0 ? DefaultItems.create(15, composer) : selector;
             p0.o_2 modifierCompanion = p0.o_2.a;
-            rowCount = 3;
-            modifierValue = modifierCompanion;
+            rowCount = (defaults & 0x40) != 0 ? 3 : rowCount;
+            modifierValue = (defaults & 1) != 0 ? modifierCompanion : modifier;
         }
         composer.q();
         composer.Z(1157296644);
@@ -643,7 +650,7 @@ public abstract class SdkUtils {
         if (scope == null) {
             return;
         }
-        scope.d = new DateSelectionLambdaImpl(modifierValue, startDate, minValue, maxValue, yearsValue, size, rowCount, styleValue, textColor, selectorValue, onDateSelected, changed);
+        scope.d = new DateSelectionLambdaImpl(modifierValue, startDate, minValue, maxValue, yearsValue, size, rowCount, styleValue, textColor, selectorValue, onDateSelected, changed, defaults);
     }
 
     public static PaymentResult createSeqRecord() {

@@ -84,7 +84,7 @@ public final class DateAlertDialogContent implements l9.f_2 {
                     L = new StateCallback(21, state);
                     composer.j0(L);
                 }
-                SdkUtils.DateRangePicker(null, date, null, null, null, 0L, 0, null, 0L, null, (l9.c_2) L, composer, 0);
+                SdkUtils.DateRangePicker(null, date, null, null, null, 0L, 0, null, 0L, null, (l9.c_2) L, composer, 0, 1021);
                 composer.p(false);
             } else {
                 composer.Y(-1543037555);
