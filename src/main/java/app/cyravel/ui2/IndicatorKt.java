@@ -9,10 +9,10 @@ public abstract class IndicatorKt {
 
     public static final void Indicator(int selectedIndex, p0.r_2 modifier, long containerColor, long contentColor,
             float spacing, float edgePadding, j0.e_2 indicator, j0.e_2 divider, j0.e_2 tabs, b0.q_2 composer,
-            int changed) {
+            int changed, int defaults) {
         composer.a0(-1844453007);
         // 0x400 sets a state bit in the contentColor group, since that value is replaced below
-        // whenever defaults apply.
+        // whenever its default applies.
         int dirty = changed | (composer.d(selectedIndex) ? 4 : 2) | 0x400;
         // The mask 0x2482493 and the value 0x2482492 require every tracked group to read "same"
         // before the body is skipped.
@@ -21,8 +21,9 @@ public abstract class IndicatorKt {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
-                contentColor = ((X.I_2) composer.j(X.J_2.a)).a;
-                edgePadding = ContentPadding.SmallPadding;
+                // Bits of defaults mark omitted arguments: 8 contentColor, 0x20 edgePadding.
+                contentColor = (defaults & 8) != 0 ? ((X.I_2) composer.j(X.J_2.a)).a : contentColor;
+                edgePadding = (defaults & 0x20) != 0 ? ContentPadding.SmallPadding : edgePadding;
             }
             composer.q();
             // Passes selectedIndex into the row content, so a new selection rebuilds the measure
@@ -36,7 +37,7 @@ public abstract class IndicatorKt {
         b0.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new IndicatorLambda(selectedIndex, modifier, containerColor, contentColor, spacing, edgePadding,
-                    indicator, divider, tabs, changed);
+                    indicator, divider, tabs, changed, defaults);
         }
     }
 }

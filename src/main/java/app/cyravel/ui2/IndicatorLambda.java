@@ -13,9 +13,10 @@ public final class IndicatorLambda implements l9.e_2 {
     public final j0.e_2 contentA;
     public final j0.e_2 contentB;
     public final j0.e_2 contentC;
+    public final int defaults;
 
     public IndicatorLambda(int index, p0.r_2 modifier, long startColor, long endColor, float width, float height,
-            j0.e_2 contentA, j0.e_2 contentB, j0.e_2 contentC, int changed) {
+            j0.e_2 contentA, j0.e_2 contentB, j0.e_2 contentC, int changed, int defaults) {
         this.index = index;
         this.modifier = modifier;
         this.startColor = startColor;
@@ -25,6 +26,7 @@ public final class IndicatorLambda implements l9.e_2 {
         this.contentA = contentA;
         this.contentB = contentB;
         this.contentC = contentC;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class IndicatorLambda implements l9.e_2 {
         // The field names differ from the parameters they fill. startColor and endColor become the
         // container and content colours, and width and height become spacing and edgePadding.
         IndicatorKt.Indicator(this.index, this.modifier, this.startColor, this.endColor, this.width, this.height,
-                this.contentA, this.contentB, this.contentC, composer, updatedFlags);
+                this.contentA, this.contentB, this.contentC, composer, updatedFlags, this.defaults);
         return W8.A_2.a;
     }
 }
