@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements l9.e_2 {
                     b0.r_2.B(composer12, nodeBlock);
                     P0.e_2 modifierSetter = P0.g_2.d;
                     b0.r_2.F(composer12, modifierC3, modifierSetter);
-                    NoteScreensKt.GradientBackground(rowScope.b(modifierCompanion2), 0L, 0L, 0.0f, 0.0f, composer12, 0);
+                    NoteScreensKt.GradientBackground(rowScope.b(modifierCompanion2), 0L, 0L, 0.0f, 0.0f, composer12, 0, 30);
                     p0.h_2 horizontalAlignment = p0.c_2.m;
                     A.e_2 verticalAlignment = A.l_2.a;
                     float f3 = ContentPadding.sectionSpacing;

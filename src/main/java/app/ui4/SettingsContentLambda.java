@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         Modifier fillMax = rowLayout.fillMaxSize(ModifierCompanion.INSTANCE);
         // This is the first child of the outer box. It fills the box and is emitted before the
         // column.
-        NoteScreensKt.GradientCircle((p0.Modifier) fillMax, 0L, 0L, 0.0f, 0.0f, $composer, 0);
+        NoteScreensKt.GradientCircle((p0.Modifier) fillMax, 0L, 0L, 0.0f, 0.0f, $composer, 0, 30);
 
         HorizontalAlignment contentAlign = Alignment.centerHorizontally;
         // The column's modifier takes weight 1 and reuses the same factory and setters as the

@@ -309,7 +309,7 @@ public abstract class NoteScreensKt {
     /**
      * Circle filled with a tiled star pattern over a solid background colour.
      */
-    public static final void GradientCircle(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i) {
+    public static final void GradientCircle(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i, int d) {
         float zero = 0.0F;
         composer.a0(1060904079);
         // 0x6c90 sets fixed flags for the four colour and size slots, so only the modifier and the
@@ -318,17 +318,18 @@ public abstract class NoteScreensKt {
         if (composer.O(i2 & 1, (i2 & 0x2493) != 9362)) {
             composer.T();
             // When bit 0 of i is set and composer.y() is false, the caller's values are kept.
-            // Otherwise all four are replaced by the defaults, whatever was passed.
+            // Otherwise each of the four whose bit of d is set (2 backgroundColor, 4 patternColor,
+            // 8 patternSize, 0x10 patternGap) is replaced by its default.
             if ((i & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
                 PatternColors defaults = PatternColors.DEFAULT;
-                backgroundColor = defaults.background.resolve(composer);
-                patternColor = defaults.pattern.resolve(composer);
+                backgroundColor = (d & 2) != 0 ? defaults.background.resolve(composer) : backgroundColor;
+                patternColor = (d & 4) != 0 ? defaults.pattern.resolve(composer) : patternColor;
                 // The default tile is a 30-unit star plus a 40-unit gap, so one tile spans 70
                 // units before density conversion.
-                patternSize = 30;
-                patternGap = 40;
+                patternSize = (d & 8) != 0 ? 30 : patternSize;
+                patternGap = (d & 0x10) != 0 ? 40 : patternGap;
             }
             composer.q();
             m1.c_2 density = (m1.c_2) composer.j(g0_2.h);
@@ -379,7 +380,7 @@ public abstract class NoteScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GradientCircleRestart(modifier, backgroundColor, patternColor, patternSize, patternGap, i);
+            scope.d = new GradientCircleRestart(modifier, backgroundColor, patternColor, patternSize, patternGap, i, d);
         }
     }
 
@@ -942,8 +943,8 @@ public abstract class NoteScreensKt {
         LoadingBar(modifier, composer, n);
     }
 
-    public static final void GradientBackground(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i) {
-        GradientCircle(modifier, backgroundColor, patternColor, patternSize, patternGap, composer, i);
+    public static final void GradientBackground(Modifier modifier, long backgroundColor, long patternColor, float patternSize, float patternGap, q_2 composer, int i, int d) {
+        GradientCircle(modifier, backgroundColor, patternColor, patternSize, patternGap, composer, i, d);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ParamsContent implements l9.e_2 {
         // Bit 1 is always set on the captured flags before they are passed on, whatever the caller
         // supplied.
         int changed = b0.r_2.I(flags | 1);
-        NoteScreensKt.GradientCircle((p0.Modifier) modifier, startColor, endColor, offsetX, offsetY, composer, changed);
+        NoteScreensKt.GradientCircle((p0.Modifier) modifier, startColor, endColor, offsetX, offsetY, composer, changed, 0);
         return A_2.a;
     }
 }
