@@ -12,12 +12,12 @@ public abstract class SwitchMapHolder {
         // failing class initialization.
         try {
             ViewType viewType = ViewType.VIEW;
-            map[1] = 1;
+            map[viewType.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ViewType viewType = ViewType.VIEW;
-            map[2] = 2;
+            ViewType viewType = ViewType.EDIT;
+            map[viewType.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$model$ViewType = map;
