@@ -15,7 +15,6 @@ import app.itinerary.UpdateInfo;
 import app.booklet6.ScreensKt2;
 import app.url.UrlTaskRunner;
 import app.jobs.TrackDrawer;
-import app.booklet5.ActionViewModel;
 import app.booklet5.NavigationViewModel;
 
 import X.I3_2;
@@ -160,16 +159,6 @@ public final class ScreenLambda implements l9.f_2 {
     /**
      * Builds id 2. title is stored in secondState, message in action and sheetState in state.
      */
-    public ScreenLambda(String title, String message, l9.c_2 onSelect, ActionViewModel viewModel, X_2 sheetState) {
-        id = 2;
-        secondState = title;
-        action = message;
-        callback = onSelect;
-        extra = viewModel;
-        this.state = sheetState;
-    }
-
-    /** Builds id 2 for the third-link sheet; its view model is refreshed when the sheet closes. */
     public ScreenLambda(String title, String message, l9.c_2 onSelect, NavigationViewModel viewModel, X_2 sheetState) {
         id = 2;
         secondState = title;
