@@ -3,6 +3,9 @@ package app.booklet5;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.SemanticsTree;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +36,9 @@ public class WishFromStartTest extends FromStart {
     assertTrue(detail, detail.contains("\"Edit\" [click]"));
     // Under its note the timeline ends in a dashed stub, not a settings card.
     assertTrue(detail, detail.contains("Notes: 1") && !detail.contains("Personalize the app"));
+    // The row's first child, a weight-1 spacer, takes the width left over before the creator and the date.
+    LayoutNode row = rowOf(device.screen().root, "Created ");
+    assertTrue(detail, row != null && row.children.get(0).elements.contains(new A.LayoutElement("weight", 1.0F, true)));
     // "To do" opens the wish's checklist in a sheet; an entry saved there goes to the server, the sheet
     // closes and the page shows the entry.
     assertTrue(device.step("tap To do"));
@@ -47,4 +53,12 @@ public class WishFromStartTest extends FromStart {
     assertTrue(device.dump(), device.until("\"Buy matcha\" [click]").contains("\"Buy matcha\" [click]"));
   }
 
+  /** The node with a child that shows text starting so. */
+  private static LayoutNode rowOf(LayoutNode node, String start) {
+    for (LayoutNode child : node.children) {
+      LayoutNode found = SemanticsTree.label(child).startsWith(start) ? node : rowOf(child, start);
+      if (found != null) return found;
+    }
+    return null;
+  }
 }
