@@ -556,20 +556,20 @@ public class AppHelpers {
         composer.p(false);
     }
 
-    /** A gallery photo: its thumbnail, a tap on it handled by onClick. */
-    public static void PhotoItemCard(MediaItem item, p0.r_2 modifier, N0.q_2 onClick, A0.c_2 icon, b0.q_2 composer,
+    /** A gallery photo: its thumbnail, scaled by contentScale. */
+    public static void PhotoItemCard(MediaItem item, p0.r_2 modifier, N0.q_2 contentScale, A0.c_2 icon, b0.q_2 composer,
             int changed, int defaults) {
         composer.a0(-1223514081);
         p0.r_2 base = (defaults & 2) != 0 || modifier == null ? p0.o_2.a : modifier;
         if (composer.O(changed & 1, true)) {
-            UiKit.image(composer, item.uri, base, null);
+            u.y_2.c(item.uri, base, null, contentScale, 1.0F, null, composer, 0, 0);
         } else {
             composer.R();
         }
         b0.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (l9.e_2) (c, ch) -> {
-                PhotoItemCard(item, modifier, onClick, icon, (b0.q_2) c, b0.r_2.I(changed | 1), defaults);
+                PhotoItemCard(item, modifier, contentScale, icon, (b0.q_2) c, b0.r_2.I(changed | 1), defaults);
                 return W8.A_2.a;
             };
         }
