@@ -1224,7 +1224,7 @@ public final class CyravelComponents {
     public static void VerticalSpacer(Object a0, float a1, b0.q_2 composer, int a3, int a4) {
         composer.a0(1619425132);
         if (composer.O(a3 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIVIDER, composer, a0);
+            UiKit.spacer(composer, A.R0.e(a0 instanceof p0.r_2 ? (p0.r_2) a0 : p0.o_2.a, (a4 & 2) != 0 ? 1.0F : a1));
         } else {
             composer.R();
         }
@@ -1644,7 +1644,7 @@ public final class CyravelComponents {
     public static void spacer(Object a0, float a1, b0.q_2 composer, int a3, int a4) {
         composer.a0(1654658961);
         if (composer.O(a3 & 1, true)) {
-            UiKit.render(UiKit.Kind.DIVIDER, composer, a0);
+            UiKit.spacer(composer, A.R0.e(a0 instanceof p0.r_2 ? (p0.r_2) a0 : p0.o_2.a, (a4 & 2) != 0 ? 1.0F : a1));
         } else {
             composer.R();
         }
