@@ -1,6 +1,6 @@
 package app.cyravel.ui2;
 
-/** The app's components under the names its screens use; each is drawn by UiKit.render from its arguments. */
+/** The app's components under the names its screens use; each is drawn by UiKit (mostly UiKit.render) from its arguments. */
 public final class CyravelComponents {
     public static final j0.e_2 ComposableEmptyStyle = new j0.e_2((l9.e_2) (c, changed) -> W8.A_2.a, false, 40632663);
     public static final j0.e_2 EmptyContainer = new j0.e_2((l9.e_2) (c, changed) -> W8.A_2.a, false, 22113961);
